@@ -1,0 +1,89 @@
+package account.ui2;
+
+import app.account.create.AccountCreateContract;
+import accountcreate.AccountCreateImpl;
+
+import accounticon.AccountIconState;
+
+import android.content.Context;
+
+import app.base.BaseViewModel;
+
+import com.xiaojinzi.module.base.support.MutableInitOnceData;
+
+import ie.Flow;
+
+import app.flow.shared.MutableSharedState;
+
+import vd.Intrinsics;
+
+/**
+ * View model that forwards every AccountCreateContract call to one AccountCreateImpl, created with
+ * the wrapper and owned by it. It keeps no state of its own.
+ */
+public final class ServiceWrapper extends BaseViewModel implements AccountCreateContract {
+
+    /**
+     * Each wrapper instance gets its own delegate, so state observed through one wrapper is never
+     * shared with another.
+     */
+    public final AccountCreateContract delegate = new AccountCreateImpl();
+
+    @Override
+    public MutableInitOnceData<String> observeAccountName() {
+        return delegate.observeAccountName();
+    }
+
+    @Override
+    public AccountIconState getAccountIconState() {
+        return delegate.getAccountIconState();
+    }
+
+    @Override
+    public MutableSharedState<String> accountNameState() {
+        return delegate.accountNameState();
+    }
+
+    @Override
+    public Flow<Float> observeInitialBalance() {
+        return delegate.observeInitialBalance();
+    }
+
+    @Override
+    public Flow<Boolean> observeSaving() {
+        return delegate.observeSaving();
+    }
+
+    @Override
+    public Flow<Boolean> observeCanNext() {
+        return delegate.observeCanNext();
+    }
+
+    @Override
+    public Flow<Boolean> observeNameValid() {
+        return delegate.observeNameValid();
+    }
+
+    @Override
+    public Flow<Boolean> observeBalanceValid() {
+        return delegate.observeBalanceValid();
+    }
+
+    @Override
+    public void launchAccountPicker(Context context) {
+        Intrinsics.f(context, "context");
+        delegate.launchAccountPicker(context);
+    }
+
+    @Override
+    public void launchIconPicker(Context context) {
+        Intrinsics.f(context, "context");
+        delegate.launchIconPicker(context);
+    }
+
+    @Override
+    public void destroy() {
+        // Ending the wrapper ends the delegate. It has nothing else to release.
+        delegate.destroy();
+    }
+}

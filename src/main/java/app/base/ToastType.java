@@ -1,0 +1,9 @@
+package app.base;
+
+/**
+ * Only one constant, Toast, exists.
+ */
+public enum ToastType {
+
+    Toast
+}

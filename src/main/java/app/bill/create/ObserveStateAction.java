@@ -1,0 +1,26 @@
+package app.bill.create;
+
+import sentry.hook.StateFlows;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * getState() is called on each invoke, not once at construction, so every call observes whatever
+ * it returns at that moment.
+ */
+public final class ObserveStateAction extends Lambda implements Function0 {
+    public final BillCreateViewModel viewModel;
+
+    public ObserveStateAction(BillCreateViewModel $viewModel) {
+        this.viewModel = $viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        StateFlows.observe(this.viewModel.getState());
+        return Unit.INSTANCE;
+    }
+}

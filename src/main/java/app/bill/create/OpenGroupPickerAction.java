@@ -1,0 +1,32 @@
+package app.bill.create;
+
+import android.content.Context;
+
+import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupVO;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the group picker for one group. The uid is read on each invoke, so group must be non-null
+ * by then or getUid throws NullPointerException.
+ */
+public final class OpenGroupPickerAction extends Lambda implements Function0 {
+    public final BillCreateViewModel viewModel;
+    public final Context giveMe1Millon;
+    public final BillCreateGroupVO group;
+
+    public OpenGroupPickerAction(Context $giveMe1Millon, BillCreateGroupVO $group, BillCreateViewModel $viewModel) {
+        this.viewModel = $viewModel;
+        this.giveMe1Millon = $giveMe1Millon;
+        this.group = $group;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.openGroupPicker(this.giveMe1Millon, this.group.getUid());
+        return Unit.INSTANCE;
+    }
+}

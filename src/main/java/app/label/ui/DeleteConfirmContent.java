@@ -1,0 +1,41 @@
+package app.label.ui;
+
+import app.buttons.ButtonComposables;
+
+import e0.Composer;
+
+import id.Unit;
+
+import ud.Function2;
+
+import vd.Lambda;
+
+/**
+ * Singleton lambda for a text button whose content is deleteDialog, so the button nests the
+ * preview wrapped in system bars.
+ */
+public final class DeleteConfirmContent extends Lambda implements Function2 {
+    public static final DeleteConfirmContent INSTANCE = new DeleteConfirmContent();
+
+    public DeleteConfirmContent() {
+        super(2);
+    }
+
+    @Override // ud.Function2
+    public final Object invoke(Object object, Object obj2) {
+        Composer composer = (Composer) object;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The button content comes from a static field, so every button built here shares the
+            // same lambda instance.
+            ButtonComposables.textButton(
+                    false,
+                    LabelComposables.deleteDialog,
+                    composer,
+                    48,
+                    1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.label.ui;
+
+import app.buttons.ButtonComposables;
+
+import e0.Composer;
+
+import id.Unit;
+
+import ud.Function2;
+
+import vd.Lambda;
+
+/**
+ * Singleton lambda for a text button whose content is labelListDelete, which nests the list page
+ * wrapped in system bars.
+ */
+public final class LabelListDialogContent extends Lambda implements Function2 {
+    public static final LabelListDialogContent INSTANCE = new LabelListDialogContent();
+
+    public LabelListDialogContent() {
+        super(2);
+    }
+
+    @Override // ud.Function2
+    public final Object invoke(Object object, Object obj2) {
+        Composer composer = (Composer) object;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The content lambda is shared through a static field, so every such button gets the
+            // same instance.
+            ButtonComposables.textButton(
+                    false,
+                    LabelListComposables.labelListDelete,
+                    composer,
+                    48,
+                    1);
+        }
+        return Unit.INSTANCE;
+    }
+}

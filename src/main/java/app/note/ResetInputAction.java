@@ -1,0 +1,25 @@
+package app.note;
+
+import android.content.Context;
+
+public final class ResetInputAction extends vd.l_2 implements ud.a_2 {
+   public final NoteViewModel viewModel;
+   public final String text;
+   public final Context context;
+
+   @Override
+   public final Object invoke() {
+      // Applies the same H1 conversion as TextChangedHandler. The text is stored before reload
+      // runs.
+      this.viewModel.textState().setValue(ee.m_2.H1(this.text).toString());
+      this.viewModel.reload(this.context);
+      return id.n_2.a;
+   }
+
+   public ResetInputAction(NoteViewModel viewModel, String text, Context context) {
+      this.viewModel = viewModel;
+      this.text = text;
+      this.context = context;
+      super(0);
+   }
+}

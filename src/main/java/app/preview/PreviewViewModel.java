@@ -1,0 +1,32 @@
+package app.preview;
+
+import com.xiaojinzi.module.base.support.MutableInitOnceData;
+
+import tally.labels.LabelState;
+import tally.labels.LabelStateImpl;
+
+import app.base.BaseViewModel;
+
+/**
+ * Every LabelState member forwards to a LabelStateImpl owned by this view model. destroy releases
+ * that delegate.
+ */
+public final class PreviewViewModel extends BaseViewModel implements LabelState {
+    public final LabelState delegate;
+    public PreviewViewModel() {
+        super();
+        this.delegate = new LabelStateImpl();
+    }
+    @Override
+    public final MutableInitOnceData<String> getSubtitle() {
+        return this.delegate.getSubtitle();
+    }
+    @Override
+    public final MutableInitOnceData<String> getTitle() {
+        return this.delegate.getTitle();
+    }
+    @Override
+    public final void destroy() {
+        this.delegate.destroy();
+    }
+}

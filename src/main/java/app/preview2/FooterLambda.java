@@ -1,0 +1,34 @@
+package app.preview2;
+
+import app.frame.ScaffoldFrame;
+
+import e0.Composer;
+
+import id.Unit;
+
+import ud.Function2;
+
+import vd.Lambda;
+
+public final class FooterLambda extends Lambda implements Function2 {
+
+    public static final FooterLambda INSTANCE = new FooterLambda();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        int $changed = ((Number) p2).intValue();
+        if ((($changed & 0x0b) != 0x02 || !$composer.s())) {
+            // Reads contentSingleton when invoked, so the chain is footer, then frame, then
+            // content with system bars, then top bar.
+            ScaffoldFrame.Frame(false, PreviewSingletons.contentSingleton, $composer, 0x30, 1);
+        } else {
+            $composer.w();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FooterLambda() {
+        super(2);
+    }
+}

@@ -1,0 +1,25 @@
+package app.statistical.yearly;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores the received int into currentIndex. The argument must be a Number, or the cast fails
+ * before any write.
+ */
+public final class SetCurrentIndexAction extends Lambda implements Function1 {
+    public final YearlyStatisticalViewModel $viewModel;
+
+    public SetCurrentIndexAction(YearlyStatisticalViewModel $receiver) {
+        super(1);
+        this.$viewModel = $receiver;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int it = ((Number) p1).intValue();
+        this.$viewModel.currentIndex.setValue(it);
+        return Unit.INSTANCE;
+    }
+}

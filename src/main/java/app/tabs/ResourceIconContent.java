@@ -1,0 +1,34 @@
+package app.tabs;
+
+import c0.v1_2;
+
+import u.j1_2;
+
+/**
+ * Draws the resId drawable at size 24. The changed argument is accepted but not stored.
+ */
+public final class ResourceIconContent extends vd.l_2 implements ud.p_2 {
+
+    public final int resId;
+
+    public ResourceIconContent(int resId, int changed) {
+        super(2);
+        this.resId = resId;
+    }
+
+    @Override
+    public final Object k0(Object p1, Object p2) {
+        e0.h_2 composer = (e0.h_2) p1;
+        int changedFlags = ((Number) p2).intValue();
+        // Skip when the composer can reuse the previous content
+        boolean skippable = (changedFlags & 0xb) == 2;
+        // The content is skipped only when the flags allow it and the composer agrees.
+        if (skippable && composer.s()) {
+            composer.w();
+        } else {
+            p0.h_2 modifier = j1_2.l(p0.h_2.U, 24);
+            v1_2.a(b0.g_2.z(this.resId, composer), null, modifier, 0L, composer, 440, 8);
+        }
+        return id.n_2.a;
+    }
+}

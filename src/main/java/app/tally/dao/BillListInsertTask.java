@@ -1,0 +1,27 @@
+package app.tally.dao;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class BillListInsertTask implements Callable {
+    public final LabelDaoImpl dao;
+    public final List bills;
+
+    public BillListInsertTask(LabelDaoImpl _dao, ArrayList _list) {
+        this.dao = _dao;
+        this.bills = _list;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Object call() {
+        this.dao.database.b();
+        try {
+            this.dao.insertionAdapter.g(this.bills);
+            this.dao.database.n();
+            return id.n_2.a;
+        } finally {
+            this.dao.database.j();
+        }
+    }
+}

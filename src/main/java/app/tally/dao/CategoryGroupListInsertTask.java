@@ -1,0 +1,27 @@
+package app.tally.dao;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class CategoryGroupListInsertTask implements Callable {
+    public final AccountDaoImpl dao;
+    public final List groups;
+
+    public CategoryGroupListInsertTask(AccountDaoImpl _dao, ArrayList arrayList) {
+        this.dao = _dao;
+        this.groups = arrayList;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Object call() {
+        this.dao.database.b();
+        try {
+            this.dao.insertionAdapter.g(this.groups);
+            this.dao.database.n();
+            return id.n_2.a;
+        } finally {
+            this.dao.database.j();
+        }
+    }
+}

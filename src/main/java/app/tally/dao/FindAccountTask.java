@@ -1,0 +1,80 @@
+package app.tally.dao;
+
+import android.database.Cursor;
+
+import c4.c0_2;
+
+import e4.b_2;
+import e4.c_2;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads at most one AccountEntity and returns null when the query yields no rows.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class FindAccountTask implements Callable<AccountEntity> {
+  public final AccountDaoImpl this__;
+
+  public final c0_2 query;
+
+  public FindAccountTask(AccountDaoImpl this__, c0_2 query) {
+    this.this__ = this__;
+    this.query = query;
+  }
+
+  @Override
+  public AccountEntity call() {
+    final Cursor _cursor = c_2.b(this__.__db, query, false);
+    try {
+      final int _cursorIndexOfBillId = b_2.b(_cursor, "uid");
+      final int _cursorIndexOfCreateTime = b_2.b(_cursor, "createTime");
+      final int _cursorIndexOfModifyTime = b_2.b(_cursor, "modifyTime");
+      final int _cursorIndexOfIsDefault = b_2.b(_cursor, "isDefault");
+      final int _cursorIndexOfNameInnerIndex = b_2.b(_cursor, "nameInnerIndex");
+      final int _cursorIndexOfName = b_2.b(_cursor, "name");
+      final AccountEntity _result;
+      // Only the first row is read, and any further matches are ignored.
+      if(_cursor.moveToFirst()) {
+        final String _tmpBillId;
+        if (_cursor.isNull(_cursorIndexOfBillId)) {
+          _tmpBillId = null;
+        } else {
+          _tmpBillId = _cursor.getString(_cursorIndexOfBillId);
+        }
+        final long _tmpCreateTime;
+        _tmpCreateTime = _cursor.getLong(_cursorIndexOfCreateTime);
+        final long _tmpModifyTime;
+        _tmpModifyTime = _cursor.getLong(_cursorIndexOfModifyTime);
+        final boolean _tmpIsDefault;
+        // isDefault is stored as an integer: 0 means false, and any other value, such as 1, means
+        // true.
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsDefault);
+        _tmpIsDefault = _tmp != 0;
+        final Integer _tmpNameInnerIndex;
+        // Nullable columns are checked first, so NULL becomes null rather than 0.
+        if (_cursor.isNull(_cursorIndexOfNameInnerIndex)) {
+          _tmpNameInnerIndex = null;
+        } else {
+          _tmpNameInnerIndex = _cursor.getInt(_cursorIndexOfNameInnerIndex);
+        }
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        _result = new AccountEntity(_tmpBillId,_tmpCreateTime,_tmpModifyTime,_tmpIsDefault,_tmpNameInnerIndex,_tmpName);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      // The cursor is closed and d() is called whether a row was found, missing, or failed to
+      // read.
+      _cursor.close();
+      query.d();
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.xiaojinzi.tally.my.module.setting.view;
+
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.annotation.Nullable;
+
+import com.xiaojinzi.component.anno.RouterAnno;
+import com.xiaojinzi.module.base.support.AppUtils;
+
+import navigation.Navigator;
+
+import setting.AboutConstants;
+
+import cost.views.BaseVmActivity;
+
+import display.WindowExtKt;
+
+/**
+ * 关于页面
+ */
+@RouterAnno(hostAndPath = "my/about")
+public final class AboutAct extends BaseVmActivity<Object> {
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        AppUtils.applyStatusBarStyle(window);
+        // Called after applyStatusBarStyle, so this light-mode setting is the last one applied to
+        // the window.
+        WindowExtKt.setStatusBarLightMode(getWindow(), false);
+        // The page content comes from the navigation destination rather than a layout.
+        Navigator.navigate(this, AboutConstants.aboutPage);
+    }
+}

@@ -1,0 +1,8 @@
+package sentry.hook;
+
+/**
+ * A single on/off query for logging.
+ */
+public interface LogSwitch {
+    boolean isEnabled();
+}

@@ -1,0 +1,19 @@
+package tally.datasource.service
+
+import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
+
+class BillDetailListByDay(
+    private val repository: SettingsConstants,
+    private val startMillis: Long,
+    private val endMillis: Long,
+) {
+    /**
+     * Only the time bounds are set, so every other filter keeps its default.
+     */
+    suspend operator fun invoke() = repository.queryBillDetails(
+        condition = BillQueryConditionDTO(
+            startMillis = startMillis,
+            endMillis = endMillis,
+        )
+    )
+}

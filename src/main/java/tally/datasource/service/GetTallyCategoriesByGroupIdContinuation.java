@@ -1,0 +1,25 @@
+package tally.datasource.service;
+
+/**
+ * Frame for TallyCategoryServiceImpl.getTallyCategoriesByGroupId; it keeps the result and the
+ * resume label between suspensions.
+ */
+@od.e_2(c = "com.xiaojinzi.tally.datasource.service.TallyCategoryServiceImpl", f = "TallyCategoryServiceImpl.kt", l = {171}, m = "getTallyCategoriesByGroupId")
+public final class GetTallyCategoriesByGroupIdContinuation extends od.c_2 {
+    public Object result;
+    public int label;
+    public final TallyCategoryServiceImpl service;
+
+    public GetTallyCategoriesByGroupIdContinuation(TallyCategoryServiceImpl service, md.d<? super GetTallyCategoriesByGroupIdContinuation> continuation) {
+        super((md.d) continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label is set before re-entering, so the service method sees a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getTallyCategoriesByGroupId(null, this);
+    }
+}

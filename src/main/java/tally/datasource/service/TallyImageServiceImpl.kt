@@ -1,0 +1,47 @@
+package tally.datasource.service
+
+import com.xiaojinzi.component.anno.ServiceAnno
+import com.xiaojinzi.tally.base.service.datasource.TallyImageDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyImageInsertDTO
+import app.tally.dao.AppDatabase
+import app.tally.dao.ImageDO
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import service.TallyImageService
+
+@ServiceAnno(TallyImageService::class)
+internal class TallyImageServiceImpl : 
+    TallyImageService {
+    /**
+     * 写入图片后, 按 uid 逐个重新查询并返回
+     */
+    override suspend fun insertImages(
+        list: ArrayList<TallyImageInsertDTO>,
+    ): List<TallyImageDTO> {
+        val imageQ = AppDatabase.getInstance().imageDao()
+        val listDO: List<ImageDO> = list.map {
+            it.toDO()
+        }
+        imageQ.deleteImages(listDO)
+        return listDO.map {
+            imageQ.deleteImageByUid(it.uid)!!.toDTO()
+        }
+    }
+
+
+    override suspend fun getListByKey1(
+        key: String,
+    ): List<TallyImageDTO> = withContext(Dispatchers.IO) {
+        // Runs on Dispatchers.IO so the database read does not block the calling thread.
+        val imageQ = AppDatabase.getInstance().imageDao()
+        imageQ.getImagesByUid(key).map {
+            it.toDTO()
+        }
+    }
+
+    override suspend fun deleteByKey(
+        key: String,
+    ) {
+        AppDatabase.getInstance().imageDao().getImageByKey(key)
+    }
+}

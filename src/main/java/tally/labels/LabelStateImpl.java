@@ -1,0 +1,28 @@
+package tally.labels;
+
+import com.xiaojinzi.module.base.support.MutableInitOnceData;
+import com.xiaojinzi.module.base.support.CalendarKt;
+
+import app.base.UseCase;
+
+/**
+ * Each instance creates its own two holders. The getters return these fields directly and never
+ * return copies.
+ */
+public final class LabelStateImpl extends UseCase implements LabelState {
+
+    public final MutableInitOnceData<String> subtitle = CalendarKt.createMutableInitOnceData();
+
+    public final MutableInitOnceData<String> title = CalendarKt.createMutableInitOnceData();
+
+    @Override
+    public final MutableInitOnceData<String> getTitle() {
+        return title;
+    }
+
+    @Override
+    public final MutableInitOnceData<String> getSubtitle() {
+        return subtitle;
+    }
+
+}

@@ -1,0 +1,9 @@
+package ui.compose;
+
+import app.base.BaseViewModel;
+
+/**
+ * Has no members of its own; all behavior comes from BaseViewModel.
+ */
+public final class SelectionViewModel extends BaseViewModel {
+}
