@@ -26,7 +26,6 @@ import i1.q_2;
 import id.n_2;
 
 import k1.f_2;
-import k1.v_2$a;
 
 import u.j1_2;
 
@@ -112,7 +111,7 @@ public final class ComposableSections {
             e2.b_2 density = (e2.b_2) composerInstance.v(b1_2.e_4);
             j_2 layoutDirection = (j_2) composerInstance.v(b1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerInstance.v(b1_2.o_3);
-            v_2$a nodeFactory = f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = f_2.a_2.b_4;
             l0.a_2 skippableUpdate = q_2.b(modifier);
             if (!(composerInstance.a instanceof e0.d)) {
                 u_2.i0();

@@ -30,7 +30,6 @@ import e0.ComposerImpl;
 import e0.RecomposeScopeImpl;
 import e0.State;
 import e0.d0_2;
-import e0.d0_2$b;
 
 import e2.Density;
 import e2.LayoutDirection;
@@ -43,7 +42,6 @@ import id.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-import k1.v_2$a;
 
 import l0.ComposableLambda;
 
@@ -92,7 +90,7 @@ public final class BillDetailScreen {
             // non-list value fails there.
             State details$delegate = u_2.I(service.observeDetails(), jd.r_2.a, $composer);
             Modifier width = j1_2.g(Modifier.U);
-            d0_2$b runtimeDefaults = d0_2.a_5;
+            e0.d0_2.b runtimeDefaults = d0_2.a_5;
             Modifier horizontalEdge = u_2.q(width, ((c0.n_2) $composer.v(o_2.a_5)).j());
             int supportFlag = SupportKtx.flag;
             $composer.e(-483455358);
@@ -102,7 +100,7 @@ public final class BillDetailScreen {
             LayoutDirection layoutDirection = (LayoutDirection) $composer.v(b1_2.k_3);
             ViewConfiguration viewConfig = (ViewConfiguration) $composer.v(b1_2.o_3);
             k1.f_2.R.getClass();
-            v_2$a factory$iv = k1.f_2.a_2.b_4;
+            k1.v_2.a factory$iv = k1.f_2.a_2.b_4;
             ComposableLambda content$iv$iv = q_2.b(horizontalEdge);
             // The column node can only be emitted through a layout applier
             if (!($composer.a instanceof Applier)) {

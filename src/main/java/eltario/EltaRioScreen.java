@@ -24,7 +24,6 @@ import i1.q_2;
 
 import java.util.List;
 
-import k1.v_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -141,7 +140,7 @@ public final class EltaRioScreen {
             e2.b_2 density = (e2.b_2) restartComposer.v(b1_2.e_4);
             e2.j_2 layoutDirection = (e2.j_2) restartComposer.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) restartComposer.v(b1_2.o_3);
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 materializer = q_2.b(columnModifier);
             // Anything other than an e0.d applier ends in a throw before any node is built.
             if (!(restartComposer.a instanceof e0.d)) {

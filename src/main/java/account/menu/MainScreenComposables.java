@@ -13,7 +13,6 @@ import c0.w6_2;
 import c0.y1_2;
 import c0.z6_2;
 
-import e0.d0_2$b;
 import e0.h_2;
 
 import e2.j_2;
@@ -25,7 +24,6 @@ import i1.q_2;
 
 import id.n_2;
 
-import k1.v_2$a;
 
 import u.j1_2;
 
@@ -70,7 +68,7 @@ public final class MainScreenComposables {
             j_2 layoutDirection = (j_2) composer.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composer.v(b1_2.o_3);
             k1.f_2.R.getClass();
-            v_2$a applierFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a applierFactory = k1.f_2.a_2.b_4;
             l0.a_2 materializerOf = q_2.b(modifier2);
             // Any other type from composer.u() stops here. u_2.i0() is called, then throw null
             // raises a NullPointerException, so no content is built.
@@ -94,7 +92,7 @@ public final class MainScreenComposables {
             o1_2.j(composer, layoutDirection, k1.f_2.a_2.f);
             k0_2.h(0, materializerOf, s_2.b(composer, viewConfiguration, k1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
             String stringResource = d0_2.u(com.knife.account.R.string.res_tally_app_name, composer);
-            d0_2$b key = e0.d0_2.a_5;
+            e0.d0_2.b key = e0.d0_2.a_5;
             String str = stringResource;
             h_2 composer2 = composer;
             w6_2.b(

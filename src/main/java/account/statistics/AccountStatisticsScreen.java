@@ -7,7 +7,6 @@ import androidx.appcompat.widget.v0_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.r1_2;
-import androidx.compose.ui.platform.r1_2$a;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
 import androidx.lifecycle.o0_2;
@@ -37,7 +36,6 @@ import com.xiaojinzi.tally.statistical.module.account.view.AccountStatisticalOve
 import e0.a3_2;
 import e0.d;
 import e0.d0_2;
-import e0.d0_2$b;
 import e0.h_2;
 import e0.i_2;
 import e0.z2_2;
@@ -50,11 +48,6 @@ import i1.q_2;
 import java.util.List;
 
 import k1.f_2;
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import q1.y_2;
 
@@ -88,7 +81,7 @@ public final class AccountStatisticsScreen {
     public static final void renderGroup(final AccountStatisticalGroupVO group, h_2 composer, final int changed) {
         i_2 composerImpl = composer.p(2071540454);
         p0.h_2.a_2 modifier = p0.h_2.U;
-        d0_2$b runtimeCompanion = d0_2.a_5;
+        e0.d0_2.b runtimeCompanion = d0_2.a_5;
         p0.h_2 columnModifier = y1_2.O(u_2.q(u_2.A(modifier, ((x3_2) composerImpl.v(y3_2.a_5)).a), ((n_2) composerImpl.v(o_2.a_5)).j()), 0.0f, 2, 1);
         int tag = e_2.a;
         composerImpl.e(-483455358);
@@ -101,7 +94,7 @@ public final class AccountStatisticsScreen {
         a3_2 viewConfigurationKey = b1_2.o_3;
         v2_2 viewConfiguration = (v2_2) composerImpl.v(viewConfigurationKey);
         f_2.R.getClass();
-        v_2$a nodeFactory = f_2.a_2.b_4;
+        k1.v_2.a nodeFactory = f_2.a_2.b_4;
         l0.a_2 content = q_2.b(columnModifier);
         // composerImpl.a must be an e0.d. Any other value reaches u_2.i0(), and if that returns,
         // throw null ends the call with a NullPointerException. The same guard precedes every
@@ -117,13 +110,13 @@ public final class AccountStatisticsScreen {
             composerImpl.z();
         }
         composerImpl.x = false;
-        f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
+        k1.f_2.a_2.c setMeasurePolicy = f_2.a_2.e_4;
         o1_2.j(composerImpl, columnPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = f_2.a_2.d_3;
+        k1.f_2.a_2.a setDensity = f_2.a_2.d_3;
         o1_2.j(composerImpl, density, setDensity);
-        f_2$a_2$b setLayoutDirection = f_2.a_2.f;
+        k1.f_2.a_2.b setLayoutDirection = f_2.a_2.f;
         o1_2.j(composerImpl, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = f_2.a_2.g;
+        k1.f_2.a_2.e setViewConfiguration = f_2.a_2.g;
         v0_2.b(0, content, y0_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         p0.b_2.b_3 centerVertically = p0.a_2.a_3.j;
         p0.h_2 rowModifier = y1_2.N(modifier, 12, 8);
@@ -154,7 +147,7 @@ public final class AccountStatisticsScreen {
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        r1_2$a platformCompanion = r1_2.a_5;
+        androidx.compose.ui.platform.r1_2.a platformCompanion = r1_2.a_5;
         // The weighted p0_2 between name and balance takes the remaining width, which pushes the
         // balance to the row end.
         u_2.c(new p0_2(1.0f), composerImpl, 0);
@@ -238,7 +231,7 @@ public final class AccountStatisticsScreen {
             j_2 layoutDirection = (j_2) composerImpl.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composerImpl.v(b1_2.o_3);
             f_2.R.getClass();
-            v_2$a nodeFactory = f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = f_2.a_2.b_4;
             l0.a_2 content = q_2.b(rowModifier);
             if (!(composerImpl.a instanceof d)) {
                 u_2.i0();
@@ -260,7 +253,7 @@ public final class AccountStatisticsScreen {
             u_2.c(j1_2.n(modifier, 10), composerImpl, 6);
             // Only the item bits of dirty (mask 14) are passed on to the name adapter.
             String nameAdapter = item.getNameAdapter(composerImpl, dirty & 14);
-            d0_2$b runtimeCompanion = d0_2.a_5;
+            e0.d0_2.b runtimeCompanion = d0_2.a_5;
             a3_2 typographyKey = a7_2.a_5;
             w6_2.b(nameAdapter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((z6_2) composerImpl.v(typographyKey)).j, composerImpl, 0, 0, 32766);
             // The default marker block sits between this e(...) and the S(false) after it, whether
@@ -279,7 +272,7 @@ public final class AccountStatisticsScreen {
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            r1_2$a platformCompanion = r1_2.a_5;
+            androidx.compose.ui.platform.r1_2.a platformCompanion = r1_2.a_5;
             u_2.c(new p0_2(1.0f), composerImpl, 0);
             // Same hundredths scaling as the group balance: 5 shows as 0.05f.
             w6_2.b(m_2.t(item.getBalance() / 100.0f), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((z6_2) composerImpl.v(typographyKey)).j, composerImpl, 0, 0, 32766);
@@ -373,7 +366,7 @@ public final class AccountStatisticsScreen {
             p0.h_2 paddedModifier = y1_2.N(clickableModifier, outerPadding, 12);
             int tag = e_2.a;
             composerImpl.e(-483455358);
-            u.c_2$j verticalArrangement = u.c_2.c;
+            u.c_2.j verticalArrangement = u.c_2.c;
             p0.b_2.a_2 start = p0.a_2.a_3.l;
             b0_2 columnPolicy = p_2.a(verticalArrangement, start, composerImpl);
             composerImpl.e(-1323940314);
@@ -384,7 +377,7 @@ public final class AccountStatisticsScreen {
             a3_2 viewConfigurationKey = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) composerImpl.v(viewConfigurationKey);
             f_2.R.getClass();
-            v_2$a nodeFactory = f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = f_2.a_2.b_4;
             l0.a_2 content = q_2.b(paddedModifier);
             if (!(composerImpl.a instanceof d)) {
                 u_2.i0();
@@ -397,13 +390,13 @@ public final class AccountStatisticsScreen {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = f_2.a_2.e_4;
             o1_2.j(composerImpl, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = f_2.a_2.d_3;
+            k1.f_2.a_2.a setDensity = f_2.a_2.d_3;
             o1_2.j(composerImpl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = f_2.a_2.f;
             o1_2.j(composerImpl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = f_2.a_2.g;
             v0_2.b(0, content, y0_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             p0.h_2 rowModifier = j1_2.p(modifier);
             composerImpl.e(693286680);
@@ -491,7 +484,7 @@ public final class AccountStatisticsScreen {
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            r1_2$a platformCompanion = r1_2.a_5;
+            androidx.compose.ui.platform.r1_2.a platformCompanion = r1_2.a_5;
             u_2.c(new p0_2(1.0f), composerImpl, 0);
             p0.h_2 netModifier = j1_2.p(modifier);
             composerImpl.e(-483455358);
@@ -604,7 +597,7 @@ public final class AccountStatisticsScreen {
             a3_2 viewConfigurationKey = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) composerImpl.v(viewConfigurationKey);
             f_2.R.getClass();
-            v_2$a nodeFactory = f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = f_2.a_2.b_4;
             l0.a_2 content = q_2.b(rowModifier);
             if (!(composerImpl.a instanceof d)) {
                 u_2.i0();
@@ -617,19 +610,19 @@ public final class AccountStatisticsScreen {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = f_2.a_2.e_4;
             o1_2.j(composerImpl, rowPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = f_2.a_2.d_3;
+            k1.f_2.a_2.a setDensity = f_2.a_2.d_3;
             o1_2.j(composerImpl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = f_2.a_2.f;
             o1_2.j(composerImpl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = f_2.a_2.g;
             v0_2.b(0, content, y0_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             f1_2 rowScope = f1_2.a;
             p0.h_2 netModifier = rowScope.a(modifier, 1.0f);
             p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.m;
             composerImpl.e(-483455358);
-            u.c_2$j verticalArrangement = u.c_2.c;
+            u.c_2.j verticalArrangement = u.c_2.c;
             b0_2 netPolicy = p_2.a(verticalArrangement, centerHorizontally, composerImpl);
             composerImpl.e(-1323940314);
             e2.b_2 netDensity = (e2.b_2) composerImpl.v(densityKey);
@@ -859,7 +852,7 @@ public final class AccountStatisticsScreen {
             j_2 layoutDirection = (j_2) composerImpl.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composerImpl.v(b1_2.o_3);
             f_2.R.getClass();
-            v_2$a nodeFactory = f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = f_2.a_2.b_4;
             l0.a_2 content = q_2.b(scrollModifier);
             if (!(composerImpl.a instanceof d)) {
                 u_2.i0();

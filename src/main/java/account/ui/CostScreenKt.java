@@ -6,7 +6,6 @@ import androidx.activity.u_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.r1_2;
-import androidx.compose.ui.platform.r1_2$a;
 import androidx.compose.ui.platform.v2_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.u0_2;
@@ -24,17 +23,11 @@ import com.xiaojinzi.support.ktx.SupportKtx;
 
 import e0.a3_2;
 import e0.d0_2;
-import e0.d0_2$b;
 import e0.j1_2;
 import e0.z2_2;
 
 import i1.b0_2;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import q1.y_2;
 
@@ -134,7 +127,7 @@ public final class CostScreenKt {
             }
             impl.S(false);
             p0.h_2 clickableModifier = r.r_2.d(modifier2, (ud.a_2) rememberedOnClick, 7);
-            d0_2$b runtimeKey = d0_2.a_5;
+            e0.d0_2.b runtimeKey = d0_2.a_5;
             int dirtyCopy = dirty;
             final class CardContent extends vd.l_2 implements ud.p_2 {
                 @Override
@@ -225,7 +218,7 @@ public final class CostScreenKt {
                     } else {
                         p0.h_2.a_2 companion = p0.h_2.U;
                         p0.h_2 fieldModifier = r.r_2.d(companion, CostBottomContent.INSTANCE, 7);
-                        d0_2$b runtimeKey = d0_2.a_5;
+                        e0.d0_2.b runtimeKey = d0_2.a_5;
                         p0.h_2 bodyModifier = p0.g_2.b(
                                 u_2.q(fieldModifier, ((c0.n_2) c.v(c0.o_2.a_5)).j()), new CostModifierBlock());
                         int textLimit = SupportKtx.value;
@@ -242,7 +235,7 @@ public final class CostScreenKt {
                         a3_2 viewConfigurationKey = b1_2.o_3;
                         v2_2 viewConfiguration = (v2_2) c.v(viewConfigurationKey);
                         k1.f_2.R.getClass();
-                        v_2$a nodeFactory = k1.f_2.a_2.b_4;
+                        k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                         l0.a_2 columnMaterializer = i1.q_2.b(bodyModifier);
                         // If `u_2.i0()` returns, `throw null` still ends the call with a
                         // NullPointerException, so the node is never set up without this check
@@ -258,13 +251,13 @@ public final class CostScreenKt {
                             c.z();
                         }
                         c.t();
-                        f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+                        k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
                         o1_2.j(c, columnMeasurePolicy, setMeasurePolicy);
-                        f_2$a_2$a setDensity = k1.f_2.a_2.d_3;
+                        k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_3;
                         o1_2.j(c, density, setDensity);
-                        f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+                        k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
                         o1_2.j(c, layoutDirection, setLayoutDirection);
-                        f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+                        k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
                         k0_2.h(0, columnMaterializer,
                                 androidx.activity.s_2.b(c, viewConfiguration, setViewConfiguration, c), c,
                                 2058660585, -1163856341);
@@ -310,7 +303,7 @@ public final class CostScreenKt {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        r1_2$a platformMarker = r1_2.a_5;
+                        androidx.compose.ui.platform.r1_2.a platformMarker = r1_2.a_5;
                         p0.h_2 valueModifier = u.j1_2.p(new p0_2(1.0F));
                         String strValue = state.getValue().getStrValue();
                         // Shows "0" while no value has been entered
@@ -590,7 +583,7 @@ public final class CostScreenKt {
                             e2.j_2 layoutDirection = (e2.j_2) c.v(b1_2.k_3);
                             v2_2 viewConfiguration = (v2_2) c.v(b1_2.o_3);
                             k1.f_2.R.getClass();
-                            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+                            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                             l0.a_2 materializer = i1.q_2.b(boxModifier);
                             if (!(c.u() instanceof e0.d)) {
                                 u_2.i0();
@@ -611,7 +604,7 @@ public final class CostScreenKt {
                                     2058660585, -2137368960);
                             float f2 = 16;
                             p0.h_2 textModifier = y1_2.Q(companion, 0.0F, f2, 0.0F, f2, 5);
-                            d0_2$b runtimeKey = d0_2.a_5;
+                            e0.d0_2.b runtimeKey = d0_2.a_5;
                             y_2 style = ((z6_2) c.v(a7_2.a_5)).i;
                             w6_2.b(localText, textModifier, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L,
                                     0, false, 0, null, style, c, 48, 0, 32252);
@@ -634,7 +627,7 @@ public final class CostScreenKt {
                             e2.j_2 layoutDirection = (e2.j_2) c.v(b1_2.k_3);
                             v2_2 viewConfiguration = (v2_2) c.v(b1_2.o_3);
                             k1.f_2.R.getClass();
-                            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+                            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                             l0.a_2 materializer = i1.q_2.b(boxModifier);
                             if (!(c.u() instanceof e0.d)) {
                                 u_2.i0();

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.r1_2;
-import androidx.compose.ui.platform.r1_2$a;
 import androidx.compose.ui.platform.v2_2;
 import androidx.compose.ui.platform.w1_2;
 import androidx.fragment.app.y0_2;
@@ -32,9 +31,7 @@ import c4.a0_2;
 
 import e0.a3_2;
 import e0.d0_2;
-import e0.d0_2$b;
 import e0.h_2;
-import e0.h_2$a_2$a;
 import e0.i_2;
 import e0.j1_2;
 import e0.z2_2;
@@ -47,11 +44,6 @@ import h2.w_2;
 import i1.b0_2;
 import i1.q_2;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import o1.y_2;
 
@@ -115,7 +107,7 @@ public final class AccountScreenKt {
             z2_2 iconState = u_2.I(service.iconUseCase().selectedIcon(), null, composerImpl);
             composerImpl.e(-483455358);
             p0.h_2.a_2 modifier = p0.h_2.U;
-            u.c_2$j arrangementTop = u.c_2.c;
+            u.c_2.j arrangementTop = u.c_2.c;
             p0.b_2.a_2 alignmentStart = p0.a_2.a_3.l;
             b0_2 columnPolicy = p_2.a(arrangementTop, alignmentStart, composerImpl);
             composerImpl.e(-1323940314);
@@ -125,7 +117,7 @@ public final class AccountScreenKt {
             j_2 layoutDirection = (j_2) composerImpl.v(layoutDirectionLocal);
             a3_2 viewConfigurationLocal = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) composerImpl.v(viewConfigurationLocal);
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 skippableUpdate = q_2.b(modifier);
             // Layout nodes are emitted only when composerImpl.a is an e0.d. Otherwise u_2.i0()
             // runs and throw null ends with a NullPointerException. The inner column and the row
@@ -146,15 +138,15 @@ public final class AccountScreenKt {
             // Measure policy, density, layout direction and view configuration are applied in this
             // order. The inner column and the row pass the same four setters, in the same order,
             // to c3_2.a.
-            f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
             o1_2.j(composerImpl, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_3;
+            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_3;
             o1_2.j(composerImpl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             o1_2.j(composerImpl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             v0_2.b(0, skippableUpdate, y0_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-            d0_2$b columnScope = d0_2.a_5;
+            e0.d0_2.b columnScope = d0_2.a_5;
             a3_2 colorsLocal = o_2.a_5;
             p0.h_2 columnModifier = u.j1_2.i(u_2.p(modifier, ((n_2) composerImpl.v(colorsLocal)).j(), e0_2.a));
             // The form column and the icon row share these insets, 16 and 0.
@@ -187,7 +179,7 @@ public final class AccountScreenKt {
             // back from the slot. The flag starts as false.
             composerImpl.e(-3687241);
             Object cachedMeasurer = composerImpl.c0();
-            h_2$a_2$a empty = h_2.a_2.a;
+            e0.h_2.a_2.a empty = h_2.a_2.a;
             if (cachedMeasurer == empty) {
                 cachedMeasurer = new w_2();
                 composerImpl.J0(cachedMeasurer);
@@ -274,7 +266,7 @@ public final class AccountScreenKt {
                         p0.h_2 nameLabelModifier = y1_2.N(nameLabelWrap, zeroPadding, verticalPadding);
                         int innerSupportValue = com.xiaojinzi.support.ktx.e_2.a;
                         String nameLabel = f1.d0_2.u(com.knife.account.R.string.res_str_name, innerComposer);
-                        d0_2$b nameColumnScope = d0_2.a_5;
+                        e0.d0_2.b nameColumnScope = d0_2.a_5;
                         a3_2 typographyLocal = a7_2.a_5;
                         q1.y_2 nameLabelStyle = g9.c_2.b((z6_2) innerComposer.v(typographyLocal));
                         // Labels use b2.h_2(6), while the balance value uses b2.h_2(5).
@@ -347,7 +339,7 @@ public final class AccountScreenKt {
                         innerComposer.E();
                         p0.h_2 balanceLabelModifier = y1_2.N(u.j1_2.q(h2.n_2.b(balanceBaseModifier, balanceLabelRef, (ud.l_2) balanceLabelConstraint), null, 3), zeroPadding, verticalPadding);
                         String balanceLabel = f1.d0_2.u(com.knife.account.R.string.res_str_initial_balance, innerComposer);
-                        d0_2$b balanceColumnScope = d0_2.a_5;
+                        e0.d0_2.b balanceColumnScope = d0_2.a_5;
                         a3_2 balanceTypographyLocal = a7_2.a_5;
                         q1.y_2 balanceLabelStyle = g9.c_2.b((z6_2) innerComposer.v(balanceTypographyLocal));
                         w6_2.b(balanceLabel, balanceLabelModifier, 0L, 0L, null, null, null, 0L, null, new b2.h_2(6), 0L, 0, false, 0, null, balanceLabelStyle,
@@ -459,7 +451,7 @@ public final class AccountScreenKt {
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
             }
-            r1_2$a inspectable = r1_2.a_5;
+            androidx.compose.ui.platform.r1_2.a inspectable = r1_2.a_5;
             u_2.c(new p0_2(1.0F), composerImpl, 0);
             Integer icon = (Integer) iconState.getValue();
             composerImpl.e(1142873094);

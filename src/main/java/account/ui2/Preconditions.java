@@ -9,7 +9,7 @@ import vd.Intrinsics;
 public final class Preconditions {
 
     // Starts a group, builds the column measure policy, then starts the next group.
-    public static MeasurePolicy columnMeasurePolicy(ComposerImpl composer, int startKey, u.c_2$j verticalArrangement,
+    public static MeasurePolicy columnMeasurePolicy(ComposerImpl composer, int startKey, u.c_2.j verticalArrangement,
             p0.b_2.a_2 horizontalAlignment, ComposerImpl policyComposer, int endKey) {
         composer.e(startKey);
         MeasurePolicy measurePolicy = u.p_2.a(verticalArrangement, horizontalAlignment, policyComposer);

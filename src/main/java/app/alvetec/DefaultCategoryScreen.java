@@ -38,7 +38,6 @@ import java.util.List;
 
 import jd.r_2;
 
-import k1.v_2$a;
 
 import u.j1_2;
 
@@ -94,7 +93,7 @@ public final class DefaultCategoryScreen {
             e2.b_2 density = (e2.b_2) nc.v(b1_2.e_4);
             j_2 layoutDirection = (j_2) nc.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) nc.v(b1_2.o_3);
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 skippableUpdate = q_2.b(modifier);
             // Unless nc.a is an e0.d the method stops here; throw null ends it even if u_2.i0()
             // returns.

@@ -24,7 +24,6 @@ import i1.q_2;
 
 import id.n_2;
 
-import k1.v_2$a;
 
 import u.j1_2;
 
@@ -128,7 +127,7 @@ public final class BillScreens {
             v2_2 viewConfiguration = (v2_2) composerImpl.v(b1_2.o_3);
 
             k1.f_2.R.getClass();
-            v_2$a constructor = k1.f_2.a_2.b_4;
+            k1.v_2.a constructor = k1.f_2.a_2.b_4;
             l0.a_2 materializer = q_2.b(modifier);
 
             // If composerImpl.a is not an e0.d, throw null raises a NullPointerException before

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.b1_2;
 
 import androidx.compose.ui.platform.r1_2;
 
-import androidx.compose.ui.platform.r1_2$a;
 
 import androidx.compose.ui.platform.v2_2;
 
@@ -40,7 +39,6 @@ import e0.d;
 
 import e0.d0_2;
 
-import e0.d0_2$b;
 
 import e0.i_2;
 
@@ -58,9 +56,7 @@ import java.util.Arrays;
 
 import k1.f_2;
 
-import k1.v_2$a;
 
-import u.c_2$j;
 
 import u.p0_2;
 
@@ -119,7 +115,7 @@ public final class MonthlyBillsScreenKt {
                     if ((($changed & 0xb) != 0x02 || !$composer.s())) {
                         // The month is shown plus one: a value of 0 formats as 1, and 11 as 12.
                         Object[] monthArgs = new Object[]{Integer.valueOf(((Number) ((z2_2) monthState).getValue()).intValue() + 1)};
-                        d0_2$b companion = d0_2.a_5;
+                        e0.d0_2.b companion = d0_2.a_5;
                         String title = j7.c_2.z($composer).getString(
                                 com.knife.account.R.string.res_str_monthly_bills_format1, Arrays.copyOf(monthArgs, monthArgs.length));
                         Intrinsics.e(title, "resources.getString(id, *formatArgs)");
@@ -150,7 +146,7 @@ public final class MonthlyBillsScreenKt {
                         int size$iv$iv = KtxSpacing.spacing;
                         BillStatisticsViewModel this_$iv$iv = billStatisticsViewModel;
                         $composer.e(-483455358);
-                        c_2$j verticalArrangement$iv = u.c_2.c;
+                        u.c_2.j verticalArrangement$iv = u.c_2.c;
                         p0.b_2.a_2 verticalAlignment = p0.a_2.a_3.l;
                         int i$iv = 0;
                         b0_2 columnMeasurePolicy = u.p_2.a(verticalArrangement$iv, verticalAlignment, $composer);
@@ -159,7 +155,7 @@ public final class MonthlyBillsScreenKt {
                         j_2 localLayoutDirection = (j_2) $composer.v(b1_2.k_3);
                         v2_2 localViewConfiguration = (v2_2) $composer.v(b1_2.o_3);
                         f_2.R.getClass();
-                        v_2$a constructor$iv$iv$v$v$v = f_2.a_2.b_4;
+                        k1.v_2.a constructor$iv$iv$v$v$v = f_2.a_2.b_4;
                         l0.a_2 modifierMaterialized$iv = i1.q_2.b(modifier);
                         if (!($composer.u() instanceof d)) {
                             u_2.i0();
@@ -185,7 +181,7 @@ public final class MonthlyBillsScreenKt {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        r1_2$a inspectorInfo = r1_2.a_5;
+                        androidx.compose.ui.platform.r1_2.a inspectorInfo = r1_2.a_5;
                         p0_2 weightModifier = new p0_2(1.0F);
                         int itemsDefault = z3.a_2.e;
                         BillDayListKt.BillDayList(weightModifier, pagedBillDaysLazyItems, false, 0.0F, null, null, null, $composer, 64, 124);

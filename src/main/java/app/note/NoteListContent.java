@@ -12,7 +12,6 @@ import c0.y3_2;
 import c0.z6_2;
 
 import e0.d0_2;
-import e0.d0_2$b;
 import e0.z2_2;
 
 import fe.c0_2;
@@ -45,7 +44,7 @@ public final class NoteListContent extends vd.l_2 implements ud.p_2 {
          NoteViewModel viewModel = this.viewModel;
          for (String note : (Iterable<String>)notes) {
             p0.h_2.a_2 companion = p0.h_2.U;
-            d0_2$b marker = d0_2.a_5;
+            e0.d0_2.b marker = d0_2.a_5;
             // Each item captures its own note. DeleteConfirmAction asks before passing the note to
             // updateText; ResetInputAction puts it back in the input and reloads.
             p0.h_2 itemModifier = y1_2.N(u_2.q(r_2.e(u_2.A(companion, ((x3_2)composer.v(y3_2.a_5)).a), new DeleteConfirmAction(context, scope, viewModel, note),

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.r1_2;
-import androidx.compose.ui.platform.r1_2$a;
 import androidx.compose.ui.platform.v2_2;
 import androidx.compose.ui.platform.w1_2;
 import androidx.lifecycle.o0_2;
@@ -28,8 +27,6 @@ import c0.z6_2;
 
 import e0.a3_2;
 import e0.d0_2;
-import e0.d0_2$b;
-import e0.h_2$a_2$a;
 import e0.j1_2;
 import e0.l0_2;
 import e0.u0_2;
@@ -43,11 +40,6 @@ import java.util.List;
 
 import jd.r_2;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import s0.w_2;
 import s0.y_2;
@@ -78,7 +70,7 @@ public final class NoteViewsKt {
          composer.e(773894976);
          composer.e(-492369756);
          Object scopeHolder = composer.c0();
-         h_2$a_2$a empty = e0.h_2.a_2.a;
+         e0.h_2.a_2.a empty = e0.h_2.a_2.a;
          // The holder is built only when c0() gives the empty marker, so later passes reuse the
          // same scope.
          if (scopeHolder == empty) {
@@ -155,7 +147,7 @@ public final class NoteViewsKt {
                   a3_2 viewConfigurationLocal = b1_2.o_3;
                   v2_2 viewConfiguration = (v2_2)bottomComposer.v(viewConfigurationLocal);
                   k1.f_2.R.getClass();
-                  v_2$a nodeFactory = k1.f_2.a_2.b_4;
+                  k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                   l0.a_2 columnContent = i1.q_2.b(columnModifier);
                   // A composer whose u() is not an e0.d ends here: u_2.i0() runs, then throw null
                   // raises a NullPointerException.
@@ -172,13 +164,13 @@ public final class NoteViewsKt {
                   }
 
                   bottomComposer.t();
-                  f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+                  k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
                   o1_2.j(bottomComposer, columnPolicy, setMeasurePolicy);
-                  f_2$a_2$a setDensity = k1.f_2.a_2.d_3;
+                  k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_3;
                   o1_2.j(bottomComposer, density, setDensity);
-                  f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+                  k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
                   o1_2.j(bottomComposer, layoutDirection, setLayoutDirection);
-                  f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+                  k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
                   k0_2.h(0, columnContent, s_2.b(bottomComposer, viewConfiguration, setViewConfiguration, bottomComposer), bottomComposer, 2058660585, -1163856341);
                   // The weight is fixed at 1.0, so this guard and the matching one in the row pass
                   // as written.
@@ -188,7 +180,7 @@ public final class NoteViewsKt {
                      throw new IllegalArgumentException(message);
                   }
 
-                  r1_2$a inspectorInfo = r1_2.a_5;
+                  androidx.compose.ui.platform.r1_2.a inspectorInfo = r1_2.a_5;
                   u_2.c(new p0_2(1.0F), bottomComposer, 0);
                   p0.h_2 flowModifier = u.j1_2.p(u.j1_2.h(companion, 1.0F));
                   float horizontalPadding = 16;
@@ -199,7 +191,7 @@ public final class NoteViewsKt {
                         y1_2.A(bottomComposer, -1911997933, new NoteListContent(notes, itemContext, itemScope, itemViewModel)), bottomComposer, 12782592, 86);
                   t_2.b(bottomComposer);
                   u_2.c(u.j1_2.j(companion, 10), bottomComposer, 6);
-                  d0_2$b marker = d0_2.a_5;
+                  e0.d0_2.b marker = d0_2.a_5;
                   a3_2 colorsLocal = c0.o_2.a_5;
                   // The row and the text field below share the j() color.
                   p0.h_2 rowModifier = p0.g_2.b(u_2.p(companion, ((c0.n_2)bottomComposer.v(colorsLocal)).j(), e0_2.a), ThemedModifier.INSTANCE);

@@ -8,7 +8,6 @@ import c4.a0_2;
 
 import e0.a3_2;
 import e0.d0_2;
-import e0.d0_2$b;
 
 import ud.q_2;
 
@@ -20,7 +19,7 @@ public final class ThemedModifier extends vd.l_2 implements q_2 {
       p0.h_2 modifier = (p0.h_2)modifierArg;
       e0.h_2 composer = (e0.h_2)composerArg;
       androidx.recyclerview.widget.b_2.b((Number)changedArg, modifier, "$this$composed", composer, -849407493);
-      d0_2$b marker = d0_2.a_5;
+      e0.d0_2.b marker = d0_2.a_5;
       a3_2 insetsLocal = a6.o_2.a_5;
       a6.m_2.b_2 first = ((a6.m_2)composer.v(insetsLocal)).b();
       a6.m_2.b_2 second = ((a6.m_2)composer.v(insetsLocal)).a();

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.r1_2;
-import androidx.compose.ui.platform.r1_2$a;
 import androidx.compose.ui.platform.v2_2;
 
 import c0.a7_2;
@@ -18,13 +17,11 @@ import c0.z6_2;
 
 import com.xiaojinzi.module.base.support.ContextSupport;
 
-import e0.d0_2$b;
 
 import f1.d0_2;
 
 import i1.b0_2;
 
-import k1.v_2$a;
 
 import q1.y_2;
 
@@ -214,7 +211,7 @@ public final class AppBarKt {
                         e2.b_2 density = (e2.b_2) rowComposer.v(b1_2.e_4);
                         e2.j_2 layoutDirection = (e2.j_2) rowComposer.v(b1_2.k_3);
                         v2_2 viewConfiguration = (v2_2) rowComposer.v(b1_2.o_3);
-                        v_2$a nodeFactory = k1.f_2.a_2.b_4;
+                        k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                         l0.a_2 materializer = i1.q_2.b(modifier);
                         // Building continues only when u() returns an e0.d; any other value ends
                         // in a throw.
@@ -249,9 +246,9 @@ public final class AppBarKt {
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        r1_2$a inspectorInfo = r1_2.a_5;
+                        androidx.compose.ui.platform.r1_2.a inspectorInfo = r1_2.a_5;
                         p0.h_2 titleModifier = y1_2.Q(new p0_2(1.0f), 0.0f, 0.0f, 16, 0.0f, 11);
-                        d0_2$b runtimeInfo = e0.d0_2.a_5;
+                        e0.d0_2.b runtimeInfo = e0.d0_2.a_5;
                         // contentChanged << 15 & 0x70000000 moves slot 5 (titleTextOverflow,
                         // 0xE000) to bits 28–30, since 0xE000 << 15 = 0x70000000. All other slots
                         // drop out.

@@ -16,7 +16,6 @@ import androidx.appcompat.widget.v0_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.r1_2;
-import androidx.compose.ui.platform.r1_2$a;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
 
@@ -31,11 +30,9 @@ import c0.w6_2;
 import c0.y1_2;
 import c0.z6_2;
 
-import c6.d$a;
 
 import e0.a3_2;
 import e0.d0_2;
-import e0.d0_2$b;
 import e0.l2_2;
 import e0.u0_2;
 
@@ -43,14 +40,8 @@ import i1.b0_2;
 
 import java.util.List;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import u.c1_2;
-import u.c_2$b;
 import u.f1_2;
 import u.j1_2;
 
@@ -188,7 +179,7 @@ public final class ComposeWidgetsKt {
             ud.l_2 actionConfig = (ud.l_2) imeActionLambda;
             o0_2 fieldConfig = new o0_2(actionConfig, null, 62);
             c6_2 textFieldDefaults = c6_2.a;
-            d0_2$b composeTrace = d0_2.a_5;
+            e0.d0_2.b composeTrace = d0_2.a_5;
             long primaryColor = ((c0.n_2) composerStart.v(c0.o_2.a_5)).j();
             long unspecifiedColor = u0.t_2.h;
             h0_2 textColors = c6_2.c(primaryColor, unspecifiedColor, unspecifiedColor, unspecifiedColor,
@@ -237,7 +228,7 @@ public final class ComposeWidgetsKt {
                         if (placeholderId != null) {
                             placeholderId.intValue();
                             String placeholderText = f1.d0_2.u(placeholderId, composerTransaction);
-                            d0_2$b placeholderTrace = d0_2.a_5;
+                            e0.d0_2.b placeholderTrace = d0_2.a_5;
                             w6_2.b(placeholderText, null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L,
                                     0, false, 0, null,
@@ -357,7 +348,7 @@ public final class ComposeWidgetsKt {
             composerLocal.T();
 
             p0.h_2 widthScope = j1_2.g(resolvedModifier);
-            c_2$b columnArrangement = u.c_2.e;
+            u.c_2.b columnArrangement = u.c_2.e;
             p0.b_2.a_2 columnAlignment = p0.a_2.a_3.m;
             composerLocal.e(-483455358);
             b0_2 columnWrapper = u.p_2.a(columnArrangement, columnAlignment, composerLocal);
@@ -366,7 +357,7 @@ public final class ComposeWidgetsKt {
             e2.j_2 layoutDirection = (e2.j_2) composerLocal.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composerLocal.v(b1_2.o_3);
             k1.f_2.R.getClass();
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 wrapperContent = i1.q_2.b(widthScope);
             // Execution never continues past here when composerLocal.a is not an e0.d. If i0()
             // returns, `throw null` raises a NullPointerException.
@@ -391,7 +382,7 @@ public final class ComposeWidgetsKt {
                     y1_2.u(j1_2.h(p0.h_2.U, 0.5F), 1.0F), false, false, null, 0.0F,
                     Integer.MAX_VALUE, false, false, false, null, false, null, null, null,
                     false, composerLocal, 1572920, 0, 65468);
-            d0_2$b composeTrace = d0_2.a_5;
+            e0.d0_2.b composeTrace = d0_2.a_5;
             w6_2.b(resolvedMessage, null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0,
                     false, 0, null, ((z6_2) composerLocal.v(a7_2.a_5)).i,
@@ -494,7 +485,7 @@ public final class ComposeWidgetsKt {
         a3_2 viewConfigKey = b1_2.o_3;
         v2_2 primaryViewConfig = (v2_2) composerCell.v(viewConfigKey);
         k1.f_2.R.getClass();
-        v_2$a nodeFactory = k1.f_2.a_2.b_4;
+        k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
         l0.a_2 boxContent = i1.q_2.b(resolvedModifier);
         if (!(composerCell.a instanceof e0.d)) {
             androidx.activity.u_2.i0();
@@ -507,13 +498,13 @@ public final class ComposeWidgetsKt {
             composerCell.z();
         }
         composerCell.x = false;
-        f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+        k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
         o1_2.j(composerCell, boxHandle, setMeasurePolicy);
-        f_2$a_2$a setDensity = k1.f_2.a_2.d_3;
+        k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_3;
         o1_2.j(composerCell, primaryDensity, setDensity);
-        f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+        k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
         o1_2.j(composerCell, primaryLayoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+        k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
         l2_2 boxSkippable = y0_2.f(composerCell, primaryViewConfig, setViewConfiguration, composerCell);
         // This is an effectively final copy for the re-entry lambda.
         p0.h_2 restartModifier = resolvedModifier;
@@ -575,7 +566,7 @@ public final class ComposeWidgetsKt {
                 String weightError = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(weightError);
             }
-            r1_2$a inspectorInfo = r1_2.a_5;
+            androidx.compose.ui.platform.r1_2.a inspectorInfo = r1_2.a_5;
             p0.h_2 cellWeighted = j1_2.e(new u.p0_2(1.0F), 1.0F);
             p0.b_2 cellAlignment = p0.a_2.a_3.d;
             composerCell.e(733328855);
@@ -585,7 +576,7 @@ public final class ComposeWidgetsKt {
             e2.j_2 cellLayoutDirection = (e2.j_2) composerCell.v(b1_2.k_3);
             v2_2 cellViewConfig = (v2_2) composerCell.v(b1_2.o_3);
             k1.f_2.R.getClass();
-            v_2$a cellNodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a cellNodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 cellContent = i1.q_2.b(cellWeighted);
             if (!(composerCell.a instanceof e0.d)) {
                 androidx.activity.u_2.i0();
@@ -626,7 +617,7 @@ public final class ComposeWidgetsKt {
             e2.j_2 rowLayoutDirection = (e2.j_2) composerCell.v(b1_2.k_3);
             v2_2 rowViewConfig = (v2_2) composerCell.v(b1_2.o_3);
             k1.f_2.R.getClass();
-            v_2$a rowNodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a rowNodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 rowContent = i1.q_2.b(rowFillModifier);
             if (!(composerCell.a instanceof e0.d)) {
                 androidx.activity.u_2.i0();
@@ -661,7 +652,7 @@ public final class ComposeWidgetsKt {
                     e2.j_2 itemLayoutDirection = (e2.j_2) composerCell.v(b1_2.k_3);
                     v2_2 itemViewConfig = (v2_2) composerCell.v(b1_2.o_3);
                     k1.f_2.R.getClass();
-                    v_2$a itemNodeFactory = k1.f_2.a_2.b_4;
+                    k1.v_2.a itemNodeFactory = k1.f_2.a_2.b_4;
                     l0.a_2 itemContent = i1.q_2.b(itemModifier);
                     if (!(composerCell.a instanceof e0.d)) {
                         androidx.activity.u_2.i0();
@@ -699,7 +690,7 @@ public final class ComposeWidgetsKt {
                         e2.j_2 extraLayoutDirection = (e2.j_2) composerCell.v(b1_2.k_3);
                         v2_2 extraViewConfig = (v2_2) composerCell.v(b1_2.o_3);
                         k1.f_2.R.getClass();
-                        v_2$a extraNodeFactory = k1.f_2.a_2.b_4;
+                        k1.v_2.a extraNodeFactory = k1.f_2.a_2.b_4;
                         l0.a_2 extraBoxContent = i1.q_2.b(extraModifier);
                         if (!(composerCell.a instanceof e0.d)) {
                             androidx.activity.u_2.i0();
@@ -791,10 +782,10 @@ public final class ComposeWidgetsKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
-                        d$a systemUiCompanion = c6.d.b;
+                        c6.d.a systemUiCompanion = c6.d.b;
                         innerComposer.e(-715745933);
                         innerComposer.e(1009281237);
-                        d0_2$b composeTrace = d0_2.a_5;
+                        e0.d0_2.b composeTrace = d0_2.a_5;
                         a3_2 localView = f0_2.f_4;
                         // A parent that is a g2.r_2 supplies its own Window, which is checked
                         // before the activity's.
@@ -832,7 +823,7 @@ public final class ComposeWidgetsKt {
                                 break;
                             }
                         }
-                        d0_2$b composeTraceEnd = d0_2.a_5;
+                        e0.d0_2.b composeTraceEnd = d0_2.a_5;
                         innerComposer.E();
                         View view = (View) innerComposer.v(f0_2.f_4);
                         innerComposer.e(511388516);

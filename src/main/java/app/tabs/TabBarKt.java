@@ -4,7 +4,6 @@ import androidx.appcompat.widget.v0_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.r1_2;
-import androidx.compose.ui.platform.r1_2$a;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.y0_2;
 
@@ -17,13 +16,11 @@ import c0.z6_2;
 import com.xiaojinzi.module.base.view.compose.TabVO;
 
 import e0.d0_2;
-import e0.d0_2$b;
 
 import i1.b0_2;
 
 import java.util.List;
 
-import k1.v_2$a;
 
 import q1.y_2;
 
@@ -32,7 +29,6 @@ import u.j1_2;
 import u.p0_2;
 
 import u0.e0_2;
-import u0.e0_2$a;
 import u0.j0_2;
 
 public final class TabBarKt {
@@ -71,7 +67,7 @@ public final class TabBarKt {
         e2.j_2 layoutDirection = (e2.j_2) restartComposer.v(b1_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.v(b1_2.o_3);
         k1.f_2.R.getClass();
-        v_2$a nodeFactory = k1.f_2.a_2.b_4;
+        k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
         l0.a_2 content = i1.q_2.b(rowModifier);
         if (!(restartComposer.a instanceof e0.d)) {
             androidx.activity.u_2.i0();
@@ -90,7 +86,7 @@ public final class TabBarKt {
         v0_2.b(0, content, y0_2.f(restartComposer, viewConfiguration, k1.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -678309503);
         // The first and the last tab get rounded outer corners
         z.f_2 firstShape = z.g_2.a(50, 0, 0, 50, 6);
-        e0_2$a middleShape = e0_2.a;
+        u0.e0_2.a middleShape = e0_2.a;
         z.f_2 lastShape = z.g_2.a(0, 50, 50, 0, 9);
         int index = 0;
         for (TabVO tabVO : items) {
@@ -111,7 +107,7 @@ public final class TabBarKt {
                 String weightMessage = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(weightMessage);
             }
-            r1_2$a inspectorInfo = r1_2.a_5;
+            androidx.compose.ui.platform.r1_2.a inspectorInfo = r1_2.a_5;
             p0.h_2 weightModifier = androidx.activity.u_2.A(new p0_2(1.0f), shape);
             restartComposer.e(511388516);
             // The click action is rebuilt only when onSelect or the index changes. Otherwise the
@@ -125,7 +121,7 @@ public final class TabBarKt {
             restartComposer.S(false);
             p0.h_2 tabModifier = y1_2.N(androidx.activity.u_2.q(r.r_2.d(weightModifier, (ud.a_2) clickAction, 7), background), 10, 4);
             String name = tabVO.getContent().nameAdapter(restartComposer, 0);
-            d0_2$b marker = d0_2.a_5;
+            e0.d0_2.b marker = d0_2.a_5;
             y_2 bodyStyle = ((z6_2) restartComposer.v(a7_2.a_5)).h;
             // Selected text takes the same color constant that unselected tabs use as their
             // background.

@@ -29,9 +29,7 @@ import id.n_2;
 import ie.d;
 
 import k1.f_2;
-import k1.v_2$a;
 
-import u.c_2$j;
 import u.j1_2;
 import u.p0_2;
 
@@ -126,14 +124,14 @@ public final class TallyScreen {
                         p0.h_2 modifier = j1_2.g(p0.h_2.U);
                         // Column layout filling the whole content area.
                         innerComposer.e(-483455358);
-                        c_2$j arrangement = u.c_2.c;
+                        u.c_2.j arrangement = u.c_2.c;
                         p0.b_2.a_2 alignment = p0.a_2.a_3.l;
                         b0_2 measurePolicy = u.p_2.a(arrangement, alignment, innerComposer);
                         innerComposer.e(-1323940314);
                         e2.b_2 density = (e2.b_2) innerComposer.v(b1_2.e_4);
                         j_2 layoutDirection = (j_2) innerComposer.v(b1_2.k_3);
                         v2_2 viewConfiguration = (v2_2) innerComposer.v(b1_2.o_3);
-                        v_2$a nodeConstructor = f_2.a_2.b_4;
+                        k1.v_2.a nodeConstructor = f_2.a_2.b_4;
                         l0.a_2 materialized = i1.q_2.b(modifier);
                         if (!(innerComposer.u() instanceof e0.d)) {
                             u_2.i0();

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.r1_2;
-import androidx.compose.ui.platform.r1_2$a;
 import androidx.compose.ui.platform.v2_2;
 import androidx.compose.ui.platform.w1_2;
 import androidx.fragment.app.y0_2;
@@ -27,8 +26,6 @@ import c4.a0_2;
 
 import e0.a3_2;
 import e0.d0_2;
-import e0.d0_2$b;
-import e0.h_2$a_2$a;
 import e0.j1_2;
 import e0.l0_2;
 import e0.z2_2;
@@ -37,11 +34,6 @@ import fe.c0_2;
 
 import i1.b0_2;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import q1.y_2;
 
@@ -55,7 +47,6 @@ import u.c1_2;
 import u.p0_2;
 
 import u0.e0_2;
-import u0.e0_2$a;
 import u0.t_2;
 
 import widget.TopBarKt;
@@ -185,7 +176,7 @@ public final class CategoryGroupComposablesKt {
             // The scope is built only when the slot read returns emptySlot, and is then stored
             // with J0. Later passes reuse that scope and its context from e0.u0_2.h.
             Object scopeSlot = composerImpl.c0();
-            h_2$a_2$a emptySlot = e0.h_2.a_2.a;
+            e0.h_2.a_2.a emptySlot = e0.h_2.a_2.a;
             if (scopeSlot == emptySlot) {
                 ke.e_2 coroutineContext = e0.u0_2.h(composerImpl);
                 l0_2 scopeHolder = new l0_2(coroutineContext);
@@ -245,7 +236,7 @@ public final class CategoryGroupComposablesKt {
             a3_2 localViewConfiguration = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) composerImpl.v(localViewConfiguration);
             k1.f_2.R.getClass();
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 columnContent = i1.q_2.b(columnModifier);
             // A composer whose a is not an e0.d cannot host this node. i0() runs, and throw null
             // ensures the branch never falls through.
@@ -260,19 +251,19 @@ public final class CategoryGroupComposablesKt {
                 composerImpl.z();
             }
             composerImpl.x = false;
-            f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
             o1_2.j(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_3;
+            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_3;
             o1_2.j(composerImpl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             o1_2.j(composerImpl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             v0_2.b(0, columnContent, y0_2.f(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
-            d0_2$b composeDefault = d0_2.a_5;
+            e0.d0_2.b composeDefault = d0_2.a_5;
             a3_2 localColors = c0.o_2.a_5;
             long backgroundColor = ((c0.n_2) composerImpl.v(localColors)).j();
-            e0_2$a rectangleShape = e0_2.a;
+            u0.e0_2.a rectangleShape = e0_2.a;
             // The background uses j() of the current colors with a rectangle shape. The same
             // rectangleShape is reused for the delete button.
             p0.h_2 backgroundModifier = u.j1_2.i(u_2.p(modifierCompanion, backgroundColor, rectangleShape));
@@ -366,7 +357,7 @@ public final class CategoryGroupComposablesKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            r1_2$a noInspectorInfo = r1_2.a_5;
+            androidx.compose.ui.platform.r1_2.a noInspectorInfo = r1_2.a_5;
             u_2.c(new p0_2(1.0F), composerImpl, 0);
             // A null selected icon shows the choose-icon prompt; any other value is drawn as a
             // 24-size image.

@@ -5,7 +5,6 @@ import c0.w6_2;
 import c0.y1_2;
 import c0.z6_2;
 
-import e0.d0_2$b;
 
 import f1.d0_2;
 
@@ -36,7 +35,7 @@ public final class DeleteButtonContent extends vd.l_2 implements ud.q_2 {
             p0.h_2 modifier = y1_2.N(p0.h_2.U, 0, 4);
             int ktxValue = com.xiaojinzi.support.ktx.e_2.a;
             String label = d0_2.u(com.knife.account.R.string.res_str_delete, composer);
-            d0_2$b composeDefault = e0.d0_2.a_5;
+            e0.d0_2.b composeDefault = e0.d0_2.a_5;
             w6_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, y_2.a(((z6_2) composer.v(a7_2.a_5)).j, t_2.e, 0L,
                     null, null, 262142), composer, 0, 0, 32764);

@@ -24,7 +24,6 @@ import i1.b0_2;
 
 import id.n_2;
 
-import k1.v_2$a;
 
 import r.r_2;
 import r.s1_2;
@@ -66,7 +65,7 @@ public final class PanelContent extends l_2 implements q_2 {
             j_2 layoutDirection = (j_2)composer.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2)composer.v(b1_2.o_3);
             k1.f_2.R.getClass();
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 content = i1.q_2.b(modifier);
             // The layout node can only be added under the expected applier; any other one ends in
             // a throw.

@@ -24,7 +24,6 @@ import com.xiaojinzi.module.base.support.StringResHelper;
 import com.xiaojinzi.support.ktx.KtxConstants;
 
 import e0.d0_2;
-import e0.d0_2$b;
 import e0.h_2;
 import e0.i_2;
 
@@ -36,7 +35,6 @@ import id.n_2;
 
 import java.util.List;
 
-import k1.v_2$a;
 
 import q1.y_2;
 
@@ -108,7 +106,7 @@ public final class SelectionScreen {
                 j_2 layoutDirection = (j_2) composer.v(b1_2.k_3);
                 v2_2 viewConfiguration = (v2_2) composer.v(b1_2.o_3);
                 k1.f_2.R.getClass();
-                v_2$a nodeFactory = k1.f_2.a_2.b_4;
+                k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                 l0.a_2 content = i1.q_2.b(modifier);
                 // The column node must be added under the expected applier; any other one ends in
                 // a throw.
@@ -135,7 +133,7 @@ public final class SelectionScreen {
                     List icons = (List) pair.b;
                     p0.h_2 titleModifier = y1_2.N(p0.h_2.U, 16, 4);
                     String name = item.nameAdapter(composer, StringItemDTO.$stable);
-                    d0_2$b sentinel = d0_2.a_5;
+                    e0.d0_2.b sentinel = d0_2.a_5;
                     y_2 style = ((z6_2) composer.v(a7_2.a_5)).g;
                     w6_2.b(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0,
                             0, 32764);

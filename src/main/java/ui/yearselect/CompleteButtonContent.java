@@ -7,7 +7,6 @@ import c0.z6_2;
 
 import com.xiaojinzi.support.ktx.KtxConstants;
 
-import e0.d0_2$b;
 
 import f1.d0_2;
 
@@ -53,7 +52,7 @@ public final class CompleteButtonContent extends l_2 implements q_2 {
                     1);
             int stringResId = KtxConstants.VALUE;
             String text = d0_2.u(com.knife.account.R.string.res_str_complete, composer);
-            d0_2$b runtimeMarker = e0.d0_2.a_5;
+            e0.d0_2.b runtimeMarker = e0.d0_2.a_5;
             // The text style is read from the current composition rather than fixed here.
             y_2 style = ((z6_2) composer.v(a7_2.a_5)).k;
             w6_2.b(

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.k0_2;
 import c0.y1_2;
 
 import e0.d0_2;
-import e0.d0_2$b;
 
 import ud.q_2;
 
@@ -29,7 +28,7 @@ public final class SafeAreaModifier extends l_2 implements q_2 {
         p0.h_2 modifier = (p0.h_2) p1;
         e0.h_2 composer = (e0.h_2) p2;
         androidx.recyclerview.widget.b_2.b((Number) p3, modifier, "$this$composed", composer, 102551908);
-        d0_2$b runtimeMarker = d0_2.a_5;
+        e0.d0_2.b runtimeMarker = d0_2.a_5;
         // The result depends on a value read from the composer, so it is rebuilt each time the
         // modifier is composed.
         p0.h_2 result = y1_2.L(modifier, k0_2.Q(

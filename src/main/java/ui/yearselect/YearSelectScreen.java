@@ -24,7 +24,6 @@ import c0.y3_2;
 import com.xiaojinzi.support.ktx.KtxConstants;
 
 import e0.d0_2;
-import e0.d0_2$b;
 import e0.i_2;
 import e0.j1_2;
 import e0.z2_2;
@@ -37,7 +36,6 @@ import java.util.List;
 
 import jd.r_2;
 
-import k1.v_2$a;
 
 import u.p_2;
 
@@ -88,7 +86,7 @@ public final class YearSelectScreen {
                     if ((changed & 81) != 16 || !composer.s()) {
                         p0.h_2 modifier = u.j1_2.p(
                                 u.j1_2.i(p0.h_2.U));
-                        d0_2$b runtimeMarker = d0_2.a_5;
+                        e0.d0_2.b runtimeMarker = d0_2.a_5;
                         p0.h_2 modifierPadding = u_2.q(modifier, ((n_2) composer.v(o_2.a_5)).a());
                         int stringResId = KtxConstants.VALUE;
                         // Captured here so the picker factory and the button callback see the same
@@ -104,7 +102,7 @@ public final class YearSelectScreen {
                         j_2 layoutDirection = (j_2) composer.v(b1_2.k_3);
                         v2_2 viewConfiguration = (v2_2) composer.v(b1_2.o_3);
                         k1.f_2.R.getClass();
-                        v_2$a applierFactory = k1.f_2.a_2.b_4;
+                        k1.v_2.a applierFactory = k1.f_2.a_2.b_4;
                         l0.a_2 materializer = i1.q_2.b(modifierPadding);
                         if (!(composer.u() instanceof e0.d)) {
                             u_2.i0();

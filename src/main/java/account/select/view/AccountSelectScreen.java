@@ -8,7 +8,6 @@ import androidx.appcompat.widget.v0_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.r1_2;
-import androidx.compose.ui.platform.r1_2$a;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
 import androidx.lifecycle.o0_2;
@@ -33,7 +32,6 @@ import com.xiaojinzi.tally.account.module.select.view.AccountSelectItemVO;
 
 import e0.a3_2;
 import e0.d0_2;
-import e0.d0_2$b;
 import e0.h_2;
 import e0.i_2;
 
@@ -46,11 +44,6 @@ import id.n_2;
 
 import java.util.List;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import q1.y_2;
 
@@ -58,7 +51,6 @@ import r.r_2;
 import r.s1_2;
 
 import u.c1_2;
-import u.c_2$j;
 import u.j1_2;
 import u.p0_2;
 
@@ -148,7 +140,7 @@ public final class AccountSelectScreen {
             j_2 layoutDirection = (j_2) p.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) p.v(b1_2.o_3);
             k1.f_2.R.getClass();
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 content = q_2.b(rowModifier);
             // The applier must be an e0.d. Otherwise u_2.i0() is called, and if it returns, throw
             // null raises a NullPointerException.
@@ -173,14 +165,14 @@ public final class AccountSelectScreen {
             s1_2.a(g_2.z(vo.getIconRsd(), p), null, j1_2.l(modifier, 18), null, null, 0.0f, null, p, 440, 120);
             u_2.c(j1_2.n(modifier, spacing), p, 6);
             String name = vo.getName().nameAdapter(p, StringItemDTO.$stable);
-            d0_2$b d0Companion = d0_2.a_5;
+            e0.d0_2.b d0Companion = d0_2.a_5;
             a3_2 typography = a7_2.a_5;
             w6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((z6_2) p.v(typography)).j, p, 0, 0, 32766);
             // The weight is the constant 1.0, so this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            r1_2$a r1Companion = r1_2.a_5;
+            androidx.compose.ui.platform.r1_2.a r1Companion = r1_2.a_5;
             u_2.c(new p0_2(1.0f), p, 0);
             // The balance is divided by 100 before m_2.t formats it. For example, a balance of
             // 12345 is passed as 123.45.
@@ -241,7 +233,7 @@ public final class AccountSelectScreen {
                     // background is drawn inside that clip.
                     float cornerRadius = 8;
                     p0.h_2 clipModifier = u_2.A(sizeModifier, z.g_2.c(cornerRadius, cornerRadius));
-                    d0_2$b d0Companion = d0_2.a_5;
+                    e0.d0_2.b d0Companion = d0_2.a_5;
                     p0.h_2 backgroundModifier = u_2.q(clipModifier, ((c0.n_2) composer4.v(o_2.a_5)).a());
                     float noPadding = 0;
                     // The outer column uses padding (0, 16), while the header row below uses (16,
@@ -252,7 +244,7 @@ public final class AccountSelectScreen {
                     Context context = this.context;
                     Iterable list = vos;
                     composer4.e(-483455358);
-                    c_2$j top = u.c_2.c;
+                    u.c_2.j top = u.c_2.c;
                     p0.b_2.a_2 start = p0.a_2.a_3.l;
                     b0_2 columnPolicy = u.p_2.a(top, start, composer4);
                     composer4.e(-1323940314);
@@ -263,7 +255,7 @@ public final class AccountSelectScreen {
                     a3_2 localViewConfiguration = b1_2.o_3;
                     v2_2 viewConfiguration = (v2_2) composer4.v(localViewConfiguration);
                     k1.f_2.R.getClass();
-                    v_2$a nodeFactory = k1.f_2.a_2.b_4;
+                    k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                     l0.a_2 columnContent = q_2.b(columnModifier);
                     // Each layout node repeats the e0.d applier check, so a wrong applier fails
                     // before any node is made.
@@ -278,13 +270,13 @@ public final class AccountSelectScreen {
                         composer4.z();
                     }
                     composer4.t();
-                    f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+                    k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
                     o1_2.j(composer4, columnPolicy, setMeasurePolicy);
-                    f_2$a_2$a setDensity = k1.f_2.a_2.d_3;
+                    k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_3;
                     o1_2.j(composer4, density, setDensity);
-                    f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+                    k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
                     o1_2.j(composer4, layoutDirection, setLayoutDirection);
-                    f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+                    k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
                     k0_2.h(0, columnContent, s_2.b(composer4, viewConfiguration, setViewConfiguration, composer4), composer4, 2058660585, -1163856341);
                     // The header row reuses nodeFactory and the setters taken from the outer
                     // column.
@@ -315,7 +307,7 @@ public final class AccountSelectScreen {
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    r1_2$a r1Companion = r1_2.a_5;
+                    androidx.compose.ui.platform.r1_2.a r1Companion = r1_2.a_5;
                     u_2.c(new p0_2(1.0f), composer5, 0);
                     // The add button calls CreateAccountAction with the context read when
                     // ListContent was built.

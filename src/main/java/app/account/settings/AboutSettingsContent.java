@@ -12,7 +12,6 @@ import com.xiaojinzi.module.base.bean.StringItemDTO;
 
 import i1.b0_2;
 
-import k1.v_2$a;
 
 // About section: a single row that opens the about page.
 public final class AboutSettingsContent extends vd.l_2 implements ud.p_2 {
@@ -38,7 +37,7 @@ public final class AboutSettingsContent extends vd.l_2 implements ud.p_2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composer.v(b1_2.o_3);
             k1.f_2.R.getClass();
-            v_2$a constructor = k1.f_2.a_2.b_4;
+            k1.v_2.a constructor = k1.f_2.a_2.b_4;
             l0.a_2 content = i1.q_2.b(padding);
             if (!(composer.u() instanceof e0.d)) {
                 androidx.activity.u_2.i0();

@@ -16,14 +16,12 @@ import com.xiaojinzi.module.base.bean.StringItemDTO;
 
 import cost.views.SwitchItemKt;
 
-import e0.d0_2$b;
 import e0.z2_2;
 
 import f1.d0_2;
 
 import i1.b0_2;
 
-import k1.v_2$a;
 
 import q1.y_2;
 
@@ -71,7 +69,7 @@ public final class SettingsComposables {
                 e2.j_2 layoutDirection = (e2.j_2) composer.v(b1_2.k_3);
                 v2_2 viewConfiguration = (v2_2) composer.v(b1_2.o_3);
                 k1.f_2.R.getClass();
-                v_2$a constructor = k1.f_2.a_2.b_4;
+                k1.v_2.a constructor = k1.f_2.a_2.b_4;
                 l0.a_2 content = i1.q_2.b(padding);
                 // Only an e0.d may build this column. Otherwise i0() runs, and `throw null` raises
                 // a NullPointerException if that call returns.
@@ -98,7 +96,7 @@ public final class SettingsComposables {
                 k0_2.h(0, content, androidx.activity.s_2.b(composer, viewConfiguration, k1.f_2.a_2.g, composer),
                         composer, 2058660585, -1163856341);
                 String title = d0_2.u(com.knife.account.R.string.res_str_bill_list, composer);
-                d0_2$b defaultStyle = e0.d0_2.a_5;
+                e0.d0_2.b defaultStyle = e0.d0_2.a_5;
                 w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         y_2.a(((z6_2) composer.v(a7_2.a_5)).h, u0.t_2.c, 0L, null, null, 262142), composer, 0, 0,
                         32766);
@@ -148,7 +146,7 @@ public final class SettingsComposables {
                 e2.j_2 layoutDirection = (e2.j_2) composer.v(b1_2.k_3);
                 v2_2 viewConfiguration = (v2_2) composer.v(b1_2.o_3);
                 k1.f_2.R.getClass();
-                v_2$a constructor = k1.f_2.a_2.b_4;
+                k1.v_2.a constructor = k1.f_2.a_2.b_4;
                 l0.a_2 content = i1.q_2.b(padding);
                 if (!(composer.u() instanceof e0.d)) {
                     androidx.activity.u_2.i0();
@@ -167,7 +165,7 @@ public final class SettingsComposables {
                 k0_2.h(0, content, androidx.activity.s_2.b(composer, viewConfiguration, k1.f_2.a_2.g, composer),
                         composer, 2058660585, -1163856341);
                 String title = d0_2.u(com.knife.account.R.string.res_str_statistical, composer);
-                d0_2$b defaultStyle = e0.d0_2.a_5;
+                e0.d0_2.b defaultStyle = e0.d0_2.a_5;
                 w6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         y_2.a(((z6_2) composer.v(a7_2.a_5)).h, u0.t_2.c, 0L, null, null, 262142), composer, 0, 0,
                         32766);

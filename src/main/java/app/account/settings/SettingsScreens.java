@@ -6,7 +6,6 @@ import androidx.appcompat.widget.v0_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.r1_2;
-import androidx.compose.ui.platform.r1_2$a;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
 
@@ -24,18 +23,12 @@ import com.xiaojinzi.module.base.bean.StringItemDTO;
 
 import e0.a3_2;
 import e0.d0_2;
-import e0.d0_2$b;
 import e0.l0_2;
 import e0.u0_2;
 import e0.y1_2;
 
 import i1.b0_2;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import q1.y_2;
 
@@ -163,7 +156,7 @@ public final class SettingsScreens {
             a3_2 viewConfigurationKey = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) $composer2.v(viewConfigurationKey);
             k1.f_2.R.getClass();
-            v_2$a constructor = k1.f_2.a_2.b_4;
+            k1.v_2.a constructor = k1.f_2.a_2.b_4;
             l0.a_2 rowContent = i1.q_2.b(modifier2);
             if (!($composer2.a instanceof e0.d)) {
                 androidx.activity.u_2.i0();
@@ -176,20 +169,20 @@ public final class SettingsScreens {
                 $composer2.z();
             }
             $composer2.x = false;
-            f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
             o1_2.j($composer2, rowMeasurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_3;
+            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_3;
             o1_2.j($composer2, density, setDensity);
-            f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             o1_2.j($composer2, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             v0_2.b(0, rowContent, y0_2.f($composer2, viewConfiguration, setViewConfiguration, $composer2), $composer2,
                     2058660585, -678309503);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            r1_2$a inspectorInfo = r1_2.a_5;
+            androidx.compose.ui.platform.r1_2.a inspectorInfo = r1_2.a_5;
             p0.h_2 columnModifier = c0.y1_2.N(j1_2.p(new p0_2(1.0F)), 0, 12);
             $composer2.e(-483455358);
             b0_2 columnMeasurePolicy = u.p_2.a(u.c_2.c, p0.a_2.a_3.l, $composer2);
@@ -216,7 +209,7 @@ public final class SettingsScreens {
             // $dirty & 0xe hands itemDto's field to nameAdapter in its own low position, merged
             // with StringItemDTO.$stable.
             String name = itemDto2.nameAdapter($composer2, $dirty & 0xe | stable);
-            d0_2$b snapshotPolicy = d0_2.a_5;
+            e0.d0_2.b snapshotPolicy = d0_2.a_5;
             a3_2 typographyKey = a7_2.a_5;
             w6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((z6_2) $composer2.v(typographyKey)).g, $composer2, 0, 0, 32766);
@@ -297,7 +290,7 @@ public final class SettingsScreens {
             e2.j_2 layoutDirection = (e2.j_2) $composer2.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) $composer2.v(b1_2.o_3);
             k1.f_2.R.getClass();
-            v_2$a constructor = k1.f_2.a_2.b_4;
+            k1.v_2.a constructor = k1.f_2.a_2.b_4;
             l0.a_2 columnContent = i1.q_2.b(modifier2);
             if (!($composer2.a instanceof e0.d)) {
                 androidx.activity.u_2.i0();
@@ -315,7 +308,7 @@ public final class SettingsScreens {
             o1_2.j($composer2, layoutDirection, k1.f_2.a_2.f);
             v0_2.b(0, columnContent, y0_2.f($composer2, viewConfiguration, k1.f_2.a_2.g, $composer2), $composer2,
                     2058660585, -1163856341);
-            d0_2$b snapshotPolicy = d0_2.a_5;
+            e0.d0_2.b snapshotPolicy = d0_2.a_5;
             a3_2 shapesKey = y3_2.a_5;
             z.a_2 shape = ((x3_2) $composer2.v(shapesKey)).a;
             // All four cards share these paddings and re-read the shape from shapesKey each time.

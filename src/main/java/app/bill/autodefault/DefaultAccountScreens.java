@@ -37,7 +37,6 @@ import java.util.List;
 
 import jd.r_2;
 
-import k1.v_2$a;
 
 import u.j1_2;
 
@@ -143,7 +142,7 @@ public final class DefaultAccountScreens {
             j_2 layoutDirection$iv = (j_2) $composer2.v(b1_2.k_3);
             v2_2 viewConfiguration$iv = (v2_2) $composer2.v(b1_2.o_3);
 
-            v_2$a applierFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a applierFactory = k1.f_2.a_2.b_4;
             l0.a_2 factory$iv = q_2.b(modifier);
             // The layout below requires the composer's applier to be an e0.d; any other type never
             // gets past this branch.

@@ -17,14 +17,8 @@ import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO;
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupVO;
 
 import e0.a3_2;
-import e0.d0_2$b;
 import e0.z2_2;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -82,7 +76,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
         a3_2 viewConfigurationLocal = b1_2.o_3;
         v2_2 viewConfiguration = (v2_2) composer.v(viewConfigurationLocal);
         k1.f_2.R.getClass();
-        v_2$a nodeFactory = k1.f_2.a_2.b_4;
+        k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
         l0.a_2 columnContent = i1.q_2.b(columnModifier);
         // throw null makes sure nothing below runs when composer.u() is not an e0.d, whatever i0()
         // does.
@@ -99,13 +93,13 @@ public final class GroupItemContent extends Lambda implements Function3 {
         composer.t();
         // The four setters are kept in locals because the inner box passes the same ones again,
         // along with nodeFactory.
-        f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+        k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
         o1_2.j(composer, columnMeasurePolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = k1.f_2.a_2.d_3;
+        k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_3;
         o1_2.j(composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+        k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
         o1_2.j(composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+        k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
         c0.k0_2.h(0, columnContent, androidx.activity.s_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
         p0.h_2 iconBoxModifier = j1_2.l(modifierCompanion, 42);
         // The selection is read on each call, not captured at construction. With no selection the
@@ -148,7 +142,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
             name = f1.d0_2.u(nameRsd, composer);
         }
         composer.E();
-        d0_2$b emptyValue = e0.d0_2.a_5;
+        e0.d0_2.b emptyValue = e0.d0_2.a_5;
         q1.y_2 textStyle = ((z6_2) composer.v(a7_2.a_5)).j;
         b2.h_2 textAlign = new b2.h_2(3);
         w6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32254);

@@ -7,7 +7,6 @@ import c0.z6_2;
 
 import com.xiaojinzi.support.ktx.KtxConstants;
 
-import e0.d0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +71,7 @@ public final class ImageDialogComposables {
             } else {
                 p0.h_2 textModifier = y1_2.N(p0.h_2.U, 0, 4);
                 int ktxDefault = KtxConstants.DEFAULT;
-                d0_2$b emptyValue = e0.d0_2.a_5;
+                e0.d0_2.b emptyValue = e0.d0_2.a_5;
                 w6_2.b("\u62a5\u9500\u5269\u4f59\u90e8\u5206\u91d1\u989d", textModifier, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, ((z6_2) composer.v(a7_2.a_5)).f, composer, 6, 0, 32764);
             }

@@ -11,10 +11,8 @@ import c0.z6_2;
 
 import colors.AppColors;
 
-import e0.d0_2$b;
 import e0.z2_2;
 
-import k1.v_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +54,7 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composer.v(b1_2.o_3);
             k1.f_2.R.getClass();
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 content = i1.q_2.b(boxModifier);
             // throw null makes sure nothing below runs when composer.u() is not an e0.d, whatever
             // i0() does.
@@ -83,7 +81,7 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
             // are resolved on every call.
             String text = f1.d0_2.u(isEditMode ? com.knife.account.R.string.res_str_update
                     : com.knife.account.R.string.res_str_complete, composer);
-            d0_2$b emptyValue = e0.d0_2.a_5;
+            e0.d0_2.b emptyValue = e0.d0_2.a_5;
             q1.y_2 textStyle = ((z6_2) composer.v(a7_2.a_5)).i;
             b2.h_2 textAlign = new b2.h_2(3);
             w6_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 32252);

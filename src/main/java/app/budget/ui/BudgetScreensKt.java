@@ -34,7 +34,6 @@ import com.xiaojinzi.tally.bill.module.budget.view.MonthBudgetBoardVO;
 
 import e0.a3_2;
 import e0.d0_2;
-import e0.d0_2$b;
 import e0.z2_2;
 
 import i1.b0_2;
@@ -45,11 +44,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import palette.ProgressColors;
 
@@ -63,8 +57,6 @@ import service.ServiceLocator;
 import typography.TextStylesKt;
 
 import u.c1_2;
-import u.c_2$i;
-import u.c_2$j;
 import u.f1_2;
 import u.j1_2;
 import u.p_2;
@@ -103,7 +95,7 @@ public final class BudgetScreensKt {
             // background.
             float spacing16 = 16;
             p0.h_2 paddedHorizontally = y1_2.N(fillMaxSize, spacing16, 0);
-            d0_2$b composerCompanion = d0_2.a_5;
+            e0.d0_2.b composerCompanion = d0_2.a_5;
             p0.h_2 background = u_2.q(u_2.A(paddedHorizontally, ((x3_2) startRestartGroup.v(y3_2.a_5)).b),
                     ((n_2) startRestartGroup.v(o_2.a_5)).f());
             float spacing20 = 20;
@@ -118,7 +110,7 @@ public final class BudgetScreensKt {
             e2.j_2 layoutDirection = (e2.j_2) startRestartGroup.v(localLayoutDirection);
             a3_2 localViewConfiguration = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) startRestartGroup.v(localViewConfiguration);
-            v_2$a constructor = k1.f_2.a_2.b_4;
+            k1.v_2.a constructor = k1.f_2.a_2.b_4;
             l0.a_2 modifierMaterializerOf = q_2.b(m581paddingVpY3zN4);
             // When startRestartGroup.a is not an e0.d, this branch always ends in a throw. If
             // u_2.i0() returns, the throw null raises a NullPointerException.
@@ -133,13 +125,13 @@ public final class BudgetScreensKt {
                 startRestartGroup.z();
             }
             startRestartGroup.x = false;
-            f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
             o1_2.j(startRestartGroup, boxPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_3;
+            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_3;
             o1_2.j(startRestartGroup, density, setDensity);
-            f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             o1_2.j(startRestartGroup, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             // The measure policy, density, layout direction and view configuration are all set
             // before the modifier content is materialized. The same order repeats for every nested
             // layout below.
@@ -176,7 +168,7 @@ public final class BudgetScreensKt {
             p0.h_2 p = j1_2.p(rowScopeInstance.a(companion, 1.0F));
             p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.m;
             startRestartGroup.e(-483455358);
-            c_2$j top = u.c_2.c;
+            u.c_2.j top = u.c_2.c;
             b0_2 columnPolicy = p_2.a(top, centerHorizontally, startRestartGroup);
             startRestartGroup.e(-1323940314);
             e2.b_2 density3 = (e2.b_2) startRestartGroup.v(localDensity);
@@ -245,7 +237,7 @@ public final class BudgetScreensKt {
                     startRestartGroup, viewConfiguration4, setViewConfiguration, startRestartGroup), startRestartGroup,
                     2058660585, -1163856341);
             String remainingBudget = f1.d0_2.u(R.string.res_str_remaining_budget, startRestartGroup);
-            d0_2$b composerCompanion2 = d0_2.a_5;
+            e0.d0_2.b composerCompanion2 = d0_2.a_5;
             y_2 remainingLabelStyle = y_2.a(((z6_2) startRestartGroup.v(localTypography)).h, textColor, 0L, null, null,
                     262142);
             w6_2.b(remainingBudget, null, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null,
@@ -406,7 +398,7 @@ public final class BudgetScreensKt {
             p0.h_2 g = j1_2.g(companion);
             int supportMarker = SupportKtx.marker;
             startRestartGroup.e(-483455358);
-            c_2$j top = u.c_2.c;
+            u.c_2.j top = u.c_2.c;
             p0.b_2.a_2 start = p0.a_2.a_3.l;
             b0_2 columnPolicy = p_2.a(top, start, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -416,7 +408,7 @@ public final class BudgetScreensKt {
             e2.j_2 layoutDirection = (e2.j_2) startRestartGroup.v(localLayoutDirection);
             a3_2 localViewConfiguration = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) startRestartGroup.v(localViewConfiguration);
-            v_2$a constructor = k1.f_2.a_2.b_4;
+            k1.v_2.a constructor = k1.f_2.a_2.b_4;
             l0.a_2 modifierMaterializerOf = q_2.b(g);
             if (!(startRestartGroup.a instanceof e0.d)) {
                 u_2.i0();
@@ -429,13 +421,13 @@ public final class BudgetScreensKt {
                 startRestartGroup.z();
             }
             startRestartGroup.x = false;
-            f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
             o1_2.j(startRestartGroup, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_3;
+            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_3;
             o1_2.j(startRestartGroup, density, setDensity);
-            f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             o1_2.j(startRestartGroup, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             v0_2.b(0, modifierMaterializerOf, y0_2.f(startRestartGroup, viewConfiguration, setViewConfiguration,
                     startRestartGroup), startRestartGroup, 2058660585, -1163856341);
             float spacing8 = 8;
@@ -467,7 +459,7 @@ public final class BudgetScreensKt {
             p0.h_2 h2 = j1_2.h(companion, 1.0F);
             p0.b_2.b_3 centerVertically = p0.a_2.a_3.j;
             startRestartGroup.e(693286680);
-            c_2$i rowStart = u.c_2.a;
+            u.c_2.i rowStart = u.c_2.a;
             b0_2 rowPolicy = c1_2.a(rowStart, centerVertically, startRestartGroup);
             startRestartGroup.e(-1323940314);
             e2.b_2 density3 = (e2.b_2) startRestartGroup.v(localDensity);
@@ -491,7 +483,7 @@ public final class BudgetScreensKt {
                     -678309503);
             f1_2 rowScopeInstance2 = f1_2.a;
             String budgetCumulative = f1.d0_2.u(R.string.res_str_budget_cumulative, startRestartGroup);
-            d0_2$b composerCompanion = d0_2.a_5;
+            e0.d0_2.b composerCompanion = d0_2.a_5;
             a3_2 localTypography = a7_2.a_5;
             w6_2.b(budgetCumulative, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((z6_2) startRestartGroup.v(localTypography)).g, startRestartGroup, 0, 0, 32766);

@@ -30,7 +30,6 @@ import i1.MeasurePolicy;
 
 import k1.ComposeUiNode;
 
-import k1.v_2$a;
 
 import p0.Alignment;
 
@@ -96,7 +95,7 @@ public final class LabelListContent extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
-                v_2$a nodeConstructor = ComposeUiNode.Companion.Constructor;
+                k1.v_2.a nodeConstructor = ComposeUiNode.Companion.Constructor;
                 l0.a_2 materializerOf = LayoutKt.materializerOf(companion);
                 if (composer.getApplier() instanceof Applier) {
                     composer.startReusableNode();

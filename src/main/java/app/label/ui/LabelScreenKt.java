@@ -54,7 +54,6 @@ import e0.a3_2;
 
 import e0.d0_2;
 
-import e0.d0_2$b;
 
 import e2.Density;
 
@@ -68,7 +67,6 @@ import id.Unit;
 
 import k1.ComposeUiNode;
 
-import k1.v_2$a;
 
 import p0.Alignment;
 
@@ -138,7 +136,7 @@ public final class LabelScreenKt {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            v_2$a nodeConstructor = ComposeUiNode.Companion.Constructor;
+            k1.v_2.a nodeConstructor = ComposeUiNode.Companion.Constructor;
             l0.a_2 materializerOf = LayoutKt.materializerOf(companion);
             // A node can be emitted only into an Applier. Any other applier reaches the else
             // branch, which never returns normally because it ends in throw null.
@@ -170,7 +168,7 @@ public final class LabelScreenKt {
                     }
                 }
                 AppBarKt.TopAppBar(0, null, com.knife.account.R.string.res_str_new_tag, null, 0, com.knife.account.R.drawable.res_right1, new RightIconAction(), null, null, null, null, startRestartGroup, 0, 0, 1947);
-                d0_2$b compositionLocal = d0_2.a_5;
+                e0.d0_2.b compositionLocal = d0_2.a_5;
                 a3_2 localColors = c0.o_2.a_5;
                 // Both cards read their background from the same colors local, once per card.
                 long nameSurfaceColor = ((c0.n_2) startRestartGroup.consume(localColors)).a();
@@ -198,7 +196,7 @@ public final class LabelScreenKt {
                             LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
                             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
                             ComposeUiNode.Companion.getClass();
-                            v_2$a nodeConstructor2 = ComposeUiNode.Companion.Constructor;
+                            k1.v_2.a nodeConstructor2 = ComposeUiNode.Companion.Constructor;
                             l0.a_2 materializerOf2 = LayoutKt.materializerOf(padded);
                             if (composer2.getApplier() instanceof Applier) {
                                 composer2.startReusableNode();
@@ -230,7 +228,7 @@ public final class LabelScreenKt {
                                 p0_2 keyboardOptions = p0_2.a(1, 7, 3);
                                 a0.o0_2 keyboardActions = a0.o0_2.g;
                                 c6_2 textFieldDefaults = c6_2.a;
-                                d0_2$b compositionLocal2 = d0_2.a_5;
+                                e0.d0_2.b compositionLocal2 = d0_2.a_5;
                                 long j = ((c0.n_2) composer2.consume(c0.o_2.a_5)).j();
                                 long j2 = Color.h;
                                 h0_2 textFieldColors = c6_2.c(j, j2, j2, j2, composer2, 2096923);

@@ -5,7 +5,6 @@ import c0.w6_2;
 import c0.z6_2;
 
 import e0.Composer;
-import e0.d0_2$b;
 
 import f1.d0_2;
 
@@ -34,7 +33,7 @@ public final class NameInputContent extends Lambda implements Function2 {
             // The string is looked up through the composer, so it follows the current
             // configuration's resources.
             String stringResource = d0_2.u(com.knife.account.R.string.res_str_please_input_label_name, composer);
-            d0_2$b compositionLocal = e0.d0_2.a_5;
+            e0.d0_2.b compositionLocal = e0.d0_2.a_5;
             // Only the text and the style read from the composition local are given; every other
             // argument keeps its default.
             w6_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((z6_2) composer.consume(a7_2.a_5)).j, composer, 0, 0, 32766);

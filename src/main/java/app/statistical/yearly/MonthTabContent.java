@@ -5,7 +5,6 @@ import c0.w6_2;
 import c0.y1_2;
 import c0.z6_2;
 
-import e0.d0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +37,7 @@ public final class MonthTabContent extends Lambda implements Function3 {
             p0.h_2 paddingModifier = y1_2.O(p0.h_2.U, 0.0F, 12, 1);
             int marker = com.xiaojinzi.support.ktx.KtxMarker.value;
             String label = (this.$i + 1) + "月";
-            d0_2$b composeLocals = e0.d0_2.a_5;
+            e0.d0_2.b composeLocals = e0.d0_2.a_5;
             w6_2.b(label, paddingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((z6_2) $composer.v(a7_2.a_5)).l, $composer, 0, 0, 32764);
         }
         return Unit.INSTANCE;

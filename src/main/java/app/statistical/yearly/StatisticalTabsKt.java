@@ -19,14 +19,12 @@ import c0.z6_2;
 
 import com.xiaojinzi.tally.statistical.module.core.view.StatisticalTabType;
 
-import e0.d0_2$b;
 import e0.j1_2;
 import e0.z2_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import k1.v_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +84,7 @@ public final class StatisticalTabsKt {
             e2.j_2 layoutDirection = (e2.j_2) $composer2.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) $composer2.v(b1_2.o_3);
             k1.f_2.R.getClass();
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 columnContent = i1.q_2.b(modifier);
             if (!($composer2.a instanceof e0.d)) {
                 androidx.activity.u_2.i0();
@@ -118,7 +116,7 @@ public final class StatisticalTabsKt {
                         float zero = 0;
                         p0.h_2 rowModifier = y1_2.N(rowBaseModifier, zero, zero);
                         int rowMarker = com.xiaojinzi.support.ktx.KtxMarker.value;
-                        u.c_2$b horizontalArrangement = u.c_2.e;
+                        u.c_2.b horizontalArrangement = u.c_2.e;
                         z2_2<StatisticalTabType> selectedTabState = (z2_2) selectedTab$delegate;
                         YearlyStatisticalViewModel tabViewModel = viewModel;
                         composer.e(693286680);
@@ -128,7 +126,7 @@ public final class StatisticalTabsKt {
                         e2.j_2 rowLayoutDirection = (e2.j_2) composer.v(b1_2.k_3);
                         v2_2 rowViewConfiguration = (v2_2) composer.v(b1_2.o_3);
                         k1.f_2.R.getClass();
-                        v_2$a rowNodeFactory = k1.f_2.a_2.b_4;
+                        k1.v_2.a rowNodeFactory = k1.f_2.a_2.b_4;
                         l0.a_2 rowContent = i1.q_2.b(rowModifier);
                         if (!(composer.u() instanceof e0.d)) {
                             androidx.activity.u_2.i0();
@@ -175,7 +173,7 @@ public final class StatisticalTabsKt {
                             }
                             p0.h_2 paddedModifier = y1_2.N(itemModifier, 24, 8);
                             String stringResource = f1.d0_2.u(stringRes, composer);
-                            d0_2$b composeLocals = e0.d0_2.a_5;
+                            e0.d0_2.b composeLocals = e0.d0_2.a_5;
                             q1.y_2 baseStyle = ((z6_2) composer.v(a7_2.a_5)).j;
                             // The selected label uses a copy of the base style; other labels keep
                             // the base style unchanged.

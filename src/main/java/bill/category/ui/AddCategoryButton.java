@@ -12,7 +12,6 @@ import com.xiaojinzi.support.ktx.KtxConstants;
 
 import i1.b0_2;
 
-import k1.v_2$a;
 
 import r.s1_2;
 
@@ -50,7 +49,7 @@ public final class AddCategoryButton extends vd.l_2 implements ud.p_2 {
             e2.j_2 layoutDirection = (e2.j_2) $composer.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) $composer.v(b1_2.o_3);
             k1.f_2.R.getClass();
-            v_2$a factory$iv$iv = k1.f_2.a_2.b_4;
+            k1.v_2.a factory$iv$iv = k1.f_2.a_2.b_4;
             l0.a_2 composableLambda = i1.q_2.b(modifier);
             // Node creation needs a compatible applier
             if (!($composer.u() instanceof e0.d)) {

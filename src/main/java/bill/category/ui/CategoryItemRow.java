@@ -14,19 +14,16 @@ import c0.z6_2;
 import com.xiaojinzi.support.ktx.KtxConstants;
 import com.xiaojinzi.tally.bill.module.category.view.CategoryVO;
 
-import e0.d0_2$b;
 
 import f1.d0_2;
 
 import i1.b0_2;
 
-import k1.v_2$a;
 
 import q1.y_2;
 
 import r.s1_2;
 
-import u.c_2$b;
 import u.j1_2;
 
 /**
@@ -68,7 +65,7 @@ public final class CategoryItemRow extends vd.l_2 implements ud.q_2 {
             $composer.E();
             p0.h_2 modifier2 = r.r_2.d(modifier, (ud.a_2) it$iv, 7);
             int marker = KtxConstants.MARKER;
-            c_2$b verticalAlignment = u.c_2.e;
+            u.c_2.b verticalAlignment = u.c_2.e;
             p0.b_2.a_2 center$iv = p0.a_2.a_3.m;
             $composer.e(-483455358);
             b0_2 measurePolicy = u.p_2.a(verticalAlignment, center$iv, $composer);
@@ -77,7 +74,7 @@ public final class CategoryItemRow extends vd.l_2 implements ud.q_2 {
             e2.j_2 layoutDirection = (e2.j_2) $composer.v(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) $composer.v(b1_2.o_3);
             k1.f_2.R.getClass();
-            v_2$a factory$iv$iv = k1.f_2.a_2.b_4;
+            k1.v_2.a factory$iv$iv = k1.f_2.a_2.b_4;
             l0.a_2 composableLambda = i1.q_2.b(modifier2);
             // Node creation needs a compatible applier
             if (!($composer.u() instanceof e0.d)) {
@@ -115,7 +112,7 @@ public final class CategoryItemRow extends vd.l_2 implements ud.q_2 {
                 name = d0_2.u(nameRsd, $composer);
             }
             $composer.E();
-            d0_2$b ignored = e0.d0_2.a_5;
+            e0.d0_2.b ignored = e0.d0_2.a_5;
             y_2 value = ((z6_2) $composer.v(a7_2.a_5)).j;
             // Mask 7 leaves start, top and end at their defaults, so only the bottom value 12 is
             // applied.

@@ -10,10 +10,11 @@ object AppInitSupport {
     val tasks = PriorityQueue<AppInitTask>()
 
     /**
-     * Runs tasks one after another; none are removed, and an exception stops later ones.
+     * Runs tasks one after another, highest priority first; none are removed, and an exception
+     * stops later ones.
      */
     suspend fun execute() {
-        tasks.forEach {
+        tasks.sorted().forEach {
             it.action()
         }
     }

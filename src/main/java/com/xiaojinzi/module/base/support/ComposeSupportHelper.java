@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.compose.ui.platform.r1_2;
-import androidx.compose.ui.platform.r1_2$a;
 
 import g2.w_2;
 
@@ -156,7 +155,7 @@ public class ComposeSupportHelper implements w_2, b0_2 {
      * @param onDraw lambda that gets called to perform drawing operations before [content].
      */
     public static final p0.h_2 drawBehind(p0.h_2 modifier, l_2 onDraw) {
-        r1_2$a inspectorInfo = r1_2.a_5;
+        androidx.compose.ui.platform.r1_2.a inspectorInfo = r1_2.a_5;
         return modifier.V(new r0.c_2(onDraw));
     }
 
@@ -171,7 +170,7 @@ public class ComposeSupportHelper implements w_2, b0_2 {
      * Adds a draw modifier that draws through [onDraw], which also draws the content.
      */
     public static final p0.h_2 drawWithContent(p0.h_2 modifier, l_2 onDraw) {
-        r1_2$a inspectorInfo = r1_2.a_5;
+        androidx.compose.ui.platform.r1_2.a inspectorInfo = r1_2.a_5;
         return modifier.V(new r0.i_2(onDraw));
     }
 

@@ -18,18 +18,12 @@ import com.xiaojinzi.support.ktx.KtxConstants;
 
 import e0.a3_2;
 import e0.d0_2;
-import e0.d0_2$b;
 import e0.j1_2;
 
 import e2.j_2;
 
 import i1.b0_2;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import picker.PickerKt;
 import picker.PickerMode;
@@ -63,7 +57,7 @@ public final class PickerBottomViewContent extends l_2 implements q_2 {
             p0.h_2.a_2 modifier = p0.h_2.U;
             // The whole bar is clickable with a handler that does nothing.
             p0.h_2 clickableModifier = r.r_2.d(modifier, NoOpUnitAction.INSTANCE, 6);
-            d0_2$b composerCompanion = d0_2.a_5;
+            e0.d0_2.b composerCompanion = d0_2.a_5;
             p0.h_2 bottomViewModifier = u_2.q(clickableModifier, ((n_2) composer.v(o_2.a_5)).j());
             int ktxValue = KtxConstants.INT_VALUE;
             composer.e(-483455358);
@@ -76,7 +70,7 @@ public final class PickerBottomViewContent extends l_2 implements q_2 {
             a3_2 localViewConfiguration = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) composer.v(localViewConfiguration);
             k1.f_2.R.getClass();
-            v_2$a nodeConstructor = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
             l0.a_2 columnContent = i1.q_2.b(bottomViewModifier);
             // If composer.u() is not an e0.d, throw null stops here with a NullPointerException.
             if (!(composer.u() instanceof e0.d)) {
@@ -90,13 +84,13 @@ public final class PickerBottomViewContent extends l_2 implements q_2 {
                 composer.z();
             }
             composer.t();
-            f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
             o1_2.j(composer, columnMeasurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_3;
+            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_3;
             o1_2.j(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             o1_2.j(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             k0_2.h(0, columnContent, s_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
             // The action row spans the full width, fraction 1.0F.

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static class (ui-res, semantics and lifecycle-runtime-ktx helpers) under
+// its R8 name; each member hands on to the real function it stands for.
+package f1;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class d0_2 {
+
+    /** LifecycleOwnerKt.getLifecycleScope(owner). */
+    public static Object j(LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}

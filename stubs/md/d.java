@@ -1,0 +1,33 @@
+// Stand-in for kotlin.coroutines.Continuation under its R8 name; hands on to the real type.
+package md;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d<T> extends Continuation<T> {
+
+    /**
+     * Turns a value that real kotlinx.coroutines hands to a decompiled lambda into the stand-in
+     * type the lambda casts it to: a Continuation becomes a d, a CoroutineScope a fe.c0_2.
+     */
+    static Object of(Object value) {
+        if (value instanceof Continuation && !(value instanceof d)) {
+            Continuation<Object> real = (Continuation<Object>) value;
+            return new d<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return real.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    real.resumeWith(result);
+                }
+            };
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof fe.c0_2)) {
+            return new ke.e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its R8 name: invoke hands on to P.
+package ud;
+
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+
+    Object P(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return (R) P(md.d.of(p1), md.d.of(p2), md.d.of(p3), md.d.of(p4));
+    }
+}
