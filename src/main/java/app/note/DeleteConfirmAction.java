@@ -33,10 +33,10 @@ public final class DeleteConfirmAction extends vd.l_2 implements ud.a_2 {
    }
 
    public DeleteConfirmAction(Context context, c0_2 scope, NoteViewModel viewModel, String note) {
+      super(0);
       this.context = context;
       this.scope = scope;
       this.viewModel = viewModel;
       this.note = note;
-      super(0);
    }
 }

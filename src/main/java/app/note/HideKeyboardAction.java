@@ -28,9 +28,9 @@ public final class HideKeyboardAction extends vd.l_2 implements ud.l_2 {
    }
 
    public HideKeyboardAction(k2_2 focusManager, NoteViewModel viewModel, Context context) {
+      super(1);
       this.focusManager = focusManager;
       this.viewModel = viewModel;
       this.context = context;
-      super(1);
    }
 }

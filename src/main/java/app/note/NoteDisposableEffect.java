@@ -15,10 +15,10 @@ public final class NoteDisposableEffect extends vd.l_2 implements ud.l_2 {
    public final k2_2 focusManager;
 
    public NoteDisposableEffect(c0_2 scope, w_2 holder, k2_2 focusManager) {
+      super(1);
       this.scope = scope;
       this.holder = holder;
       this.focusManager = focusManager;
-      super(1);
    }
 
    @Override

@@ -80,10 +80,10 @@ public final class NoteListContent extends vd.l_2 implements ud.p_2 {
    }
 
    public NoteListContent(z2_2<? extends List<String>> notesState, Context context, c0_2 scope, NoteViewModel viewModel) {
+      super(2);
       this.notesState = (z2_2<List<String>>)(z2_2)notesState;
       this.context = context;
       this.scope = scope;
       this.viewModel = viewModel;
-      super(2);
    }
 }

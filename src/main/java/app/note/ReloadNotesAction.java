@@ -14,8 +14,8 @@ public final class ReloadNotesAction extends vd.l_2 implements ud.a_2 {
    }
 
    public ReloadNotesAction(NoteViewModel viewModel, Context context) {
+      super(0);
       this.viewModel = viewModel;
       this.context = context;
-      super(0);
    }
 }

@@ -17,9 +17,9 @@ public final class ResetInputAction extends vd.l_2 implements ud.a_2 {
    }
 
    public ResetInputAction(NoteViewModel viewModel, String text, Context context) {
+      super(0);
       this.viewModel = viewModel;
       this.text = text;
       this.context = context;
-      super(0);
    }
 }

@@ -19,9 +19,9 @@ public final class SaveNoteContinuation extends od.i_2 implements ud.p_2 {
    public final String note;
 
    public SaveNoteContinuation(NoteViewModel viewModel, String note, md.d<? super SaveNoteContinuation> completion) {
+      super(2, (md.d)completion);
       this.viewModel = viewModel;
       this.note = note;
-      super(2, (md.d)completion);
    }
 
    @Override

@@ -15,7 +15,7 @@ public final class TextChangedHandler extends vd.l_2 implements ud.l_2 {
    }
 
    public TextChangedHandler(NoteViewModel viewModel) {
-      this.viewModel = viewModel;
       super(1);
+      this.viewModel = viewModel;
    }
 }

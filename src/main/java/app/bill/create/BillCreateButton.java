@@ -17,12 +17,12 @@ public final class BillCreateButton extends Lambda implements Function2 {
     public final int defaultMask;
 
     public BillCreateButton(p0.h_2 $modifier, boolean $enabled, Function0<Unit> $onClick, int $changed, int $defaultMask) {
+        super(2);
         this.modifier = $modifier;
         this.enabled = $enabled;
         this.onClick = $onClick;
         this.changed = $changed;
         this.defaultMask = $defaultMask;
-        super(2);
     }
 
     @Override

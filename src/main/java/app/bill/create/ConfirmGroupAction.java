@@ -18,10 +18,10 @@ public final class ConfirmGroupAction extends Lambda implements Function0 {
     public final Context giveMe1Millon;
 
     public ConfirmGroupAction(Context $giveMe1Millon, BillCreateGroupVO $group, BillCreateViewModel $viewModel) {
+        super(0);
         this.group = $group;
         this.viewModel = $viewModel;
         this.giveMe1Millon = $giveMe1Millon;
-        super(0);
     }
 
     @Override

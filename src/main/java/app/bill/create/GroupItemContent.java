@@ -39,10 +39,10 @@ public final class GroupItemContent extends Lambda implements Function3 {
     public final z2_2<TallyCategoryGroupDTO> selectedGroup;
 
     public GroupItemContent(Context $giveMe1Millon, z2_2<TallyCategoryGroupDTO> $selectedGroup, BillCreateViewModel $viewModel) {
+        super(3);
         this.viewModel = $viewModel;
         this.giveMe1Millon = $giveMe1Millon;
         this.selectedGroup = $selectedGroup;
-        super(3);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class IconButtonWrapper extends Lambda implements Function2 {
     public final int defaultMask;
 
     public IconButtonWrapper(int $iconRes, Function0<Unit> $onClick, int $changed, int $defaultMask) {
+        super(2);
         this.iconRes = $iconRes;
         this.onClick = $onClick;
         this.changed = $changed;
         this.defaultMask = $defaultMask;
-        super(2);
     }
 
     @Override

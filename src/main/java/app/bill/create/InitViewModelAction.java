@@ -15,9 +15,9 @@ public final class InitViewModelAction extends Lambda implements Function0 {
     public final Context giveMe1Millon;
 
     public InitViewModelAction(BillCreateViewModel $viewModel, Context $giveMe1Millon) {
+        super(0);
         this.viewModel = $viewModel;
         this.giveMe1Millon = $giveMe1Millon;
-        super(0);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ObserveStateAction extends Lambda implements Function0 {
     public final BillCreateViewModel viewModel;
 
     public ObserveStateAction(BillCreateViewModel $viewModel) {
-        this.viewModel = $viewModel;
         super(0);
+        this.viewModel = $viewModel;
     }
 
     @Override

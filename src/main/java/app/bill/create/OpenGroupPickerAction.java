@@ -18,10 +18,10 @@ public final class OpenGroupPickerAction extends Lambda implements Function0 {
     public final BillCreateGroupVO group;
 
     public OpenGroupPickerAction(Context $giveMe1Millon, BillCreateGroupVO $group, BillCreateViewModel $viewModel) {
+        super(0);
         this.viewModel = $viewModel;
         this.giveMe1Millon = $giveMe1Millon;
         this.group = $group;
-        super(0);
     }
 
     @Override

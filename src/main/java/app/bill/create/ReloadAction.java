@@ -15,9 +15,9 @@ public final class ReloadAction extends Lambda implements Function0 {
     public final Context giveMe1Millon;
 
     public ReloadAction(BillCreateViewModel $viewModel, Context $giveMe1Millon) {
+        super(0);
         this.viewModel = $viewModel;
         this.giveMe1Millon = $giveMe1Millon;
-        super(0);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SelectGroupAction extends Lambda implements Function0 {
     public final BillCreateGroupVO group;
 
     public SelectGroupAction(BillCreateViewModel $viewModel, BillCreateGroupVO $group) {
+        super(0);
         this.viewModel = $viewModel;
         this.group = $group;
-        super(0);
     }
 
     @Override

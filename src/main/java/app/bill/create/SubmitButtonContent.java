@@ -29,9 +29,9 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
     public final boolean isEditMode;
 
     public SubmitButtonContent(e0.j1_2 $enabledState, boolean $isEditMode) {
+        super(2);
         this.enabledState = $enabledState;
         this.isEditMode = $isEditMode;
-        super(2);
     }
 
     @Override
