@@ -7,8 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 public interface d<T> extends Continuation<T> {
 
     /**
-     * Turns a value that real kotlinx.coroutines hands to a decompiled lambda into the stand-in
-     * type the lambda casts it to: a Continuation becomes a d, a CoroutineScope a fe.c0_2.
+     * Turns the continuation that real kotlinx.coroutines hands to a decompiled lambda into the
+     * stand-in type the lambda casts it to.
      */
     static Object of(Object value) {
         if (value instanceof Continuation && !(value instanceof d)) {
@@ -24,9 +24,6 @@ public interface d<T> extends Continuation<T> {
                     real.resumeWith(result);
                 }
             };
-        }
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof fe.c0_2)) {
-            return new ke.e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }
         return value;
     }

@@ -24,7 +24,7 @@ public abstract class i_2 extends c_2 {
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return create(md.d.of(value), (md.d<?>) md.d.of(completion));
+        return create(fe.c0_2.of(value), (md.d<?>) md.d.of(completion));
     }
 
     @Override

@@ -7,6 +7,6 @@ public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
 
     @Override
     default R invoke(P1 p1, P2 p2) {
-        return (R) k0(md.d.of(p1), md.d.of(p2));
+        return (R) k0(fe.c0_2.of(p1), md.d.of(p2));
     }
 }

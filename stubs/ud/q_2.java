@@ -7,6 +7,6 @@ public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
 
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return (R) G(md.d.of(p1), md.d.of(p2), md.d.of(p3));
+        return (R) G(fe.c0_2.of(p1), fe.c0_2.of(p2), md.d.of(p3));
     }
 }

@@ -7,6 +7,6 @@ public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P
 
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return (R) P(md.d.of(p1), md.d.of(p2), md.d.of(p3), md.d.of(p4));
+        return (R) P(fe.c0_2.of(p1), fe.c0_2.of(p2), fe.c0_2.of(p3), md.d.of(p4));
     }
 }
