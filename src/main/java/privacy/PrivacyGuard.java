@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import sentry.cache.SettingsCache;
+import sentry.core.PrivacyLog;
 
 /**
  * Static holder for the privacy-dialog flag, the current PrivacyState and the stop-watch flags
@@ -22,6 +23,10 @@ public final class PrivacyGuard {
     public static final AtomicBoolean stopWatchRunning;
     public static final AtomicBoolean stopWatchFinished;
     public static final i_2 settingsCache;
+    /**
+     * Set once by the first initialisation, so the monitor is configured only once.
+     */
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
     static {
         INSTANCE = new PrivacyGuard();
@@ -123,6 +128,14 @@ public final class PrivacyGuard {
             return true;
         }
         return !isPrivacyRequired();
+    }
+
+    public static boolean isInfoLogEnabled() {
+        return PrivacyLog.isLogEnabled();
+    }
+
+    public static boolean isErrorLogEnabled() {
+        return PrivacyLog.isLogEnabled();
     }
 
     public static PrivacyState getState() {

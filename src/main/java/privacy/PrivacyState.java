@@ -15,6 +15,10 @@ public final class PrivacyState {
      */
     public long timeoutMillis = 180000L;
     public boolean active = true;
+    /**
+     * When true, App stops the watch once timeoutMillis has passed.
+     */
+    public boolean delayStopWatch;
     public volatile boolean visible = true;
     public ArrayList<LogPrinter> watchers;
 

@@ -51,6 +51,6 @@ public final class StopWatchCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object k0(Object value, Object completion) {
-        return ((StopWatchCoroutine) create(value, (md.d) completion)).invokeSuspend(n_2.a);
+        return ((StopWatchCoroutine) (Object) create(value, (md.d) completion)).invokeSuspend(n_2.a);
     }
 }

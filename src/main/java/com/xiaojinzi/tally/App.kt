@@ -23,8 +23,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import lifecycle.ActivityTracker
 import monitor.Resettable
-import printer.FilePrinter
-import privacy.PrivacyOfficer
+import sentry.hook.FilePrinter
+import privacy.PrivacyGuard as PrivacyOfficer
 import privacy.PrivacyState
 import privacy.StopWatchTask
 import runtimeflags.RuntimeFlags
@@ -65,31 +65,31 @@ class App : Application() {
         privacyState.callback = Resettable()
         // 只初始化一次
         if (PrivacyOfficer.initialized.compareAndSet(false, true)) {
-            PrivacyOfficer.config = privacyState
+            PrivacyOfficer.state = privacyState
             if (PrivacyOfficer.isInfoLogEnabled()) {
                 Log.i("PrivacyOfficer", "call initInner")
             }
             PrivacyOfficer.application = this
             // Printers and the delayed stop are set up only when delayStopWatch or enabled is
             // true.
-            if (PrivacyOfficer.config?.delayStopWatch == true || PrivacyOfficer.config?.enabled == true) {
+            if (PrivacyOfficer.state?.delayStopWatch == true || PrivacyOfficer.state?.enabled == true) {
                 // 延时停止监控
-                if (PrivacyOfficer.config?.delayStopWatch == true) {
-                    PrivacyOfficer.config?.timeoutMillis?.let { delayMillis ->
+                if (PrivacyOfficer.state?.delayStopWatch == true) {
+                    PrivacyOfficer.state?.timeoutMillis?.let { delayMillis ->
                         val msg = "delay stop watch $delayMillis"
                         if (PrivacyOfficer.isInfoLogEnabled()) {
                             Log.i("PrivacyOfficer", msg)
                         }
                         // StopWatchTask runs on the main thread once the delay has passed.
-                        Handler(Looper.getMainLooper()).postDelayed(StopWatchTask, delayMillis)
+                        Handler(Looper.getMainLooper()).postDelayed(StopWatchTask.INSTANCE, delayMillis)
                     }
                 }
-                val config = PrivacyOfficer.config
+                val config = PrivacyOfficer.state
                 if (config != null) {
-                    val current = PrivacyOfficer.config
+                    val current = PrivacyOfficer.state
                     // 非主进程的文件名带上进程名
                     val fileName: String = current?.let { state ->
-                        val application = PrivacyOfficer.currentApplication()
+                        val application = PrivacyOfficer.getApplication()
                         // Without an application, the process counts as not the main one.
                         val isMainProcess = if (application == null) {
                             if (PrivacyOfficer.isInfoLogEnabled() || PrivacyOfficer.isErrorLogEnabled()) {
@@ -107,8 +107,8 @@ class App : Application() {
                         if (isMainProcess) {
                             state.tag
                         } else {
-                            val processName = if (PrivacyOfficer.currentApplication() != null) {
-                                PrivacyUtils.getProcessName(PrivacyOfficer.currentApplication()!!)
+                            val processName = if (PrivacyOfficer.getApplication() != null) {
+                                PrivacyUtils.getProcessName(PrivacyOfficer.getApplication()!!)
                             } else {
                                 ""
                             }
@@ -132,10 +132,10 @@ class App : Application() {
                     )
                     // The list is created only when absent, so existing printers are kept and
                     // these are appended.
-                    if (config.printers == null) {
-                        config.printers = ArrayList()
+                    if (config.watchers == null) {
+                        config.watchers = ArrayList()
                     }
-                    config.printers?.addAll(printers)
+                    config.watchers?.addAll(printers)
                 }
             }
         }
