@@ -1,6 +1,7 @@
 package com.xiaojinzi.support.ktx
 
 import java.util.PriorityQueue
+import kotlinx.coroutines.flow.MutableStateFlow
 
 object AppInitSupport {
 
@@ -10,6 +11,11 @@ object AppInitSupport {
     val tasks = PriorityQueue<AppInitTask>()
 
     /**
+     * Becomes true once execute has run every task; routes that need the init wait for it.
+     */
+    val initComplete = MutableStateFlow(false)
+
+    /**
      * Runs tasks one after another, highest priority first; none are removed, and an exception
      * stops later ones.
      */
@@ -17,6 +23,7 @@ object AppInitSupport {
         tasks.sorted().forEach {
             it.action()
         }
+        initComplete.value = true
     }
 
 }
