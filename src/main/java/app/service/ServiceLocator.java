@@ -1,0 +1,17 @@
+package app.service;
+
+import app.tally.service.BillLabelRepository;
+
+/**
+ * The data services under the names the bill screens use; see service.ServiceLocator.
+ */
+public final class ServiceLocator {
+
+    private ServiceLocator() {
+    }
+
+    public static BillLabelRepository billLabelRepository() {
+        return service.ServiceLocator.billLabelRepo();
+    }
+
+}
