@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,11 +21,15 @@ import com.xiaojinzi.component.Config;
 import com.xiaojinzi.component.RouterExtendsKt;
 import com.xiaojinzi.component.bean.PageInterceptorBean;
 import com.xiaojinzi.component.bean.RouterBean;
+import com.xiaojinzi.component.impl.service.ServiceManager;
 import com.xiaojinzi.component.support.Inject;
 import com.xiaojinzi.component.support.ParameterSupport;
 import com.xiaojinzi.module.base.interceptor.AlphaInAnimInterceptor;
 import com.xiaojinzi.support.ktx.AppInitSupport;
 import com.xiaojinzi.tally.base.support.route_interceptor.WaitAppInitCompleteRouterInterceptor;
+import com.xiaojinzi.tally.bill.module.bill_auto.view.AutoBillCheckInterceptor;
+
+import eltario.EltaRioPermissionService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,7 +95,10 @@ public class RouterTest {
             tempRouterBean = RouterBeanFactory.create(scheme, "://test/alphaIn", getRealRouterMap(), tempRouterBean, "");
             tempRouterBean.setTargetClass(TargetActivity.class);
             tempRouterBean.getPageInterceptors().add(new PageInterceptorBean(0, WaitAppInitCompleteRouterInterceptor.class));
-            getRealRouterMap().put(scheme + "://test/waitInit", tempRouterBean);
+            tempRouterBean = RouterBeanFactory.create(scheme, "://test/waitInit", getRealRouterMap(), tempRouterBean, "");
+            tempRouterBean.setTargetClass(TargetActivity.class);
+            tempRouterBean.getPageInterceptors().add(new PageInterceptorBean(0, AutoBillCheckInterceptor.class));
+            getRealRouterMap().put(scheme + "://test/autoBill", tempRouterBean);
         }
 
         @Override
@@ -100,6 +108,7 @@ public class RouterTest {
     }
 
     private AppCompatActivity caller;
+    private boolean overlayAllowed;
 
     @Before
     public void setUp() {
@@ -108,6 +117,17 @@ public class RouterTest {
         TestRouterGenerated table = new TestRouterGenerated();
         table.initMap();
         Router.addRoutes(table.getRealRouterMap());
+        ServiceManager.register(EltaRioPermissionService.class, () -> new EltaRioPermissionService() {
+            @Override
+            public boolean hasOverlayPermission() {
+                return overlayAllowed;
+            }
+
+            @Override
+            public boolean isBillServiceRunning() {
+                return false;
+            }
+        });
         caller = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
@@ -143,6 +163,17 @@ public class RouterTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> AppInitSupport.INSTANCE.execute(continuation));
         ShadowLooper.idleMainLooper();
+        assertEquals(TargetActivity.class.getName(), shadowOf(caller).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void autoBillOpensOnlyWithTheOverlayPermissionElseAsksForIt() {
+        Router.with(caller).hostAndPath("test/autoBill").forward();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(caller).getNextStartedActivity().getAction());
+        assertNull(shadowOf(caller).getNextStartedActivity());
+
+        overlayAllowed = true;
+        Router.with(caller).hostAndPath("test/autoBill").forward();
         assertEquals(TargetActivity.class.getName(), shadowOf(caller).getNextStartedActivity().getComponent().getClassName());
     }
 
