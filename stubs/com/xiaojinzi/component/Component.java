@@ -1,5 +1,6 @@
-// Stand-in for the Component router library: init loads the modules' generated classes (route
-// tables, interceptor and service registrations) and runs each activity's *_inject class when the
+// Stand-in for the Component router library: init starts the modules (their application classes,
+// then each is told that the set of modules changed), loads their generated classes (route tables,
+// interceptor and service registrations), and runs each activity's *_inject class when the
 // activity is created.
 package com.xiaojinzi.component;
 
@@ -8,17 +9,29 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.xiaojinzi.component.application.IApplicationLifecycle;
+import com.xiaojinzi.component.application.IModuleNotifyChanged;
 import com.xiaojinzi.component.impl.ModuleRouterImpl;
 import com.xiaojinzi.component.impl.Router;
 import com.xiaojinzi.component.support.Inject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class Component {
 
     /**
-     * The generated classes of every module, as the build's module registration lists them. They
-     * are loaded by name: one whose classes are not in the build yet is skipped.
+     * The modules' application classes and generated classes, as the build's module registration
+     * lists them. They are loaded by name: one whose classes are not in the build yet is skipped.
      */
     private static final String[] GENERATED = {
+            "com.xiaojinzi.module.bugly.ModuleApplication",
+            "com.xiaojinzi.module.image_upload.ModuleApplication",
+            "com.xiaojinzi.module.support.ModuleApplication",
+            "com.xiaojinzi.module.system.ModuleApplication",
+            "com.xiaojinzi.tally.account.ModuleApplication",
+            "com.xiaojinzi.tally.loading.ModuleApplication",
+            "com.xiaojinzi.tally.my.ModuleApplication",
+            "com.xiaojinzi.tally.statistical.ModuleApplication",
             "com.xiaojinzi.component.impl.ModuleApps_app_tally_module_accountRouterGenerated",
             "com.xiaojinzi.component.impl.ModuleApps_app_tally_module_billRouterGenerated",
             "com.xiaojinzi.component.impl.ModuleApps_app_tally_module_homeRouterGenerated",
@@ -39,6 +52,7 @@ public final class Component {
     public static void init(boolean isDebug, Config config) {
         Component.config = config;
         Router.clear();
+        List<Object> loaded = new ArrayList<>();
         for (String name : GENERATED) {
             Object generated;
             try {
@@ -54,6 +68,12 @@ public final class Component {
                 Router.addRoutes(table.getRealRouterMap());
             } else {
                 ((IApplicationLifecycle) generated).onCreate(config.getApplication());
+            }
+            loaded.add(generated);
+        }
+        for (Object module : loaded) {
+            if (module instanceof IModuleNotifyChanged) {
+                ((IModuleNotifyChanged) module).onModuleChanged(config.getApplication());
             }
         }
         config.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
