@@ -40,6 +40,7 @@ public final class Component {
             "com.xiaojinzi.component.impl.ModuleApps_module_supportRouterGenerated",
             "com.xiaojinzi.component.impl.ModuleApps_module_systemRouterGenerated",
             "com.xiaojinzi.component.impl.interceptor.ModuleApps_appInterceptorGenerated",
+            "com.xiaojinzi.component.impl.service.ModuleApps_appServiceGenerated",
             "com.xiaojinzi.component.impl.service.ModuleApps_app_tally_module_billServiceGenerated",
             "com.xiaojinzi.component.impl.service.ModuleApps_app_tally_module_datasourceServiceGenerated",
     };
