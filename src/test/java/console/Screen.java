@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -24,6 +25,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Drives the app the way a user does, for the console and the tests: starts activities, follows
@@ -133,12 +135,17 @@ public final class Screen {
         return next;
     }
 
-    /** The visible texts, fields and clickables of the top screen, in view order. */
+    /** The visible texts, fields and clickables of the top screen and its dialogs, in view order. */
     public List<Item> items() {
         List<Item> items = new ArrayList<>();
         Activity top = top();
         if (top != null) {
             collect(top.getWindow().getDecorView(), items);
+        }
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                collect(dialog.getWindow().getDecorView(), items);
+            }
         }
         return items;
     }

@@ -168,6 +168,7 @@ class LoadingAct : BaseViewModelAct<LoadingViewModel>() {
         // The user cannot dismiss the dialog by back press or an outside tap.
         userAgreementDialog!!.setCancelable(false)
         userAgreementDialog!!.setCanceledOnTouchOutside(false)
+        userAgreementDialog!!.show()
     }
 
 }
