@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static class (kotlin, kotlinx.coroutines and Compose helpers) under its
-// R8 name; each member hands on to the real function it stands for.
+// R8 name; each member hands on to the real function it stands for, the Compose ones to the UI
+// stand-in (e0.i_2).
 package androidx.activity;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,5 +37,64 @@ public final class u_2 {
     /** FlowKt.launchIn(flow, scope). */
     public static void o0(ie.f0_2 flow, Object scope) {
         FlowKt.launchIn(flow, (CoroutineScope) scope);
+    }
+
+    /** SpacerKt.Spacer(modifier): an empty box. */
+    public static void c(Object modifier, e0.h_2 composer, int changed) {
+        ((e0.i_2) composer).leaf(e0.i_2.Node.BOX, modifier);
+    }
+
+    /** ComposablesKt.invalidApplier(). */
+    public static void i0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value). */
+    public static e0.o1_2 v0(Object value) {
+        return new e0.o1_2(value);
+    }
+
+    /** SnapshotStateKt.rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static e0.MutableState D0(Object value, e0.ComposerImpl composer) {
+        e0.o1_2 state = ((e0.i_2) composer).remember(Boolean.TRUE, () -> new e0.o1_2(value));
+        state.setValue(value);
+        return state;
+    }
+
+    /**
+     * SnapshotStateKt.collectAsState(flow, initial): a remembered state that starts at initial and
+     * takes each value the flow emits, collected while it stays in the composition.
+     */
+    public static e0.j1_2 I(Object flow, Object initial, e0.h_2 composer) {
+        e0.i_2 c = (e0.i_2) composer;
+        e0.o1_2 state = c.remember(Boolean.TRUE, () -> new e0.o1_2(initial));
+        kotlin.jvm.functions.Function2<Object, Object, Object> collect = (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((value, cont) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+        e0.u0_2.launch(flow, collect, c);
+        return state;
+    }
+
+    /** BackgroundKt.background(modifier, color, shape): colours do nothing here. */
+    public static p0.h_2 p(p0.h_2.a_2 modifier, Object color, Object shape) {
+        return modifier;
+    }
+
+    /** BackgroundKt.background(modifier, color). */
+    public static <T> T q(Object modifier, Object color) {
+        return (T) modifier;
+    }
+
+    /** ClipKt.clip(modifier, shape). */
+    public static <T> T A(Object modifier, Object shape) {
+        return (T) modifier;
+    }
+
+    /** GraphicsLayerModifierKt.graphicsLayer(modifier, ...). */
+    public static p0.Modifier h0(p0.Modifier.Companion modifier, float scaleX, float scaleY, float alpha, Object p5, Object shape,
+            float p7, Object p8, boolean clip, int mask) {
+        return modifier;
     }
 }

@@ -1,0 +1,9 @@
+// Facade the code uses for androidx.activity.compose.setContent (a.a_2.a).
+package compose;
+
+public final class ComposeHost {
+
+    public static void setContent(androidx.activity.ComponentActivity activity, Object content) {
+        a.a_2.a(activity, content);
+    }
+}

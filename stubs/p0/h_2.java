@@ -1,0 +1,70 @@
+// Stand-in for androidx.compose.ui.Modifier under its R8 name: a chain of elements. The composer
+// acts on click elements (and runs composed factories); every other element does nothing.
+package p0;
+
+import java.util.List;
+
+public interface h_2 {
+    /** Modifier.Companion, the empty modifier. */
+    a_2 U = new a_2();
+
+    /** then(other). */
+    default h_2 V(Object other) {
+        return other == null || other instanceof a_2 ? this : new Then(this, (h_2) other);
+    }
+
+    /** Adds this chain's elements to out, composed ones made by the composer. */
+    default void collect(List<Object> out, e0.h_2 composer) {
+        out.add(this);
+    }
+
+    /** Modifier.Companion. */
+    class a_2 implements h_2 {
+        @Override
+        public void collect(List<Object> out, e0.h_2 composer) {
+        }
+    }
+
+    /** outer.then(inner). */
+    final class Then implements h_2 {
+        final h_2 outer;
+        final h_2 inner;
+
+        public Then(h_2 outer, h_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void collect(List<Object> out, e0.h_2 composer) {
+            outer.collect(out, composer);
+            inner.collect(out, composer);
+        }
+    }
+
+    /** A click action (clickable, combinedClickable): a function of no arguments. */
+    final class Click implements h_2 {
+        public final Object action;
+
+        public Click(Object action) {
+            this.action = action;
+        }
+    }
+
+    /** Modifier.composed: a factory (modifier, composer, changed) -> modifier. */
+    final class Composed implements h_2 {
+        final Object factory;
+
+        public Composed(Object factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public void collect(List<Object> out, e0.h_2 composer) {
+            Object made = ((ud.q_2) factory).G(U, composer, 0);
+            if (made instanceof h_2) {
+                ((h_2) made).collect(out, composer);
+            }
+        }
+    }
+}
