@@ -4,7 +4,6 @@ import e0.h_2;
 
 import id.n_2;
 
-import theme.ThemeKt;
 
 import ud.p_2;
 
@@ -23,7 +22,7 @@ public final class ContentLambda extends l_2 implements p_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composerInstance.s()) {
             composerInstance.w();
         } else {
-            ThemeKt.AppTheme(false, ComposableLambdas.footerLambda, composerInstance, 48, 1);
+            g9.b_2.a(false, ComposableLambdas.footerLambda, composerInstance, 48, 1);
         }
         return n_2.a;
     }

@@ -1,6 +1,5 @@
 package cycletask;
 
-import container.ContainerKt;
 
 import e0.Composer;
 
@@ -24,7 +23,7 @@ public final class ListFooterContent extends Lambda implements Function2 {
             composer.w();
         } else {
             // Footer content wraps listItemSlot, which wraps listHeaderSlot.
-            ContainerKt.Container(false, ListSlots.listItemSlot, composer, 48, 1);
+            g9.b_2.a(false, ListSlots.listItemSlot, composer, 48, 1);
         }
         return Unit.a;
     }

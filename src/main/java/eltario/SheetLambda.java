@@ -1,6 +1,5 @@
 package eltario;
 
-import app.widgets.BottomSheetKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +24,7 @@ public final class SheetLambda extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.s()) {
             composer.w();
         } else {
-            BottomSheetKt.BottomSheet(false, EltaRioComposables.scaffoldLambda, composer, 48, 1);
+            g9.b_2.a(false, EltaRioComposables.scaffoldLambda, composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package account.menu;
 
 import android.os.Bundle;
 
-import cost.views.BaseActivity;
+import app.base.BaseActivity;
 
 import com.xiaojinzi.component.anno.RouterAnno;
 

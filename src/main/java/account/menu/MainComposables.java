@@ -94,7 +94,7 @@ public final class MainComposables {
             if (((((Number) obj2).intValue() & 11) == 2 && composer.s())) {
                 composer.w();
             } else {
-                ContainerKt.Scaffold(false, secondComposable, composer, 48, 1);
+                g9.b_2.a(false, secondComposable, composer, 48, 1);
             }
             return n_2.a;
         }

@@ -1,6 +1,5 @@
 package account.ui2;
 
-import container.ContainerKt;
 
 import e0.Composer;
 
@@ -24,7 +23,7 @@ public final class FooterContent extends Lambda implements Function2 {
             composer.w();
         } else {
             // Footer content wraps previewSlot, which in turn wraps headerSlot.
-            ContainerKt.Container(false, PreviewSlots.previewSlot, composer, 48, 1);
+            g9.b_2.a(false, PreviewSlots.previewSlot, composer, 48, 1);
         }
         return Unit.a;
     }

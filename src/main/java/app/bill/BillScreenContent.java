@@ -1,6 +1,5 @@
 package app.bill;
 
-import app.common.ContentHostKt;
 
 import e0.h_2;
 
@@ -25,7 +24,7 @@ import vd.l_2;
         } else {
             // Hosts scaffoldContent with false as the first argument. The fixed flags 48 and 1 are
             // passed rather than p1.
-            ContentHostKt.ContentHost(false, BillLambdas.scaffoldContent, composer, 48, 1);
+            g9.b_2.a(false, BillLambdas.scaffoldContent, composer, 48, 1);
         }
         return n_2.a;
     }

@@ -1,6 +1,5 @@
 package app.bills;
 
-import app.frame.ScaffoldFrame;
 
 import e0.Composer;
 
@@ -21,7 +20,7 @@ public final class BillBottomBarLambda extends Lambda implements Function2 {
         if ((($changed & 0xb) != 0x02 || !p0.s())) {
             // billBottomBarSlot holds BillTopBarLambda, so this frame holds the system-bars
             // wrapper, which in turn holds the screen.
-            ScaffoldFrame.Frame(false, BillSingletons.billBottomBarSlot, p0, 0x30, 1);
+            g9.b_2.a(false, BillSingletons.billBottomBarSlot, p0, 0x30, 1);
         } else {
             p0.w();
         }

@@ -12,7 +12,6 @@ import ud.ScopeFunction2;
 
 import vd.LambdaBase;
 
-import w7.ThemeKt;
 
 import app.tabs.ComposeWidgetsKt;
 
@@ -78,7 +77,7 @@ public final class PreviewComposables {
                 ComposableLambda preview = composableLambda;
                 // Wraps contentLambda in AppTheme, so this preview shows the wrapped screen under
                 // the app theme.
-                ThemeKt.AppTheme(false, preview, composer, 48, 1);
+                g9.b_2.a(false, preview, composer, 48, 1);
             } else {
                 composer.skipToGroupEnd();
             }

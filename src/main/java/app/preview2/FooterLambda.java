@@ -1,6 +1,5 @@
 package app.preview2;
 
-import app.frame.ScaffoldFrame;
 
 import e0.Composer;
 
@@ -21,7 +20,7 @@ public final class FooterLambda extends Lambda implements Function2 {
         if ((($changed & 0x0b) != 0x02 || !$composer.s())) {
             // Reads contentSingleton when invoked, so the chain is footer, then frame, then
             // content with system bars, then top bar.
-            ScaffoldFrame.Frame(false, PreviewSingletons.contentSingleton, $composer, 0x30, 1);
+            g9.b_2.a(false, PreviewSingletons.contentSingleton, $composer, 0x30, 1);
         } else {
             $composer.w();
         }

@@ -8,7 +8,6 @@ import ud.p_2;
 
 import vd.l_2;
 
-import app.theme.ThemeKt;
 
 /**
  * A shared instance that renders lambda2 under AppTheme with its first argument false. It uses the
@@ -27,7 +26,7 @@ public final class TallyPreviewContentAlt extends l_2 implements p_2 {
         if ((((Number) param1).intValue() & 0xb) == 2 && ((h_2) param0).s()) {
             ((h_2) param0).w();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons.lambda2, (h_2) param0, 48, 1);
+            g9.b_2.a(false, ComposableSingletons.lambda2, (h_2) param0, 48, 1);
         }
         return n_2.a;
     }

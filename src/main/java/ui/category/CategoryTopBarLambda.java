@@ -1,6 +1,5 @@
 package ui.category;
 
-import theme.ThemeKt;
 
 public final class CategoryTopBarLambda extends vd.l_2 implements ud.p_2 {
     public static final CategoryTopBarLambda INSTANCE = new CategoryTopBarLambda();
@@ -13,7 +12,7 @@ public final class CategoryTopBarLambda extends vd.l_2 implements ud.p_2 {
         } else {
             // This is the outermost layer: AppTheme(false) around categoryContent, which wraps
             // categoryScreen. Theme and system bars therefore enclose the dialog.
-            ThemeKt.AppTheme(false, ComposableSingletons.categoryContent, composer, 48, 1);
+            g9.b_2.a(false, ComposableSingletons.categoryContent, composer, 48, 1);
         }
         return id.n_2.a;
     }

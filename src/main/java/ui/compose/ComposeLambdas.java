@@ -86,7 +86,7 @@ public final class ComposeLambdas {
                 composer.w();
             } else {
                 // The sheet takes footerContent as its body.
-                app.layout.SheetLayout.Sheet(false, footerContent, composer, 48, 1);
+                g9.b_2.a(false, footerContent, composer, 48, 1);
             }
 
             return n_2.a;

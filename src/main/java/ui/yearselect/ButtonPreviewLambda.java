@@ -1,6 +1,5 @@
 package ui.yearselect;
 
-import app.theme.AppThemeKt;
 
 import id.n_2;
 
@@ -24,7 +23,7 @@ public final class ButtonPreviewLambda extends l_2 implements p_2 {
         } else {
             // Wraps pickerLambda in AppTheme with false as the first argument. Uses the same skip
             // rule as the other previews.
-            AppThemeKt.AppTheme(false, YearPickerSingletons.pickerLambda, composer, 48, 1);
+            g9.b_2.a(false, YearPickerSingletons.pickerLambda, composer, 48, 1);
         }
         return n_2.a;
     }

@@ -4,7 +4,6 @@ import e0.h_2;
 
 import id.n_2;
 
-import theme.AppThemeKt;
 
 import ud.p_2;
 
@@ -24,7 +23,7 @@ public final class AccountSelectButtonLambda extends l_2 implements p_2 {
             composer.w();
         } else {
             // The static field is read on each call, so a reassigned previewLambda takes effect.
-            AppThemeKt.AppTheme(false, AccountSelectComposables.previewLambda, composer, 48, 1);
+            g9.b_2.a(false, AccountSelectComposables.previewLambda, composer, 48, 1);
         }
         return n_2.a;
     }

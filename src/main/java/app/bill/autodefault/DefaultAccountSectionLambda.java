@@ -2,7 +2,6 @@ package app.bill.autodefault;
 
 import e0.h_2;
 
-import g9.AppThemeKt;
 
 import id.n_2;
 
@@ -26,7 +25,7 @@ public final class DefaultAccountSectionLambda extends l_2 implements p_2 {
         } else {
             // Themes contentComposable, and through it the preview. The skip check above follows
             // the other lambdas.
-            AppThemeKt.AppTheme(
+            g9.b_2.a(
                     false,
                     DefaultAccountComposables.contentComposable,
                     $composer,

@@ -74,7 +74,7 @@ public final class BillCreateComposables {
             if ((((Number) $changed).intValue() & 0xb) == 2 && composer.s()) {
                 composer.w();
             } else {
-                Themes.AppTheme(false, BillCreateComposables.systemBarsContent, composer, 48, 1);
+                g9.b_2.a(false, BillCreateComposables.systemBarsContent, composer, 48, 1);
             }
             return Unit.INSTANCE;
         }

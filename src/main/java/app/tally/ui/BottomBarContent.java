@@ -25,7 +25,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
         } else {
             // Reads ScreenComposables.toolbarLambda at call time and passes it to
             // ContentWrapper.wrap, so that field must already be set.
-            ContentWrapper.wrap(false, ScreenComposables.toolbarLambda, composer, 48, 1);
+            g9.b_2.a(false, ScreenComposables.toolbarLambda, composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package bill.category.ui;
 
-import progress.ProgressIndicators;
 
 /**
  * Shows the progress indicator with addIconLambda as its content, which in turn shows the
@@ -21,7 +20,7 @@ public final class LoadingIndicatorContent extends vd.l_2 implements ud.p_2 {
         if ((it & 11) != 2 || !$composer.s()) {
             // addIconLambda is read at draw time, after CategoryComposables has finished setting
             // its fields.
-            ProgressIndicators.Indicator(false, CategoryComposables.addIconLambda, $composer, 48, 1);
+            g9.b_2.a(false, CategoryComposables.addIconLambda, $composer, 48, 1);
         } else {
             $composer.w();
         }

@@ -2,7 +2,7 @@ package com.xiaojinzi.module.support.module.bottom_menu.view;
 
 import android.os.Bundle;
 
-import base.BaseVmActivity;
+import app.base.BaseActivity;
 
 import app.bottommenu.BottomMenuConstants;
 import app.bottommenu.BottomMenuViewModel;
@@ -32,7 +32,7 @@ import locator.ServiceLocator;
         hostAndPath = "system/menuSelect",
         interceptors = {AlphaInAnimInterceptor.class}
 )
-public final class BottomMenuAct extends BaseVmActivity<BottomMenuViewModel> {
+public final class BottomMenuAct extends BaseActivity<BottomMenuViewModel> {
 
     // 底部的item
     @AttrValueAutowiredAnno("data")

@@ -2,7 +2,7 @@ package com.xiaojinzi.module.support.module.fill_in_number.view;
 
 import android.os.Bundle;
 
-import base.BaseVmActivity;
+import app.base.BaseActivity;
 
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
@@ -25,7 +25,7 @@ import store.PreferenceStore;
 @RouterAnno(
         hostAndPath = "system/fillInNumber"
 )
-public final class FillInNumberAct extends BaseVmActivity<ForwardingHost> {
+public final class FillInNumberAct extends BaseActivity<ForwardingHost> {
 
     /**
      * It is boxed, so a missing extra stays null and onCreate then saves nothing.

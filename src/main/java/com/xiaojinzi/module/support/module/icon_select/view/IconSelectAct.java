@@ -2,7 +2,7 @@ package com.xiaojinzi.module.support.module.icon_select.view;
 
 import android.os.Bundle;
 
-import base.BaseVmActivity;
+import app.base.BaseActivity;
 
 import com.xiaojinzi.component.anno.RouterAnno;
 
@@ -18,7 +18,7 @@ import locator.ServiceLocator;
 @RouterAnno(
         hostAndPath = "support/iconSelect"
 )
-public final class IconSelectAct extends BaseVmActivity<IconSelectViewModel> {
+public final class IconSelectAct extends BaseActivity<IconSelectViewModel> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,7 +2,7 @@ package com.xiaojinzi.module.support.module.image_preview.view;
 
 import android.os.Bundle;
 
-import base.BaseVmActivity;
+import app.base.BaseActivity;
 
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
@@ -23,7 +23,7 @@ import locator.ServiceLocator;
 @RouterAnno(
         hostAndPath = "support/imagePreview"
 )
-public final class ImagePreviewAct extends BaseVmActivity<PreviewViewModel> {
+public final class ImagePreviewAct extends BaseActivity<PreviewViewModel> {
 
     /**
      * Either extra may be absent, and each one is pushed to the view model even when null.

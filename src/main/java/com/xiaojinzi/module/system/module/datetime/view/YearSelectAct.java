@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.base.BaseViewModel;
 
-import base.BaseAct;
+import app.base.BaseActivity;
 
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
@@ -26,7 +26,7 @@ import vd.l_2;
         hostAndPath = "system/yearSelect",
         interceptors = {AlphaInAnimInterceptor.class}
 )
-public final class YearSelectAct  extends BaseAct<YearSelectViewModel> {
+public final class YearSelectAct  extends BaseActivity<YearSelectViewModel> {
     // Filled from the "initYear" extra by YearSelectAct_inject. It keeps the constructor default
     // when no bundle is present.
     @AttrValueAutowiredAnno("initYear")

@@ -14,7 +14,7 @@ import com.xiaojinzi.component.anno.RouterAnno;
 import account.ui2.PreviewSlots;
 import account.ui2.ServiceWrapper;
 
-import cost.views.BaseActivity;
+import app.base.BaseActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

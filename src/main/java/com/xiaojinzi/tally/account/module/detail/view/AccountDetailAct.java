@@ -11,7 +11,7 @@ import androidx.core.view.WindowCompat;
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
 
-import cost.views.BaseActivity;
+import app.base.BaseActivity;
 
 import java.util.Objects;
 

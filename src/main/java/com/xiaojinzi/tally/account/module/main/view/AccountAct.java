@@ -10,7 +10,7 @@ import androidx.core.view.WindowCompat;
 
 import com.xiaojinzi.component.anno.RouterAnno;
 
-import cost.views.BaseActivity;
+import app.base.BaseActivity;
 
 import account.main.AccountMainComposables;
 import account.main.AccountMainViewModel;

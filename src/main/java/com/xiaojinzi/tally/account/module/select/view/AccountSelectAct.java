@@ -14,7 +14,7 @@ import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.module.base.interceptor.AlphaInAnimInterceptor;
 import com.xiaojinzi.module.base.support.AppUtils;
 
-import cost.views.BaseActivity;
+import app.base.BaseActivity;
 
 import java.util.Arrays;
 

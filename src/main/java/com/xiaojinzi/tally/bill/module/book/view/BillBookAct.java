@@ -11,14 +11,14 @@ import com.xiaojinzi.component.anno.RouterAnno;
 
 import e3.q1_2;
 
-import views.BaseAct;
+import app.base.BaseActivity;
 
 /**
  * Route bill/book opens this screen; it takes no routed parameters, so its start-up callback has
  * nothing to pass on.
  */
 @RouterAnno(hostAndPath = "bill/book")
-public final class BillBookAct extends BaseAct<BillBookVm> {
+public final class BillBookAct extends BaseActivity<BillBookVm> {
     @Override
     public final Class<BillBookVm> getViewModelClass() {
         return BillBookVm.class;

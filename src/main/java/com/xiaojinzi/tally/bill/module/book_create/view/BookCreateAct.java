@@ -19,10 +19,10 @@ import id.n_2;
 import vd.k_2;
 import vd.l_2;
 
-import views.BaseAct;
+import app.base.BaseActivity;
 
 @RouterAnno(hostAndPath = "bill/bookCreate")
-public final class BookCreateAct extends BaseAct<BookCreateVm> {
+public final class BookCreateAct extends BaseActivity<BookCreateVm> {
 
     /**
      * Optional: stays null when the route carries no bookId, and that null goes to the view model

@@ -20,10 +20,10 @@ import id.n_2;
 import vd.k_2;
 import vd.l_2;
 
-import views.BaseAct;
+import app.base.BaseActivity;
 
 @RouterAnno(hostAndPath = "bill/bookDetail")
-public final class BookDetailAct extends BaseAct<BookDetailVm> {
+public final class BookDetailAct extends BaseActivity<BookDetailVm> {
 
     /**
      * No default value is given, so every route to this screen is expected to carry a bookId.

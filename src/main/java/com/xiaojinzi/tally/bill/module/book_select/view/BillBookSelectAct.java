@@ -24,10 +24,10 @@ import tally.SelectionMode;
 import vd.k_2;
 import vd.l_2;
 
-import views.BaseAct;
+import app.base.BaseActivity;
 
 @RouterAnno(hostAndPath = "bill/bookSelect", interceptors = {AlphaInAnimInterceptor.class})
-public final class BillBookSelectAct extends BaseAct<CategorySeeder> {
+public final class BillBookSelectAct extends BaseActivity<CategorySeeder> {
 
     // Starts as an empty array, so a route without selectIdList, in the keep-current wiring mode,
     // opens with nothing preselected.

@@ -21,10 +21,10 @@ import id.n_2;
 import vd.k_2;
 import vd.l_2;
 
-import views.BaseAct;
+import app.base.BaseActivity;
 
 @RouterAnno(hostAndPath = "bill/budget")
-public final class BudgetAct extends BaseAct<BudgetVm> {
+public final class BudgetAct extends BaseActivity<BudgetVm> {
 
     /**
      * Boxed rather than a primitive, so an absent month can stay null.

@@ -16,7 +16,7 @@ import systembar.StatusBarHelper;
 
 import unit.Unit;
 
-import views.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * Router path for this screen; changing it changes the route string every caller must use.

@@ -16,7 +16,7 @@ import systembar.StatusBarHelper;
 
 import unit.Unit;
 
-import views.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * Reached through the router path bill/cycleBillCreate; renaming it breaks routes built from that

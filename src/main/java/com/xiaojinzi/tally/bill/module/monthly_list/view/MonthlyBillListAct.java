@@ -16,7 +16,7 @@ import systembar.StatusBarHelper;
 
 import unit.Unit;
 
-import views.BaseActivity;
+import app.base.BaseActivity;
 
 @RouterAnno(
         hostAndPath = "bill/monthlyBill"

@@ -15,7 +15,7 @@ import app.base.BaseViewModel;
 import app.note.NoteComposables;
 import app.note.NoteViewModel;
 
-import cost.views.BaseVmActivity;
+import app.base.BaseActivity;
 
 import display.WindowExtKt;
 
@@ -29,7 +29,7 @@ import display.WindowExtKt;
                 AlphaInAnimInterceptor.class,
         }
 )
-public final class NoteAct extends BaseVmActivity<NoteViewModel> {
+public final class NoteAct extends BaseActivity<NoteViewModel> {
 
     // Stays "" when the launch carries no "data" extra. It is handed to the view model as it is.
     @AttrValueAutowiredAnno("data")

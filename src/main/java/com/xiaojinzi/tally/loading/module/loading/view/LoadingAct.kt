@@ -12,7 +12,7 @@ import androidx.activity.compose.setContent
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
-import base.BaseViewModelAct
+import app.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import loading.LoadingViewModel
 
 @RouterAnno(hostAndPath = "loading/main")
-class LoadingAct : BaseViewModelAct<LoadingViewModel>() {
+class LoadingAct : BaseActivity<LoadingViewModel>() {
 
     private var userAgreementDialog: AlertDialog? = null
     private var confirmDialog: AlertDialog? = null

@@ -12,7 +12,7 @@ import navigation.Navigator;
 
 import setting.AboutConstants;
 
-import cost.views.BaseVmActivity;
+import app.base.BaseActivity;
 
 import display.WindowExtKt;
 
@@ -20,7 +20,7 @@ import display.WindowExtKt;
  * 关于页面
  */
 @RouterAnno(hostAndPath = "my/about")
-public final class AboutAct extends BaseVmActivity<Object> {
+public final class AboutAct extends BaseActivity<Object> {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,12 +12,12 @@ import navigation.Navigator;
 
 import setting.SettingsConstants;
 
-import cost.views.BaseVmActivity;
+import app.base.BaseActivity;
 
 import display.WindowExtKt;
 
 @RouterAnno(hostAndPath = "my/setting")
-public final class SettingAct extends BaseVmActivity<Object> {
+public final class SettingAct extends BaseActivity<Object> {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,26 @@
+package com.xiaojinzi.module.base.bean
+
+/**
+ * A text given either as a string resource or as a plain string; the plain string wins.
+ */
+data class StringItemDTO(
+    val nameRsd: Int? = null,
+    val name: String? = null,
+) {
+
+    /** The decompiled callers' form of the default-argument constructor. */
+    constructor(nameRsd: Int?, name: String?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) null else nameRsd,
+        if (mask and 2 != 0) null else name,
+    )
+
+    /** The text, read in a composition. */
+    fun nameAdapter(composer: e0.h_2, changed: Int): String = name ?: f1.d0_2.u(nameRsd!!, composer)
+
+    fun nameAdapter(): String = nameAdapter(e0.i_2.current(), 0)
+
+    companion object {
+        @JvmField
+        val `$stable` = 0
+    }
+}
