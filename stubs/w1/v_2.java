@@ -16,7 +16,7 @@ public final class v_2 {
 
     /** The AnnotatedString: field a is the text. */
     public static final class Text {
-        public final Object a;
+        public final String a;
 
         public Text(String text) {
             this.a = text;
