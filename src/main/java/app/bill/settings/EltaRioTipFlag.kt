@@ -26,9 +26,9 @@ class EltaRioTipFlag : EltaRioTipSetting {
             // Selects the load and save calls; must match the type stored under the key.
             val valueType: KClass<*> = Boolean::class
             val stored = when (valueType) {
-                Boolean::class -> k0_2.s().loadBoolean(key)
-                String::class -> k0_2.s().loadString(key)
-                Int::class -> k0_2.s().loadInt(key)
+                Boolean::class -> k0_2.s().getBoolean(key)
+                String::class -> k0_2.s().getString(key)
+                Int::class -> k0_2.s().getInt(key)
                 else -> throwUnsupportedType()
             } as Boolean?
             tipState.value = stored ?: defaultValue
@@ -36,9 +36,9 @@ class EltaRioTipFlag : EltaRioTipSetting {
             // From here on, every value this state emits is saved under the same key.
             tipState.onEach { b ->
                 when (valueType) {
-                    Boolean::class -> k0_2.s().saveBoolean(key, b)
-                    String::class -> k0_2.s().saveString(key, b as String)
-                    Int::class -> k0_2.s().saveInt(key, b as Int)
+                    Boolean::class -> k0_2.s().putBoolean(key, b)
+                    String::class -> k0_2.s().putString(key, b as String)
+                    Int::class -> k0_2.s().putInt(key, b as Int)
                     else -> throwUnsupportedType()
                 }
             }.collect()

@@ -1,0 +1,55 @@
+package androidx.compose.ui.platform;
+
+import androidx.room.Room;
+
+import com.xiaojinzi.module.support.service.DbCommonDatabase;
+import com.xiaojinzi.module.support.service.DbCommonStore;
+import com.xiaojinzi.support.ktx.AppInstance;
+
+import java.io.Closeable;
+
+/**
+ * R8 merged the app's own accessors into this class, with small pieces of libraries: here the
+ * key-value store and Kotlin's closeFinally.
+ */
+public final class k0_2 {
+    private static volatile DbCommonStore store;
+
+    private k0_2() {
+    }
+
+    /** The key-value store, on the db_common database, opened once. */
+    public static DbCommonStore s() {
+        if (store == null) {
+            synchronized (k0_2.class) {
+                if (store == null) {
+                    DbCommonDatabase db = Room.databaseBuilder(AppInstance.getApp(), DbCommonDatabase.class, "db_common")
+                            .openHelperFactory(new h4.c_2())
+                            .build();
+                    store = new DbCommonStore(db.commonDao());
+                }
+            }
+        }
+        return store;
+    }
+
+    /** Kotlin's closeFinally: closes, keeping the first failure. */
+    public static void k(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+        } else {
+            try {
+                closeable.close();
+            } catch (Throwable t) {
+                cause.addSuppressed(t);
+            }
+        }
+    }
+}
