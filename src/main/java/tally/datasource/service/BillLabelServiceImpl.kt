@@ -5,7 +5,7 @@ import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.module.base.support.AppUtils
 import com.xiaojinzi.tally.base.service.datasource.TallyBillLabelDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillLabelInsertDTO
-import app.tally.dao.AppDatabase
+import com.xiaojinzi.tally.datasource.db.TallyDatabase as AppDatabase
 import app.tally.dao.BillLabelEntity
 import fe.n0_2
 import androidx.room.withTransaction
@@ -20,7 +20,7 @@ class BillLabelServiceImpl : BillLabelRepository {
     override suspend fun insertList(
         list: List<TallyBillLabelInsertDTO>,
     ): List<TallyBillLabelDTO> = withContext(n0_2.b) {
-        val dao = AppDatabase.getDatabase().billLabelDao
+        val dao = AppDatabase.getInstance().billLabelDao
         val res = list
             .map {
                 // Every inserted row gets its own generated id, so the same bill and label pair
@@ -51,7 +51,7 @@ class BillLabelServiceImpl : BillLabelRepository {
     }
 
     override suspend fun saveLabels(list: ArrayList<BillLabelEntity>) {
-        val dbService = AppDatabase.getDatabase().billLabelDao
+        val dbService = AppDatabase.getInstance().billLabelDao
         dbService.insertLabels(list)
     }
 
@@ -60,12 +60,12 @@ class BillLabelServiceImpl : BillLabelRepository {
         return if (idsList.isEmpty()) {
             listOf()
         } else {
-            AppDatabase.getDatabase().billLabelDao.getLabelsByIds(idsList)
+            AppDatabase.getInstance().billLabelDao.getLabelsByIds(idsList)
         }
     }
 
     override suspend fun deleteLabels(list: List<String>) {
-        AppDatabase.getDatabase().billLabelDao.deleteByIds(list)
+        AppDatabase.getInstance().billLabelDao.deleteByIds(list)
     }
 
     /**
@@ -77,7 +77,7 @@ class BillLabelServiceImpl : BillLabelRepository {
     ) {
         // Old rows are removed and new ones written in one transaction, so a failed insert keeps
         // the previous labels. An empty labelIds clears every label of the bill.
-        AppDatabase.getDatabase().withTransaction {
+        AppDatabase.getInstance().withTransaction {
             deleteLabels(listOf(billId))
             insertList(labelIds.map { TallyBillLabelInsertDTO(billId = billId, labelId = it) })
         }

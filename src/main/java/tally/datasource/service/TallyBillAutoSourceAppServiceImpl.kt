@@ -6,7 +6,7 @@ import com.xiaojinzi.module.base.support.StringResHelper
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppDetailDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppInsertDTO
-import app.tally.dao.AppDatabase
+import com.xiaojinzi.tally.datasource.db.TallyDatabase as AppDatabase
 import app.tally.dao.AutoSourceAppDO
 import service.TallyBillAutoSourceAppService
 

@@ -5,7 +5,7 @@ import com.xiaojinzi.module.base.support.StringResHelper
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBookInsertDTO
 import app.tally.dao.AccountEntity
-import app.tally.dao.AppDatabase
+import com.xiaojinzi.tally.datasource.db.TallyDatabase as AppDatabase
 import app.tally.service.BookRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

@@ -3,7 +3,7 @@ package tally.datasource.service
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.tally.base.service.datasource.TallyImageDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyImageInsertDTO
-import app.tally.dao.AppDatabase
+import com.xiaojinzi.tally.datasource.db.TallyDatabase as AppDatabase
 import app.tally.dao.ImageDO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,0 +1,39 @@
+package com.xiaojinzi.tally.datasource.db;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import app.tally.dao.BillCostAdjustMigration;
+import app.tally.dao.BillUsageMigration;
+import app.tally.dao.Migration6To7;
+
+import com.xiaojinzi.support.ktx.AppInstance;
+
+/**
+ * The app's database (the Kotlin services call it AppDatabase). Version 7; older files are brought
+ * up through the migrations 4→5→6→7. TallyDatabase_Impl supplies the DAO accessors.
+ */
+public abstract class TallyDatabase extends c4.t_2 {
+    public static final String NAME = "tally";
+
+    private static volatile TallyDatabase instance;
+
+    public static TallyDatabase build(Context context) {
+        return Room.databaseBuilder(context, TallyDatabase.class, NAME)
+                .openHelperFactory(new h4.c_2())
+                .addMigrations(new BillCostAdjustMigration(), new BillUsageMigration(), new Migration6To7())
+                .build();
+    }
+
+    public static TallyDatabase getInstance() {
+        if (instance == null) {
+            synchronized (TallyDatabase.class) {
+                if (instance == null) {
+                    instance = build(AppInstance.getApp());
+                }
+            }
+        }
+        return instance;
+    }
+}
