@@ -77,7 +77,7 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
                 af.j_2.b(builder, count);
                 builder.append(")");
                 // One bound argument per key, count positions in all.
-                RoomSQLiteQuery query = RoomSQLiteQuery.a(count + 0, builder.toString());
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), count + 0);
                 // Keys bind in keySet order from position 1. A null key binds NULL, which an IN
                 // list never matches.
                 Iterator iterator = appSources.keySet().iterator();
@@ -153,7 +153,7 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
                 int count = categories.size();
                 af.j_2.b(builder, count);
                 builder.append(")");
-                RoomSQLiteQuery query = RoomSQLiteQuery.a(count + 0, builder.toString());
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), count + 0);
                 Iterator iterator = categories.keySet().iterator();
                 int argIndex = 1;
                 while (true) {
@@ -194,7 +194,7 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
 
     @Override
     public final Object getAll(GetAllBillAutoSourceViewDetailContinuation getAllBillAutoSourceViewDetailContinuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "select * from tally_bill_auto_source_view");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tally_bill_auto_source_view", 0);
         RoomDatabase roomDatabase = this.database;
         BillAutoSourceViewDetailCallable detailCallable = new BillAutoSourceViewDetailCallable(this, query);
         // The read runs outside a transaction, and the CancellationSignal lets coroutine
@@ -204,7 +204,7 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
 
     @Override
     public final Object getBySourceViewType(int sourceViewType, BySourceViewTypeContinuation bySourceViewTypeContinuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "select * from tally_bill_auto_source_view where sourceViewType = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tally_bill_auto_source_view where sourceViewType = ?", 1);
         query.bindLong(1, sourceViewType);
         RoomDatabase roomDatabase = this.database;
         GetBySourceViewTypeCallable getBySourceViewTypeCallable = new GetBySourceViewTypeCallable(this, query);
@@ -213,7 +213,7 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
 
     @Override
     public final Object getByUid(String str, BillAutoSourceViewInsertListContinuation billAutoSourceViewInsertListContinuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "select * from tally_bill_auto_source_view where uid = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tally_bill_auto_source_view where uid = ?", 1);
         // A null uid binds NULL. uid = NULL is never true in SQL, so no row matches.
         if (str == null) {
             query.bindNull(1);
@@ -227,11 +227,11 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
 
     @Override
     public final Object deleteByUids(List list, BillAutoSourceViewInsertListContinuation billAutoSourceViewInsertListContinuation) {
-        return CoroutinesRoom.b(this.database, new ListInsertCallable(this, list), billAutoSourceViewInsertListContinuation);
+        return CoroutinesRoom.execute(this.database, true, new ListInsertCallable(this, list), billAutoSourceViewInsertListContinuation);
     }
 
     @Override
     public final Object insert(BillAutoSourceViewDO billAutoSourceViewDO, InsertBillAutoSourceViewContinuation insertBillAutoSourceViewContinuation) {
-        return CoroutinesRoom.b(this.database, new BillAutoSourceViewDeleteCallable(this, billAutoSourceViewDO), insertBillAutoSourceViewContinuation);
+        return CoroutinesRoom.execute(this.database, true, new BillAutoSourceViewDeleteCallable(this, billAutoSourceViewDO), insertBillAutoSourceViewContinuation);
     }
 }

@@ -6,12 +6,12 @@ import java.util.concurrent.Callable;
  * Deletes one budget in a transaction and returns the count handle reports, boxed as an Integer.
  */
 public final class DeleteBudgetCallable implements Callable {
-    public final BudgetDO budget;
+    public final BudgetEntity budget;
     public final BudgetDaoImpl2 owner;
 
-    public DeleteBudgetCallable(BudgetDaoImpl2 budgetDaoImpl2, BudgetDO budgetDO) {
+    public DeleteBudgetCallable(BudgetDaoImpl2 budgetDaoImpl2, BudgetEntity budget) {
         this.owner = budgetDaoImpl2;
-        this.budget = budgetDO;
+        this.budget = budget;
     }
 
     @Override

@@ -19,6 +19,8 @@ public abstract class TallyDatabase extends c4.t_2 {
 
     private static volatile TallyDatabase instance;
 
+    public abstract app.tally.dao.BudgetDao budgetDao();
+
     public static TallyDatabase build(Context context) {
         return Room.databaseBuilder(context, TallyDatabase.class, NAME)
                 .openHelperFactory(new h4.c_2())

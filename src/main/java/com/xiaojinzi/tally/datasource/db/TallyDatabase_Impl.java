@@ -7,6 +7,7 @@ import c4.j_2;
 import c4.o_2;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -15,6 +16,8 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TallyDatabase_Impl extends TallyDatabase {
+  public volatile app.tally.dao.BudgetDao _budgetDao;
+
   @Override
   public final o_2 d() {
     HashMap<String, String> tables = new HashMap<String, String>(0);
@@ -353,6 +356,22 @@ public final class TallyDatabase_Impl extends TallyDatabase {
 
   @Override
   public final Map<Class<?>, List<Class<?>>> h() {
-    return new HashMap<Class<?>, List<Class<?>>>();
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(app.tally.dao.BudgetDao.class, Collections.<Class<?>>emptyList());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public final app.tally.dao.BudgetDao budgetDao() {
+    if (_budgetDao != null) {
+      return _budgetDao;
+    } else {
+      synchronized(this) {
+        if(_budgetDao == null) {
+          _budgetDao = new app.tally.dao.BudgetDaoImpl2(this);
+        }
+        return _budgetDao;
+      }
+    }
   }
 }
