@@ -15,9 +15,9 @@ public final class BillBatchInsertTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public Object call() {
-        this.dao.database.b();
+        this.dao.__db.b();
         try {
-            BillInsertAdapter billInsertAdapter = this.dao.updateAdapter;
+            LabelDeleteAdapter billInsertAdapter = this.dao.__deletionAdapterOfLabelEntity;
             List list = this.bills;
             g4.e_2 statementAcquire = billInsertAdapter.a();
             try {
@@ -29,10 +29,10 @@ public final class BillBatchInsertTask implements Callable {
             } finally {
                 billInsertAdapter.c(statementAcquire);
             }
-            this.dao.database.n();
+            this.dao.__db.n();
             return id.n_2.a;
         } finally {
-            this.dao.database.j();
+            this.dao.__db.j();
         }
     }
 }

@@ -15,13 +15,13 @@ public final class BillListInsertTask implements Callable {
 
     @Override // java.util.concurrent.Callable
     public Object call() {
-        this.dao.database.b();
+        this.dao.__db.b();
         try {
-            this.dao.insertionAdapter.g(this.bills);
-            this.dao.database.n();
+            this.dao.__insertionAdapterOfLabelEntity.g(this.bills);
+            this.dao.__db.n();
             return id.n_2.a;
         } finally {
-            this.dao.database.j();
+            this.dao.__db.j();
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+/** Reads the budget rows that the query yields. */
 public final class GetByMonthBeforeCallable implements Callable<java.util.List<BudgetEntity>> {
     public final BudgetDaoImpl2 dao;
     public final RoomSQLiteQuery statement;

@@ -1,40 +1,23 @@
 package app.tally.dao;
 
-import android.database.Cursor;
-
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
+/**
+ * Reads the month's budget: the first row that the query yields, or null.
+ */
 public final class GetByMonthCallable implements Callable<BudgetEntity> {
-    public final BudgetDaoImpl2 dao;
-    public final RoomSQLiteQuery statement;
+    public final GetByMonthBeforeCallable rows;
 
     public GetByMonthCallable(BudgetDaoImpl2 budgetDaoImpl2, RoomSQLiteQuery query) {
-        this.dao = budgetDaoImpl2;
-        this.statement = query;
+        this.rows = new GetByMonthBeforeCallable(budgetDaoImpl2, query);
     }
 
     @Override
     public final BudgetEntity call() {
-        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
-        try {
-            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
-            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
-            int modifyTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modifyTime");
-            int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
-            int monthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "month");
-            ArrayList<BudgetEntity> list = new ArrayList<>(cursor.getCount());
-            while (cursor.moveToNext()) {
-                list.add(new BudgetEntity(cursor.isNull(uidIndex) ? null : cursor.getString(uidIndex), cursor.getLong(createTimeIndex), cursor.getLong(modifyTimeIndex), cursor.getLong(valueIndex), cursor.isNull(monthIndex) ? null : cursor.getString(monthIndex)));
-            }
-            return list.isEmpty() ? null : list.get(0);
-        } finally {
-            cursor.close();
-            this.statement.release();
-        }
+        List<BudgetEntity> list = rows.call();
+        return list.isEmpty() ? null : list.get(0);
     }
 }

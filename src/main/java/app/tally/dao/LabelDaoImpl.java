@@ -16,7 +16,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import tally.datasource.service.DeleteAllLabelsContinuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,15 +31,15 @@ public final class LabelDaoImpl implements LabelDao {
 
   public final LabelInsertionAdapter __insertionAdapterOfLabelEntity;
 
-  public final UserUpdateAdapter __updateAdapterOfLabelEntity;
+  public final LabelUpdateAdapter __updateAdapterOfLabelEntity;
 
-  public final LabelUpdateAdapter __deletionAdapterOfLabelEntity;
+  public final LabelDeleteAdapter __deletionAdapterOfLabelEntity;
 
   public LabelDaoImpl(TallyDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfLabelEntity = new LabelInsertionAdapter(__db);
-    this.__updateAdapterOfLabelEntity = new UserUpdateAdapter(__db);
-    this.__deletionAdapterOfLabelEntity = new LabelUpdateAdapter(__db);
+    this.__updateAdapterOfLabelEntity = new LabelUpdateAdapter(__db);
+    this.__deletionAdapterOfLabelEntity = new LabelDeleteAdapter(__db);
   }
 
   @Override
@@ -62,7 +61,7 @@ public final class LabelDaoImpl implements LabelDao {
 
   @Override
   public Object deleteAll(final List list,
-      final DeleteAllLabelsContinuation _completion) {
+      final Continuation _completion) {
     return i_2.b(__db, new BillBatchInsertTask(this, list), _completion);
   }
 
@@ -146,7 +145,7 @@ public final class LabelDaoImpl implements LabelDao {
 
   @Override
   public Object findByUid(final String uid,
-      final od.c_2 _completion) {
+      final Continuation<? super LabelEntity> _completion) {
     final String _sql = "SELECT * FROM tally_label where uid=?";
     final c0_2 _statement = c0_2.a(1, _sql);
     // Bind positions start at 1.

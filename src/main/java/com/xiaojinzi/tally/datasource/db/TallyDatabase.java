@@ -21,6 +21,8 @@ public abstract class TallyDatabase extends c4.t_2 {
 
     public abstract app.tally.dao.BudgetDao budgetDao();
 
+    public abstract app.tally.dao.LabelDao labelDao();
+
     public static TallyDatabase build(Context context) {
         return Room.databaseBuilder(context, TallyDatabase.class, NAME)
                 .openHelperFactory(new h4.c_2())

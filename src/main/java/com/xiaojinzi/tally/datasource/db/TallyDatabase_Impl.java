@@ -16,6 +16,8 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TallyDatabase_Impl extends TallyDatabase {
+  public volatile app.tally.dao.LabelDao _labelDao;
+
   public volatile app.tally.dao.BudgetDao _budgetDao;
 
   @Override
@@ -358,6 +360,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
   public final Map<Class<?>, List<Class<?>>> h() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(app.tally.dao.BudgetDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(app.tally.dao.LabelDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -371,6 +374,20 @@ public final class TallyDatabase_Impl extends TallyDatabase {
           _budgetDao = new app.tally.dao.BudgetDaoImpl2(this);
         }
         return _budgetDao;
+      }
+    }
+  }
+
+  @Override
+  public final app.tally.dao.LabelDao labelDao() {
+    if (_labelDao != null) {
+      return _labelDao;
+    } else {
+      synchronized(this) {
+        if(_labelDao == null) {
+          _labelDao = new app.tally.dao.LabelDaoImpl(this);
+        }
+        return _labelDao;
       }
     }
   }
