@@ -5,8 +5,7 @@ import android.os.CancellationSignal;
 
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 
-import tally.datasource.service.BillLabelInsertContinuation;
-import tally.datasource.service.InsertLabelListCoroutine;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,17 +22,17 @@ public final class BillLabelDaoImpl implements BillLabelDao {
     }
 
     @Override
-    public final Object insertBillLabels(ArrayList arrayList, BillLabelInsertContinuation billLabelInsertContinuation) {
-        return c4.i_2.b(this.database, new BillLabelInsertCallable(this, arrayList), billLabelInsertContinuation);
+    public final Object insertEntities(ArrayList arrayList, Continuation billLabelInsertContinuation) {
+        return c4.i_2.b(this.database, new BillAutoSourceViewInsertCallable(this, arrayList), billLabelInsertContinuation);
     }
 
     @Override
-    public final Object insertAll(ArrayList arrayList, md.d continuation) {
+    public final Object insertLabels(ArrayList arrayList, Continuation continuation) {
         return c4.i_2.b(this.database, new BillAutoSourceViewInsertCallable(this, arrayList), continuation);
     }
 
     @Override
-    public final Object findByUid(String str, InsertLabelListCoroutine insertLabelListCoroutine) {
+    public final Object getById(String str, Continuation insertLabelListCoroutine) {
         c4.c0_2 query = c4.c0_2.a(1, "SELECT * FROM tally_bill_label where uid=?");
         if (str == null) {
             query.Y(1);
@@ -48,7 +47,7 @@ public final class BillLabelDaoImpl implements BillLabelDao {
      * 3.
      */
     @Override
-    public final Object getBillIdsByLabelIds(List<String> list, md.d<? super List<String>> continuation) {
+    public final Object getLabelsByIds(List<String> list, Continuation<? super List<String>> continuation) {
         StringBuilder builder = androidx.activity.f_2.e("SELECT billId FROM tally_bill_label where labelId in (");
         int size = list.size();
         af.j_2.b(builder, size);
@@ -103,7 +102,7 @@ public final class BillLabelDaoImpl implements BillLabelDao {
     }
 
     @Override
-    public final Object deleteByBillIds(List<String> billIds, md.d<? super id.n_2> continuation) {
+    public final Object deleteByIds(List<String> billIds, Continuation<? super id.n_2> continuation) {
         return c4.i_2.b(this.database, new Callable() {
             @Override
             public final Object call() {

@@ -16,6 +16,8 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TallyDatabase_Impl extends TallyDatabase {
+  public volatile app.tally.dao.BillLabelDao _getBillLabelDao;
+
   public volatile app.tally.dao.LabelDao _labelDao;
 
   public volatile app.tally.dao.BudgetDao _budgetDao;
@@ -361,6 +363,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(app.tally.dao.BudgetDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.LabelDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(app.tally.dao.BillLabelDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -388,6 +391,20 @@ public final class TallyDatabase_Impl extends TallyDatabase {
           _labelDao = new app.tally.dao.LabelDaoImpl(this);
         }
         return _labelDao;
+      }
+    }
+  }
+
+  @Override
+  public final app.tally.dao.BillLabelDao getBillLabelDao() {
+    if (_getBillLabelDao != null) {
+      return _getBillLabelDao;
+    } else {
+      synchronized(this) {
+        if(_getBillLabelDao == null) {
+          _getBillLabelDao = new app.tally.dao.BillLabelDaoImpl(this);
+        }
+        return _getBillLabelDao;
       }
     }
   }
