@@ -1,9 +1,5 @@
 package app.tally.dao;
 
-import tally.datasource.service.DeleteCallback;
-import tally.datasource.service.TallyImageInsertListContinuation;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -13,11 +9,15 @@ import kotlin.coroutines.Continuation;
  * getImagesByUid completes with a List of ImageDO.
  */
 public interface ImageDao {
-    Object deleteImageByUid(String str, od.c_2 continuation);
+    /** Reads the image with the uid (TallyImageServiceImpl reads each image back by it). */
+    Object deleteImageByUid(String str, Continuation<? super ImageDO> continuation);
 
-    Object deleteImages(ArrayList arrayList, TallyImageInsertListContinuation tallyImageInsertListContinuation);
+    /** Inserts the images. */
+    Object deleteImages(List arrayList, Continuation tallyImageInsertListContinuation);
 
-    Object getImageByKey(String str, DeleteCallback deleteCallback);
+    /** Deletes the images stored under key1. */
+    Object getImageByKey(String str, Continuation deleteCallback);
 
+    /** Reads the images stored under key1. */
     Object getImagesByUid(String str, Continuation<? super List<ImageDO>> continuation);
 }

@@ -16,6 +16,8 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TallyDatabase_Impl extends TallyDatabase {
+  public volatile app.tally.dao.ImageDao _imageDao;
+
   public volatile app.tally.dao.BillLabelDao _getBillLabelDao;
 
   public volatile app.tally.dao.LabelDao _labelDao;
@@ -364,6 +366,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
     _typeConvertersMap.put(app.tally.dao.BudgetDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.LabelDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.BillLabelDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(app.tally.dao.ImageDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -405,6 +408,20 @@ public final class TallyDatabase_Impl extends TallyDatabase {
           _getBillLabelDao = new app.tally.dao.BillLabelDaoImpl(this);
         }
         return _getBillLabelDao;
+      }
+    }
+  }
+
+  @Override
+  public final app.tally.dao.ImageDao imageDao() {
+    if (_imageDao != null) {
+      return _imageDao;
+    } else {
+      synchronized(this) {
+        if(_imageDao == null) {
+          _imageDao = new app.tally.dao.ImageDaoImpl(this);
+        }
+        return _imageDao;
       }
     }
   }
