@@ -7,7 +7,7 @@ import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 
 /**
  * Rewrites every column of the tally_account row matched by uid, uid itself included, from the
- * given AccountDO.
+ * given AccountEntity.
  */
 public final class AccountUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     public AccountUpdateAdapter(TallyDatabase tallyDatabase) {
@@ -24,41 +24,41 @@ public final class AccountUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object obj) {
-        AccountDO accountDO = (AccountDO) obj;
-        String str = accountDO.uid;
+        AccountEntity account = (AccountEntity) obj;
+        String str = account.uid;
         if (str == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, str);
         }
-        statement.bindLong(2, accountDO.createTime);
-        statement.bindLong(3, accountDO.modifyTime);
-        String str2 = accountDO.typeId;
+        statement.bindLong(2, account.createTime);
+        statement.bindLong(3, account.modifyTime);
+        String str2 = account.typeId;
         if (str2 == null) {
             statement.bindNull(4);
         } else {
             statement.bindString(4, str2);
         }
         // Booleans are stored as 1 or 0.
-        statement.bindLong(5, (long) (accountDO.isDefault ? 1 : 0));
-        statement.bindLong(6, accountDO.iconInnerIndex);
-        Integer num = accountDO.nameInnerIndex;
+        statement.bindLong(5, (long) (account.isDefault ? 1 : 0));
+        statement.bindLong(6, account.iconInnerIndex);
+        Integer num = account.nameInnerIndex;
         if (num == null) {
             statement.bindNull(7);
         } else {
             statement.bindLong(7, num.intValue());
         }
-        String str3 = accountDO.name;
+        String str3 = account.name;
         if (str3 == null) {
             statement.bindNull(8);
         } else {
             statement.bindString(8, str3);
         }
-        statement.bindLong(9, accountDO.initialBalance);
-        statement.bindLong(10, accountDO.balance);
+        statement.bindLong(9, account.initialBalance);
+        statement.bindLong(10, account.balance);
         // The WHERE key is bound from the same uid as position 1, so this update never moves a row
         // to a new uid.
-        String str4 = accountDO.uid;
+        String str4 = account.uid;
         if (str4 == null) {
             statement.bindNull(11);
         } else {

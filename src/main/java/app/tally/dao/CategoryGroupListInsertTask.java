@@ -17,7 +17,7 @@ public final class CategoryGroupListInsertTask implements Callable {
     public Object call() {
         this.dao.database.b();
         try {
-            this.dao.insertionAdapter.g(this.groups);
+            this.dao.insertAdapter.g(this.groups);
             this.dao.database.n();
             return id.n_2.a;
         } finally {

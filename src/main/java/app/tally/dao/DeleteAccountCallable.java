@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Deletes one account in a transaction. The count from handle is discarded and Unit is returned.
  */
 public final class DeleteAccountCallable implements Callable {
-    public final AccountDO account;
+    public final AccountEntity account;
     public final AccountDaoImpl owner;
 
-    public DeleteAccountCallable(AccountDaoImpl accountDaoImpl, AccountDO accountDO) {
+    public DeleteAccountCallable(AccountDaoImpl accountDaoImpl, AccountEntity account) {
         this.owner = accountDaoImpl;
-        this.account = accountDO;
+        this.account = account;
     }
 
     @Override

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * insert throws, otherwise the insert is committed.
  */
 public final class InsertAccountCallable implements Callable {
-    public final AccountDO account;
+    public final AccountEntity account;
     public final AccountDaoImpl owner;
 
-    public InsertAccountCallable(AccountDaoImpl accountDaoImpl, AccountDO accountDO) {
+    public InsertAccountCallable(AccountDaoImpl accountDaoImpl, AccountEntity account) {
         this.owner = accountDaoImpl;
-        this.account = accountDO;
+        this.account = account;
     }
 
     @Override

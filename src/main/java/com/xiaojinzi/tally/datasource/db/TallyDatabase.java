@@ -27,6 +27,8 @@ public abstract class TallyDatabase extends c4.t_2 {
 
     public abstract app.tally.dao.ImageDao imageDao();
 
+    public abstract app.tally.dao.AccountDao accountDao();
+
     public static TallyDatabase build(Context context) {
         return Room.databaseBuilder(context, TallyDatabase.class, NAME)
                 .openHelperFactory(new h4.c_2())

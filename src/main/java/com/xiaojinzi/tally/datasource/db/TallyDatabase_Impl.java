@@ -16,6 +16,8 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TallyDatabase_Impl extends TallyDatabase {
+  public volatile app.tally.dao.AccountDao _accountDao;
+
   public volatile app.tally.dao.ImageDao _imageDao;
 
   public volatile app.tally.dao.BillLabelDao _getBillLabelDao;
@@ -367,6 +369,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
     _typeConvertersMap.put(app.tally.dao.LabelDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.BillLabelDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.ImageDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(app.tally.dao.AccountDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -422,6 +425,20 @@ public final class TallyDatabase_Impl extends TallyDatabase {
           _imageDao = new app.tally.dao.ImageDaoImpl(this);
         }
         return _imageDao;
+      }
+    }
+  }
+
+  @Override
+  public final app.tally.dao.AccountDao accountDao() {
+    if (_accountDao != null) {
+      return _accountDao;
+    } else {
+      synchronized(this) {
+        if(_accountDao == null) {
+          _accountDao = new app.tally.dao.AccountDaoImpl(this);
+        }
+        return _accountDao;
       }
     }
   }
