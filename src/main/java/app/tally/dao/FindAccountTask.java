@@ -14,18 +14,18 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FindAccountTask implements Callable<AccountEntity> {
-  public final AccountDaoImpl this__;
+  public final DeleteByIdDaoImpl this__;
 
   public final c0_2 query;
 
-  public FindAccountTask(AccountDaoImpl this__, c0_2 query) {
+  public FindAccountTask(DeleteByIdDaoImpl this__, c0_2 query) {
     this.this__ = this__;
     this.query = query;
   }
 
   @Override
   public AccountEntity call() {
-    final Cursor _cursor = c_2.b(this__.__db, query, false);
+    final Cursor _cursor = c_2.b(this__.database, query, false);
     try {
       final int _cursorIndexOfBillId = b_2.b(_cursor, "uid");
       final int _cursorIndexOfCreateTime = b_2.b(_cursor, "createTime");

@@ -29,6 +29,8 @@ public abstract class TallyDatabase extends c4.t_2 {
 
     public abstract app.tally.dao.AccountDao accountDao();
 
+    public abstract app.tally.dao.BookDao tallyBookRepository();
+
     public static TallyDatabase build(Context context) {
         return Room.databaseBuilder(context, TallyDatabase.class, NAME)
                 .openHelperFactory(new h4.c_2())

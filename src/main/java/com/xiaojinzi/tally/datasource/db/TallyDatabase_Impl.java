@@ -16,6 +16,8 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TallyDatabase_Impl extends TallyDatabase {
+  public volatile app.tally.dao.BookDao _tallyBookRepository;
+
   public volatile app.tally.dao.AccountDao _accountDao;
 
   public volatile app.tally.dao.ImageDao _imageDao;
@@ -370,6 +372,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
     _typeConvertersMap.put(app.tally.dao.BillLabelDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.ImageDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.AccountDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(app.tally.dao.BookDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -439,6 +442,20 @@ public final class TallyDatabase_Impl extends TallyDatabase {
           _accountDao = new app.tally.dao.AccountDaoImpl(this);
         }
         return _accountDao;
+      }
+    }
+  }
+
+  @Override
+  public final app.tally.dao.BookDao tallyBookRepository() {
+    if (_tallyBookRepository != null) {
+      return _tallyBookRepository;
+    } else {
+      synchronized(this) {
+        if(_tallyBookRepository == null) {
+          _tallyBookRepository = new app.tally.dao.DeleteByIdDaoImpl(this);
+        }
+        return _tallyBookRepository;
       }
     }
   }
