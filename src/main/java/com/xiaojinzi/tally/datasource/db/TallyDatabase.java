@@ -31,6 +31,8 @@ public abstract class TallyDatabase extends c4.t_2 {
 
     public abstract app.tally.dao.BookDao tallyBookRepository();
 
+    public abstract app.tally.dao.BillDao getBillDao();
+
     public static TallyDatabase build(Context context) {
         return Room.databaseBuilder(context, TallyDatabase.class, NAME)
                 .openHelperFactory(new h4.c_2())

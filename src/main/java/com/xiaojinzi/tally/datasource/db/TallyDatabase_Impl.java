@@ -16,6 +16,8 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TallyDatabase_Impl extends TallyDatabase {
+  public volatile app.tally.dao.BillDao _getBillDao;
+
   public volatile app.tally.dao.BookDao _tallyBookRepository;
 
   public volatile app.tally.dao.AccountDao _accountDao;
@@ -373,6 +375,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
     _typeConvertersMap.put(app.tally.dao.ImageDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.AccountDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.BookDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(app.tally.dao.BillDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -456,6 +459,20 @@ public final class TallyDatabase_Impl extends TallyDatabase {
           _tallyBookRepository = new app.tally.dao.DeleteByIdDaoImpl(this);
         }
         return _tallyBookRepository;
+      }
+    }
+  }
+
+  @Override
+  public final app.tally.dao.BillDao getBillDao() {
+    if (_getBillDao != null) {
+      return _getBillDao;
+    } else {
+      synchronized(this) {
+        if(_getBillDao == null) {
+          _getBillDao = new app.tally.dao.BillDaoImpl(this);
+        }
+        return _getBillDao;
       }
     }
   }
