@@ -1,5 +1,7 @@
 package app.tally.dao;
 
+import com.xiaojinzi.tally.datasource.db.TallyBillStatDO;
+
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -12,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class InsertBillStatTask implements Callable<Unit> {
   public final BillStatDaoImpl this__;
 
-  public final AutoSourceAppDO entity;
+  public final TallyBillStatDO entity;
 
-  public InsertBillStatTask(BillStatDaoImpl this__, AutoSourceAppDO entity) {
+  public InsertBillStatTask(BillStatDaoImpl this__, TallyBillStatDO entity) {
     this.this__ = this__;
     this.entity = entity;
   }
@@ -23,7 +25,7 @@ public final class InsertBillStatTask implements Callable<Unit> {
   public Unit call() {
     this__.__db.b();
     try {
-      this__.__insertionAdapterOfAutoSourceAppDO.f(entity);
+      this__.__insertionAdapterOfTallyBillStatDO.f(entity);
       this__.__db.n();
       return Unit.INSTANCE;
     } finally {

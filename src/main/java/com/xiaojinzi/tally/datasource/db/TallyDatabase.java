@@ -33,6 +33,8 @@ public abstract class TallyDatabase extends c4.t_2 {
 
     public abstract app.tally.dao.BillDao getBillDao();
 
+    public abstract app.tally.dao.BillStatDao billStatDao();
+
     public static TallyDatabase build(Context context) {
         return Room.databaseBuilder(context, TallyDatabase.class, NAME)
                 .openHelperFactory(new h4.c_2())

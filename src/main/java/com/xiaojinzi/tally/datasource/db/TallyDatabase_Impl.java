@@ -16,6 +16,8 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TallyDatabase_Impl extends TallyDatabase {
+  public volatile app.tally.dao.BillStatDao _billStatDao;
+
   public volatile app.tally.dao.BillDao _getBillDao;
 
   public volatile app.tally.dao.BookDao _tallyBookRepository;
@@ -376,6 +378,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
     _typeConvertersMap.put(app.tally.dao.AccountDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.BookDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.BillDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(app.tally.dao.BillStatDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -473,6 +476,20 @@ public final class TallyDatabase_Impl extends TallyDatabase {
           _getBillDao = new app.tally.dao.BillDaoImpl(this);
         }
         return _getBillDao;
+      }
+    }
+  }
+
+  @Override
+  public final app.tally.dao.BillStatDao billStatDao() {
+    if (_billStatDao != null) {
+      return _billStatDao;
+    } else {
+      synchronized(this) {
+        if(_billStatDao == null) {
+          _billStatDao = new app.tally.dao.BillStatDaoImpl(this);
+        }
+        return _billStatDao;
       }
     }
   }
