@@ -35,6 +35,8 @@ public abstract class TallyDatabase extends c4.t_2 {
 
     public abstract app.tally.dao.BillStatDao billStatDao();
 
+    public abstract app.tally.dao.AutoSourceAppDao tallyBillAutoSourceAppDao();
+
     public static TallyDatabase build(Context context) {
         return Room.databaseBuilder(context, TallyDatabase.class, NAME)
                 .openHelperFactory(new h4.c_2())

@@ -16,6 +16,8 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TallyDatabase_Impl extends TallyDatabase {
+  public volatile app.tally.dao.AutoSourceAppDao _tallyBillAutoSourceAppDao;
+
   public volatile app.tally.dao.BillStatDao _billStatDao;
 
   public volatile app.tally.dao.BillDao _getBillDao;
@@ -379,6 +381,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
     _typeConvertersMap.put(app.tally.dao.BookDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.BillDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.BillStatDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(app.tally.dao.AutoSourceAppDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -490,6 +493,20 @@ public final class TallyDatabase_Impl extends TallyDatabase {
           _billStatDao = new app.tally.dao.BillStatDaoImpl(this);
         }
         return _billStatDao;
+      }
+    }
+  }
+
+  @Override
+  public final app.tally.dao.AutoSourceAppDao tallyBillAutoSourceAppDao() {
+    if (_tallyBillAutoSourceAppDao != null) {
+      return _tallyBillAutoSourceAppDao;
+    } else {
+      synchronized(this) {
+        if(_tallyBillAutoSourceAppDao == null) {
+          _tallyBillAutoSourceAppDao = new app.tally.dao.AutoSourceAppDaoImpl(this);
+        }
+        return _tallyBillAutoSourceAppDao;
       }
     }
   }
