@@ -24,7 +24,7 @@ public final class ListItemContent extends Lambda implements Function2 {
             composer.w();
         } else {
             // Item content wraps listHeaderSlot, so it ends up showing CycleTaskBar.
-            ComposeWidgetsKt.ContentWrapper(ListSlots.listHeaderSlot, composer, 6);
+            ComposeWidgetsKt.ContentWithSystemBars(ListSlots.listHeaderSlot, composer, 6);
         }
         return Unit.a;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import app.locator.ServiceLocator;
@@ -118,7 +118,7 @@ public final class EltaRioScreen {
             } else {
                 creationExtras = u3.a_2.a_3.b;
             }
-            o0_2 createdViewModel = j7.c_2.D(EltaRioViewModel.class, viewModelStoreOwner, creationExtras,
+            ViewModel createdViewModel = j7.c_2.D(EltaRioViewModel.class, viewModelStoreOwner, creationExtras,
                     restartComposer);
             restartComposer.S(false);
             EltaRioViewModel viewModel = (EltaRioViewModel) createdViewModel;

@@ -293,7 +293,7 @@ public final class MyFunctionsScreen {
                 }
             }
             // Function entries laid out four per row
-            z7.f_2.c(null, functionItems, 4, null, null, null, y1_2.A(h, -579665174, new FunctionItemContent()), h, 1573312, 57);
+            app.tabs.ComposeWidgetsKt.ItemGrid(null, functionItems, 4, null, null, null, y1_2.A(h, -579665174, new FunctionItemContent()), h, 1573312, 57);
             a6.n_2.e(h, false, false, true, false);
             h.S(false);
             u_2.c(j1_2.j(modifierCompanion, 46), h, 6);

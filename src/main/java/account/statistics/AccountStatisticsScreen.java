@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import b0.g_2;
@@ -774,7 +774,7 @@ public final class AccountStatisticsScreen {
             } else {
                 creationExtras = u3.a_2.a_3.b;
             }
-            o0_2 viewModel = j7.c_2.D(Resettable.class, storeOwner, creationExtras, composerImpl);
+            ViewModel viewModel = j7.c_2.D(Resettable.class, storeOwner, creationExtras, composerImpl);
             composerImpl.S(false);
             Resettable statisticalViewModel = (Resettable) viewModel;
             // null is passed alongside the flow. Both cards accept a null overview and show "---"
@@ -839,7 +839,7 @@ public final class AccountStatisticsScreen {
             } else {
                 creationExtras = u3.a_2.a_3.b;
             }
-            o0_2 viewModel = j7.c_2.D(Resettable.class, storeOwner, creationExtras, composerImpl);
+            ViewModel viewModel = j7.c_2.D(Resettable.class, storeOwner, creationExtras, composerImpl);
             composerImpl.S(false);
             Resettable statisticalViewModel = (Resettable) viewModel;
             z2_2 statisticalGroupList = u_2.I(statisticalViewModel.statisticalGroupListFlow, jd.r_2.a, composerImpl);

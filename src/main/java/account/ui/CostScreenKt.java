@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.v2_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import c0.a7_2;
@@ -202,7 +202,7 @@ public final class CostScreenKt {
             } else {
                 creationExtras = u3.a_2.a_3.b;
             }
-            o0_2 viewModel = j7.c_2.D(ForwardingHost.class, owner, creationExtras, impl);
+            ViewModel viewModel = j7.c_2.D(ForwardingHost.class, owner, creationExtras, impl);
             impl.S(false);
             j1_2 cost = u_2.I(((ForwardingHost) viewModel).getSession().costFlow(), new CostEmptyState(), impl);
             final class BottomContent extends vd.l_2 implements ud.q_2 {
@@ -401,7 +401,7 @@ public final class CostScreenKt {
             } else {
                 creationExtras = u3.a_2.a_3.b;
             }
-            o0_2 viewModel = j7.c_2.D(ForwardingHost.class, owner, creationExtras, impl);
+            ViewModel viewModel = j7.c_2.D(ForwardingHost.class, owner, creationExtras, impl);
             impl.S(false);
             j1_2 switchState = u_2.I(((ForwardingHost) viewModel).getSession().boolFlow(), Boolean.FALSE, impl);
             // The `modifier` and `onClick` slots are forwarded unchanged. The `content` slot is
@@ -476,7 +476,7 @@ public final class CostScreenKt {
             } else {
                 creationExtras = u3.a_2.a_3.b;
             }
-            o0_2 viewModel = j7.c_2.D(ForwardingHost.class, owner, creationExtras, impl);
+            ViewModel viewModel = j7.c_2.D(ForwardingHost.class, owner, creationExtras, impl);
             impl.S(false);
             ForwardingHost host = (ForwardingHost) viewModel;
             // `changed` 384 presets the `content` slot. `defaultFlags` 3 omits both `modifier` and

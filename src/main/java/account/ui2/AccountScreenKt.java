@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.compose.ui.platform.w1_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import b3.m_2;
@@ -89,7 +89,7 @@ public final class AccountScreenKt {
             u3.a_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).getDefaultViewModelCreationExtras() : u3.a_2.a_3.b;
             k_2.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             // AccountDialog resolves ServiceWrapper with the same owner and extras lookup.
-            o0_2 viewModel = j7.c_2.D(ServiceWrapper.class, storeOwner, defaultViewModelCreationExtras, composerImpl);
+            ViewModel viewModel = j7.c_2.D(ServiceWrapper.class, storeOwner, defaultViewModelCreationExtras, composerImpl);
             composerImpl.S(false);
             ServiceWrapper service = (ServiceWrapper) viewModel;
             Context context = (Context) composerImpl.v(f0_2.b_4);
@@ -283,7 +283,7 @@ public final class AccountScreenKt {
                         // The field shows the current name with res_str_please_input_name as the
                         // hint. Clearing writes "", and each edit is written back through
                         // NameChangeHandler.
-                        z7.f_2.a(h2.n_2.b(baseModifier, nameFieldRef, (ud.l_2) nameFieldConstraint), (String) ((z2_2) nameState).getValue(), 0,
+                        app.tabs.ComposeWidgetsKt.TextInputField(h2.n_2.b(baseModifier, nameFieldRef, (ud.l_2) nameFieldConstraint), (String) ((z2_2) nameState).getValue(), 0,
                                 com.knife.account.R.string.res_str_please_input_name, new ClearNameAction(service), null, new NameChangeHandler(service),
                                 innerComposer, 0, 36);
                         innerComposer.e(1864079217);
@@ -509,7 +509,7 @@ public final class AccountScreenKt {
             }
             u3.a_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) storeOwner).getDefaultViewModelCreationExtras() : u3.a_2.a_3.b;
             k_2.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
-            o0_2 viewModel = j7.c_2.D(ServiceWrapper.class, storeOwner, defaultViewModelCreationExtras, composerImpl);
+            ViewModel viewModel = j7.c_2.D(ServiceWrapper.class, storeOwner, defaultViewModelCreationExtras, composerImpl);
             composerImpl.S(false);
             ServiceWrapper service = (ServiceWrapper) viewModel;
             Context context = (Context) composerImpl.v(f0_2.b_4);

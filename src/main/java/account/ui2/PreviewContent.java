@@ -24,7 +24,7 @@ public final class PreviewContent extends Lambda implements Function2 {
             composer.w();
         } else {
             // This renders headerSlot, so the chain runs preview to header to dialog.
-            ComposeWidgetsKt.ContentWrapper(PreviewSlots.headerSlot, composer, 6);
+            ComposeWidgetsKt.ContentWithSystemBars(PreviewSlots.headerSlot, composer, 6);
         }
         return Unit.a;
     }

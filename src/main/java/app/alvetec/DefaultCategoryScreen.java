@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import c0.i0_2;
@@ -72,7 +72,7 @@ public final class DefaultCategoryScreen {
             } else {
                 defaultViewModelCreationExtras = u3.a_2.a_3.b;
             }
-            o0_2 createdViewModel = j7.c_2.D(
+            ViewModel createdViewModel = j7.c_2.D(
                     AlveTecCategoryViewModel.class,
                     owner,
                     defaultViewModelCreationExtras,

@@ -12,7 +12,7 @@ public final class AddNoteButtonLambda extends vd.l_2 implements ud.p_2 {
       if ((((Number)changedArg).intValue() & 11) == 2 && composer.s()) {
          composer.w();
       } else {
-         z7.f_2.d(NoteComposables.noteView, composer, 6);
+         app.tabs.ComposeWidgetsKt.ContentWithSystemBars(NoteComposables.noteView, composer, 6);
       }
 
       return id.n_2.a;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.compose.ui.platform.w1_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 
 import c0.a7_2;
 import c0.c6_2;
@@ -100,7 +100,7 @@ public final class NoteViewsKt {
             defaultViewModelCreationExtras = u3.a_2.a_3.b;
          }
 
-         o0_2 createdViewModel = j7.c_2.D(NoteViewModel.class, owner, defaultViewModelCreationExtras, composer);
+         ViewModel createdViewModel = j7.c_2.D(NoteViewModel.class, owner, defaultViewModelCreationExtras, composer);
          composer.S(false);
          NoteViewModel viewModel = (NoteViewModel)createdViewModel;
          k2_2 keyboardController = w1_2.a(composer);

@@ -56,7 +56,7 @@ public final class PreviewComposables {
                 l0.ComposableLambda composableLambda = PreviewComposables.screenLambda;
                 ComposableLambda screenContent = composableLambda;
                 // Puts showPreview, through screenLambda, inside ContentWrapper.
-                ComposeWidgetsKt.ContentWrapper(screenContent, composer, 6);
+                ComposeWidgetsKt.ContentWithSystemBars(screenContent, composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }

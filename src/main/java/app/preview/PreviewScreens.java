@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import b3.AmountConverter;
@@ -132,7 +132,7 @@ public final class PreviewScreens {
             } else {
                 defaultExtras = CreationExtras.Empty.INSTANCE;
             }
-            o0_2 obj = ViewModelHelper.get(PreviewViewModel.class, viewModelStoreOwner, defaultExtras, composerImpl);
+            ViewModel obj = ViewModelHelper.get(PreviewViewModel.class, viewModelStoreOwner, defaultExtras, composerImpl);
             // This replaceable group covers only the view model lookup and is closed as soon as
             // the lookup ends.
             composerImpl.end(false);

@@ -5,7 +5,7 @@ import androidx.activity.t_2;
 import androidx.activity.u_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.v2_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import c0.k0_2;
@@ -69,7 +69,7 @@ public final class TallyScreen {
             } else {
                 creationExtras = u3.a_2.a_3.b;
             }
-            o0_2 viewModel0 = j7.c_2.D(TallyViewModel.class, storeOwner, creationExtras, composer);
+            ViewModel viewModel0 = j7.c_2.D(TallyViewModel.class, storeOwner, creationExtras, composer);
             composer.S(false);
             TallyViewModel viewModel = (TallyViewModel) viewModel0;
             d<TallyCategoryGroupDTO> categoryGroups = viewModel.getCategoryGroups();

@@ -1,6 +1,6 @@
 package ui.category;
 
-import widget.SystemBarsKt;
+import app.tabs.ComposeWidgetsKt;
 
 public final class CategoryContentLambda extends vd.l_2 implements ud.p_2 {
     public static final CategoryContentLambda INSTANCE = new CategoryContentLambda();
@@ -13,7 +13,7 @@ public final class CategoryContentLambda extends vd.l_2 implements ud.p_2 {
         } else {
             // Wraps categoryScreen in ContentWithSystemBars with flags 6. The shared singleton is
             // passed, not a new lambda.
-            SystemBarsKt.ContentWithSystemBars(ComposableSingletons.categoryScreen, composer, 6);
+            ComposeWidgetsKt.ContentWithSystemBars(ComposableSingletons.categoryScreen, composer, 6);
         }
         return id.n_2.a;
     }

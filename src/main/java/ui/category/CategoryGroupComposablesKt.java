@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.compose.ui.platform.w1_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import c0.a7_2;
@@ -49,7 +49,7 @@ import u.p0_2;
 import u0.e0_2;
 import u0.t_2;
 
-import widget.TopBarKt;
+import app.tabs.AppBarKt;
 
 /**
  * Holds the category group screen and its editor. Both resolve CategoryGroupViewModel through the
@@ -85,7 +85,7 @@ public final class CategoryGroupComposablesKt {
             } else {
                 defaultViewModelCreationExtras = u3.a_2.a_3.b;
             }
-            o0_2 viewModelObj = j7.c_2.D(CategoryGroupViewModel.class, storeOwner, defaultViewModelCreationExtras, composerImpl);
+            ViewModel viewModelObj = j7.c_2.D(CategoryGroupViewModel.class, storeOwner, defaultViewModelCreationExtras, composerImpl);
             // Closes the group opened by e(1729797275); the open and the close must stay paired.
             composerImpl.S(false);
             CategoryGroupViewModel viewModel = (CategoryGroupViewModel) viewModelObj;
@@ -122,7 +122,7 @@ public final class CategoryGroupComposablesKt {
                         }
                         // A null endIcon is passed through unchanged when showConfirmIcon is
                         // false.
-                        TopBarKt.TopBar(0, null, titleRes, null, 0, endIcon, new TopBarIconClickLambda(viewModel, context),
+                        AppBarKt.TopAppBar(0, null, titleRes, null, 0, endIcon, new TopBarIconClickLambda(viewModel, context),
                                 null, null, null, null, innerComposer, 0, 0, 1947);
                     }
                     return id.n_2.a;
@@ -201,7 +201,7 @@ public final class CategoryGroupComposablesKt {
             } else {
                 defaultViewModelCreationExtras = u3.a_2.a_3.b;
             }
-            o0_2 viewModelObj = j7.c_2.D(CategoryGroupViewModel.class, storeOwner, defaultViewModelCreationExtras, composerImpl);
+            ViewModel viewModelObj = j7.c_2.D(CategoryGroupViewModel.class, storeOwner, defaultViewModelCreationExtras, composerImpl);
             composerImpl.S(false);
             CategoryGroupViewModel viewModel = (CategoryGroupViewModel) viewModelObj;
             ie.d<Boolean> isUpdateFlow = viewModel.isUpdateFlow();

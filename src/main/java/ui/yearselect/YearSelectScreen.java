@@ -8,7 +8,7 @@ import androidx.activity.u_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.v2_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import app.tabs.BottomViewKt;
@@ -67,7 +67,7 @@ public final class YearSelectScreen {
             // u3.a_2.a_3.b.
             u3.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : u3.a_2.a_3.b;
             k_2.e(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
-            o0_2 viewModelObj = j7.c_2.D(YearSelectViewModel.class, owner, extras, composerImpl);
+            ViewModel viewModelObj = j7.c_2.D(YearSelectViewModel.class, owner, extras, composerImpl);
             composerImpl.S(false);
             YearSelectViewModel viewModel = (YearSelectViewModel) viewModelObj;
             // -1 is the value until the flow emits. YearNumberPickerFactory treats -1 as no year

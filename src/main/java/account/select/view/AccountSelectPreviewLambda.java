@@ -8,7 +8,7 @@ import ud.p_2;
 
 import vd.l_2;
 
-import widget.ContentWrapperKt;
+import app.tabs.ComposeWidgetsKt;
 
 /**
  * Shares the skip rule of the other lambdas.
@@ -25,7 +25,7 @@ public final class AccountSelectPreviewLambda extends l_2 implements p_2 {
         } else {
             // screenLambda is read at each call, not captured, and is then wrapped in
             // ContentWrapper with flags 6.
-            ContentWrapperKt.ContentWrapper(AccountSelectComposables.screenLambda, composer, 6);
+            ComposeWidgetsKt.ContentWithSystemBars(AccountSelectComposables.screenLambda, composer, 6);
         }
         return n_2.a;
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import b0.g_2;
@@ -67,7 +67,7 @@ public final class AccountSelectScreen {
     public static final void AccountSelectItem(final AccountSelectItemVO vo, h_2 composer, final int i) {
         int i2;
         u3.a_2 obj;
-        o0_2 create;
+        ViewModel create;
         // On a click, keyword is set to this row's uid before init runs. Keyword is an input of
         // accountList, so the list is derived again.
         final class ItemClickAction extends l_2 implements ud.a_2 {
@@ -390,7 +390,7 @@ public final class AccountSelectScreen {
 
     public static final void AccountSelectRoute(h_2 composer, final int i) {
         u3.a_2 obj;
-        o0_2 create;
+        ViewModel create;
         i_2 p = composer.p(1147662683);
         // The route is skipped only when i is 0 and p.s() allows it. The call from
         // AccountSelectRouteLambda always passes 0.

@@ -27,7 +27,7 @@ public final class DefaultAccountContentLambda extends l_2 implements p_2 {
             $composer.w();
         } else {
             // Despite this lambda's name, it wraps previewComposable, not DefaultAccountContent.
-            ComposeWidgetsKt.ContentWrapper(
+            ComposeWidgetsKt.ContentWithSystemBars(
                     DefaultAccountComposables.previewComposable,
                     $composer,
                     6

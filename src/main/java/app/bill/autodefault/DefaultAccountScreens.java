@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import c0.i0_2;
@@ -124,7 +124,7 @@ public final class DefaultAccountScreens {
             // Owners that implement androidx.lifecycle.i_2 supply their own creation extras; all
             // other owners fall back to u3.a_2.a_3.b.
             u3.a_2 defaultFactory = viewModel instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) viewModel).getDefaultViewModelCreationExtras() : u3.a_2.a_3.b;
-            o0_2 createdViewModel = j7.c_2.D(AutoSourceAppViewModel.class, viewModel, defaultFactory, $composer2);
+            ViewModel createdViewModel = j7.c_2.D(AutoSourceAppViewModel.class, viewModel, defaultFactory, $composer2);
             $composer2.S(false);
             AutoSourceAppViewModel autoSourceAppViewModel = (AutoSourceAppViewModel) createdViewModel;
             z2_2 autoSourceAppsState = u_2.I(autoSourceAppViewModel.autoSourceApps, r_2.a, $composer2);

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import c0.a7_2;
@@ -375,7 +375,7 @@ public final class BudgetScreensKt {
             }
             // The view model is resolved through the owner's store, so recompositions under the
             // same owner get the same Resettable instance.
-            o0_2 viewModel = j7.c_2.D(Resettable.class, viewModelStoreOwner, defaultViewModelCreationExtras,
+            ViewModel viewModel = j7.c_2.D(Resettable.class, viewModelStoreOwner, defaultViewModelCreationExtras,
                     startRestartGroup);
             startRestartGroup.S(false);
             final Resettable resettable = (Resettable) viewModel;

@@ -6,7 +6,7 @@ import androidx.activity.u_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.v2_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import c0.a7_2;
@@ -79,7 +79,7 @@ public final class LabelScreenKt2 {
          }
 
          // Same class and same owner lookup as in LabelListPage.
-         o0_2 model = j7.c_2.D(LabelListViewModel.class, storeOwner, defaultViewModelCreationExtras, composer);
+         ViewModel model = j7.c_2.D(LabelListViewModel.class, storeOwner, defaultViewModelCreationExtras, composer);
          composer.S(false);
          LabelListViewModel viewModel = (LabelListViewModel) model;
          // The card color is taken from vo.getColor() each time this body runs.
@@ -282,7 +282,7 @@ public final class LabelScreenKt2 {
             defaultViewModelCreationExtras = u3.a_2.a_3.b;
          }
 
-         o0_2 model = j7.c_2.D(LabelListViewModel.class, storeOwner, defaultViewModelCreationExtras, composer);
+         ViewModel model = j7.c_2.D(LabelListViewModel.class, storeOwner, defaultViewModelCreationExtras, composer);
          composer.S(false);
          LabelListViewModel viewModel = (LabelListViewModel) model;
          Context context = (Context) composer.v(f0_2.b_4);

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import c0.a7_2;
@@ -46,7 +46,7 @@ import e0.z2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.tabs.TabBar;
+import app.tabs.TabBarKt;
 
 import u.c1_2;
 import u.f1_2;
@@ -177,7 +177,7 @@ public final class BillOverviewScreen {
             } else {
                 defaultViewModelCreationExtras = u3.a_2.a_3.b;
             }
-            o0_2 viewModelInstance = j7.c_2.D(YearlyStatisticalViewModel.class, owner, defaultViewModelCreationExtras,
+            ViewModel viewModelInstance = j7.c_2.D(YearlyStatisticalViewModel.class, owner, defaultViewModelCreationExtras,
                     impl);
             impl.S(false);
             YearlyStatisticalViewModel viewModel = (YearlyStatisticalViewModel) viewModelInstance;
@@ -680,7 +680,7 @@ public final class BillOverviewScreen {
                         // The chart card's tab row uses SetCurrentIndexAction, while the category
                         // card below uses SetCurrentIndexAltAction. Both are given the same view
                         // model.
-                        TabBar.TabRow(0L, tabVOList, new SetCurrentIndexAction(cardViewModel), cardComposer, 64, 1);
+                        TabBarKt.TabRow(0L, tabVOList, new SetCurrentIndexAction(cardViewModel), cardComposer, 64, 1);
                         p0.h_2.a_2 weightReceiver = p0.h_2.U;
                         vd.k_2.f(weightReceiver, "<this>");
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -871,7 +871,7 @@ public final class BillOverviewScreen {
                             tabVOList.add(new TabVO(selected, stringItem));
                             index = nextIndex;
                         }
-                        TabBar.TabRow(0L, tabVOList, new SetCurrentIndexAltAction(listViewModel), listComposer, 64, 1);
+                        TabBarKt.TabRow(0L, tabVOList, new SetCurrentIndexAltAction(listViewModel), listComposer, 64, 1);
                         p0.h_2.a_2 weightReceiver = p0.h_2.U;
                         vd.k_2.f(weightReceiver, "<this>");
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1043,7 +1043,7 @@ public final class BillOverviewScreen {
             } else {
                 defaultViewModelCreationExtras = u3.a_2.a_3.b;
             }
-            o0_2 viewModelInstance = j7.c_2.D(YearlyStatisticalViewModel.class, owner, defaultViewModelCreationExtras,
+            ViewModel viewModelInstance = j7.c_2.D(YearlyStatisticalViewModel.class, owner, defaultViewModelCreationExtras,
                     impl);
             impl.S(false);
             YearlyStatisticalViewModel viewModel = (YearlyStatisticalViewModel) viewModelInstance;
