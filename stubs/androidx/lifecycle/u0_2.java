@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner under its R8 name: holds the real owner (the activity), which j7.c_2.D hands to the real ViewModelProvider.
 package androidx.lifecycle;
 
-public final class u0_2 {
+public class u0_2 {
     public final ViewModelStoreOwner owner;
 
     public u0_2(ViewModelStoreOwner owner) {
