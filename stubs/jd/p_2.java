@@ -7,8 +7,9 @@ import kotlin.collections.CollectionsKt;
 
 public final class p_2 {
 
-    public static <T> List<T> C0(List<? extends T> first, List<? extends T> second) {
-        return (List<T>) CollectionsKt.plus(first, second);
+    /** plus(first, second): a new ArrayList, which some callers keep as such. */
+    public static <R> R C0(List<?> first, List<?> second) {
+        return (R) CollectionsKt.plus(first, second);
     }
 
     public static <T> T p0(List<? extends T> list) {

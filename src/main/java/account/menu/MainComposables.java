@@ -4,7 +4,6 @@ import app.tabs.ComposeWidgetsKt;
 
 import c0.y1_2;
 
-import container.ContainerKt;
 
 import id.n_2;
 

@@ -176,7 +176,7 @@ public final class MyFunctionsScreen {
         if (scope != null) {
             // modifier is already the default here if bit 4 of defaults was set. defaults itself
             // is passed on unchanged.
-            scope.d = new FunctionItemRestart(iconRsd, dto, modifier, changed, defaults);
+            scope.d = new MainContentWrapper(iconRsd, dto, modifier, changed, defaults);
         }
     }
 
@@ -234,9 +234,9 @@ public final class MyFunctionsScreen {
             a3_2 shapesKey = y3_2.a_5;
             z.a_2 shape = ((x3_2) h.v(shapesKey)).a;
             // The card is full width with 20 of padding and uses the theme shape together with
-            // color f(). Its inner content is MyFunctionsSingletons.cardContent.
+            // color f(). Its inner content is MainScreenComposables.mainScreen.
             u4_2.a(y1_2.Q(p0.g_2.b(j1_2.p(j1_2.h(modifierCompanion, 1.0F)), PaddingModifierFactory.INSTANCE), 0.0F, 20, 0.0F, 0.0F, 13), shape, backgroundColor, 0L, null,
-                    0.0F, MyFunctionsSingletons.cardContent, h, 1572864, 56);
+                    0.0F, MainScreenComposables.mainScreen, h, 1572864, 56);
             u_2.c(j1_2.j(modifierCompanion, spacing), h, 6);
             h2_2.h().e(true, h, 70);
             u_2.c(j1_2.j(modifierCompanion, spacing), h, 6);
@@ -278,7 +278,7 @@ public final class MyFunctionsScreen {
                     } else {
                         int iconRsd = vo.getIconRsd();
                         StringItemDTO name = vo.getName();
-                        p0.h_2 itemModifier = y1_2.N(r_2.d(j1_2.p(j1_2.i(p0.h_2.U)), new FunctionClick(vo, context), 7), 0, 8);
+                        p0.h_2 itemModifier = y1_2.N(r_2.d(j1_2.p(j1_2.i(p0.h_2.U)), new MyFunctionClickAction(vo, context), 7), 0, 8);
                         int itemKtxFlags = ComposeKtx.flags;
                         // Shifting StringItemDTO.$stable by 3 places it in dto's group. The
                         // iconRsd and modifier groups are left at 0, so FunctionItem fills them in

@@ -8,7 +8,6 @@ import internal.Lambda;
 
 import runtime.Composer;
 
-import wrapper.ContentWrapper;
 
 public final class BottomBarContent extends Lambda implements Function2 {
     public static final BottomBarContent INSTANCE = new BottomBarContent();
