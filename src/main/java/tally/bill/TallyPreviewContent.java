@@ -27,7 +27,7 @@ public final class TallyPreviewContent extends l_2 implements p_2 {
         if ((((Number) param1).intValue() & 0xb) == 2 && ((h_2) param0).s()) {
             ((h_2) param0).w();
         } else {
-            ComposeWidgetsKt.ContentContainer(ComposableSingletons.lambda1, (h_2) param0, 6);
+            ComposeWidgetsKt.ContentWithSystemBars(ComposableSingletons.lambda1, (h_2) param0, 6);
         }
         return n_2.a;
     }

@@ -32,7 +32,7 @@ public final class IconSelectLambdas {
             } else {
                 // Only the title string is given. Every other argument is null or zero, and the
                 // trailing integers go with those placeholders, so change them together.
-                AppBarKt.AppBar(0, null, com.knife.account.R.string.res_str_icon_select, null, 0, null, null, null, null, null, null, composer, 0, 0, 2043);
+                AppBarKt.TopAppBar(0, null, com.knife.account.R.string.res_str_icon_select, null, 0, null, null, null, null, null, null, composer, 0, 0, 2043);
             }
 
             return n_2.a;

@@ -21,7 +21,7 @@ public final class AddIconWrapper extends vd.l_2 implements ud.p_2 {
         if ((it & 11) != 2 || !$composer.s()) {
             // placeholderLambda is read when this runs, not when the class loads, so field order
             // in CategoryComposables does not matter.
-            ComposeWidgetsKt.Container(CategoryComposables.placeholderLambda, $composer, 6);
+            ComposeWidgetsKt.ContentWithSystemBars(CategoryComposables.placeholderLambda, $composer, 6);
         } else {
             $composer.w();
         }

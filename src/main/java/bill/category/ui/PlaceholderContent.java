@@ -16,7 +16,7 @@ public final class PlaceholderContent extends vd.l_2 implements ud.p_2 {
         e0.h_2 $composer2 = (e0.h_2) composerObject;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changedObject).intValue() & 11) != 2 || !$composer2.s()) {
-            EmptyPlaceholder.Content($composer2, 0);
+            app.tabs.ComposeWidgetsKt.EmptyPlaceholder(null, null, $composer2, 0, 3);
         } else {
             $composer2.w();
         }
