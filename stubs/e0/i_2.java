@@ -11,7 +11,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -20,11 +19,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
-import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -414,7 +410,7 @@ public class i_2 extends ComposerImpl {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         Node root;
-        private boolean scheduled;
+        private volatile boolean scheduled;
         private boolean disposed;
 
         public Host(Context context, Object content) {
@@ -533,7 +529,7 @@ public class i_2 extends ComposerImpl {
                     linear.setOrientation(node.kind == Node.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                     view = linear;
             }
-            if (view instanceof ViewGroup && !(view instanceof TextView)) {
+            if (view instanceof ViewGroup) {
                 for (Node child : node.children) {
                     ((ViewGroup) view).addView(render(context, child));
                 }
