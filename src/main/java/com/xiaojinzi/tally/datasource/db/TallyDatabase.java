@@ -37,6 +37,8 @@ public abstract class TallyDatabase extends c4.t_2 {
 
     public abstract app.tally.dao.AutoSourceAppDao tallyBillAutoSourceAppDao();
 
+    public abstract app.tally.dao.AccountTypeDao accountTypeDao();
+
     public static TallyDatabase build(Context context) {
         return Room.databaseBuilder(context, TallyDatabase.class, NAME)
                 .openHelperFactory(new h4.c_2())

@@ -16,6 +16,8 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TallyDatabase_Impl extends TallyDatabase {
+  public volatile app.tally.dao.AccountTypeDao _accountTypeDao;
+
   public volatile app.tally.dao.AutoSourceAppDao _tallyBillAutoSourceAppDao;
 
   public volatile app.tally.dao.BillStatDao _billStatDao;
@@ -382,6 +384,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
     _typeConvertersMap.put(app.tally.dao.BillDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.BillStatDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.AutoSourceAppDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(app.tally.dao.AccountTypeDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -507,6 +510,20 @@ public final class TallyDatabase_Impl extends TallyDatabase {
           _tallyBillAutoSourceAppDao = new app.tally.dao.AutoSourceAppDaoImpl(this);
         }
         return _tallyBillAutoSourceAppDao;
+      }
+    }
+  }
+
+  @Override
+  public final app.tally.dao.AccountTypeDao accountTypeDao() {
+    if (_accountTypeDao != null) {
+      return _accountTypeDao;
+    } else {
+      synchronized(this) {
+        if(_accountTypeDao == null) {
+          _accountTypeDao = new app.tally.dao.AccountTypeDaoImpl(this);
+        }
+        return _accountTypeDao;
       }
     }
   }
