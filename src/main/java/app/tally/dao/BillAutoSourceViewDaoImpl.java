@@ -17,15 +17,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import tally.datasource.service.BillAutoSourceViewInsertListContinuation;
-import tally.datasource.service.GetAllBillAutoSourceViewDetailContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * DAO for tally_bill_auto_source_view. The two load methods fill the lookup maps that the detail
  * callable reads.
  */
 public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewDao {
-    public final RoomDatabase database;
+    public final c4.t_2 database;
     public final BillAutoSourceViewUpdateAdapter deletionAdapter;
     public final BillAutoSourceViewInsertAdapter insertionAdapter;
 
@@ -56,7 +55,7 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
                             loadAppSources(batch);
                             // Copies the loaded values back into the caller's map. Keys with no
                             // row in the table keep null.
-                            appSources.putAll(batch);
+                            appSources.putAll((java.util.Map) batch);
                             batch = new ArrayMap<>(999);
                             batchCount = 0;
                         }
@@ -65,7 +64,7 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
                         // Flushes the last partial batch. When the size is a multiple of 999,
                         // batchCount is 0 here and nothing more runs.
                         loadAppSources(batch);
-                        appSources.putAll(batch);
+                        appSources.putAll((java.util.Map) batch);
                         return;
                     } else {
                         return;
@@ -135,14 +134,14 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
                         batchCount++;
                         if (batchCount == 999) {
                             loadCategories(batch);
-                            categories.putAll(batch);
+                            categories.putAll((java.util.Map) batch);
                             batch = new ArrayMap<>(999);
                             batchCount = 0;
                         }
                         index++;
                     } else if (batchCount > 0) {
                         loadCategories(batch);
-                        categories.putAll(batch);
+                        categories.putAll((java.util.Map) batch);
                         return;
                     } else {
                         return;
@@ -193,7 +192,7 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
     }
 
     @Override
-    public final Object getAll(GetAllBillAutoSourceViewDetailContinuation getAllBillAutoSourceViewDetailContinuation) {
+    public final Object getAll(Continuation getAllBillAutoSourceViewDetailContinuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tally_bill_auto_source_view", 0);
         RoomDatabase roomDatabase = this.database;
         BillAutoSourceViewDetailCallable detailCallable = new BillAutoSourceViewDetailCallable(this, query);
@@ -203,7 +202,7 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
     }
 
     @Override
-    public final Object getBySourceViewType(int sourceViewType, BySourceViewTypeContinuation bySourceViewTypeContinuation) {
+    public final Object getBySourceViewType(int sourceViewType, Continuation bySourceViewTypeContinuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tally_bill_auto_source_view where sourceViewType = ?", 1);
         query.bindLong(1, sourceViewType);
         RoomDatabase roomDatabase = this.database;
@@ -212,7 +211,7 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
     }
 
     @Override
-    public final Object getByUid(String str, BillAutoSourceViewInsertListContinuation billAutoSourceViewInsertListContinuation) {
+    public final Object getByUid(String str, Continuation billAutoSourceViewInsertListContinuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tally_bill_auto_source_view where uid = ?", 1);
         // A null uid binds NULL. uid = NULL is never true in SQL, so no row matches.
         if (str == null) {
@@ -226,12 +225,12 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
     }
 
     @Override
-    public final Object deleteByUids(List list, BillAutoSourceViewInsertListContinuation billAutoSourceViewInsertListContinuation) {
+    public final Object insertList(List list, Continuation billAutoSourceViewInsertListContinuation) {
         return CoroutinesRoom.execute(this.database, true, new ListInsertCallable(this, list), billAutoSourceViewInsertListContinuation);
     }
 
     @Override
-    public final Object insert(BillAutoSourceViewDO billAutoSourceViewDO, InsertBillAutoSourceViewContinuation insertBillAutoSourceViewContinuation) {
+    public final Object update(BillAutoSourceViewDO billAutoSourceViewDO, Continuation insertBillAutoSourceViewContinuation) {
         return CoroutinesRoom.execute(this.database, true, new BillAutoSourceViewDeleteCallable(this, billAutoSourceViewDO), insertBillAutoSourceViewContinuation);
     }
 }

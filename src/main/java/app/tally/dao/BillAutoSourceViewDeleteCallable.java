@@ -3,7 +3,7 @@ package app.tally.dao;
 import java.util.concurrent.Callable;
 
 public final class BillAutoSourceViewDeleteCallable implements Callable {
-    public final BillAutoSourceViewEntity $entity;
+    public final BillAutoSourceViewDO $entity;
     public final BillAutoSourceViewDaoImpl dao;
 
     @Override
@@ -20,7 +20,7 @@ public final class BillAutoSourceViewDeleteCallable implements Callable {
         }
     }
 
-    public BillAutoSourceViewDeleteCallable(BillAutoSourceViewDaoImpl billAutoSourceViewDaoImpl, BillAutoSourceViewEntity billAutoSourceViewEntity) {
+    public BillAutoSourceViewDeleteCallable(BillAutoSourceViewDaoImpl billAutoSourceViewDaoImpl, BillAutoSourceViewDO billAutoSourceViewEntity) {
         this.dao = billAutoSourceViewDaoImpl;
         this.$entity = billAutoSourceViewEntity;
     }

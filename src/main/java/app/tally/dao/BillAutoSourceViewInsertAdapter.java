@@ -9,7 +9,7 @@ public final class BillAutoSourceViewInsertAdapter extends c4.l_2 {
      */
     @Override
     public final void d(g4.e_2 statement, Object obj) {
-        BillAutoSourceViewEntity billAutoSourceViewEntity = (BillAutoSourceViewEntity) obj;
+        BillAutoSourceViewDO billAutoSourceViewEntity = (BillAutoSourceViewDO) obj;
         String str = billAutoSourceViewEntity.uid;
         // Fields of reference type test for null and bind through a separate call. createTime,
         // modifyTime and sourceViewType are bound directly.

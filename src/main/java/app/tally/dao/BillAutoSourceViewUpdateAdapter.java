@@ -9,7 +9,7 @@ public final class BillAutoSourceViewUpdateAdapter extends c4.l_2 {
      */
     @Override
     public final void d(g4.e_2 statement, Object obj) {
-        BillAutoSourceViewEntity billAutoSourceViewEntity = (BillAutoSourceViewEntity) obj;
+        BillAutoSourceViewDO billAutoSourceViewEntity = (BillAutoSourceViewDO) obj;
         String str = billAutoSourceViewEntity.uid;
         if (str == null) {
             statement.Y(1);

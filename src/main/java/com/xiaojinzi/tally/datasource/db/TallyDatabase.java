@@ -39,6 +39,8 @@ public abstract class TallyDatabase extends c4.t_2 {
 
     public abstract app.tally.dao.AccountTypeDao accountTypeDao();
 
+    public abstract app.tally.dao.TallyBillAutoSourceViewDao tallyBillAutoSourceViewDao();
+
     public static TallyDatabase build(Context context) {
         return Room.databaseBuilder(context, TallyDatabase.class, NAME)
                 .openHelperFactory(new h4.c_2())

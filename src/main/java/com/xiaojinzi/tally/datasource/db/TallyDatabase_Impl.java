@@ -16,6 +16,8 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TallyDatabase_Impl extends TallyDatabase {
+  public volatile app.tally.dao.TallyBillAutoSourceViewDao _tallyBillAutoSourceViewDao;
+
   public volatile app.tally.dao.AccountTypeDao _accountTypeDao;
 
   public volatile app.tally.dao.AutoSourceAppDao _tallyBillAutoSourceAppDao;
@@ -385,6 +387,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
     _typeConvertersMap.put(app.tally.dao.BillStatDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.AutoSourceAppDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.AccountTypeDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(app.tally.dao.TallyBillAutoSourceViewDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -524,6 +527,20 @@ public final class TallyDatabase_Impl extends TallyDatabase {
           _accountTypeDao = new app.tally.dao.AccountTypeDaoImpl(this);
         }
         return _accountTypeDao;
+      }
+    }
+  }
+
+  @Override
+  public final app.tally.dao.TallyBillAutoSourceViewDao tallyBillAutoSourceViewDao() {
+    if (_tallyBillAutoSourceViewDao != null) {
+      return _tallyBillAutoSourceViewDao;
+    } else {
+      synchronized(this) {
+        if(_tallyBillAutoSourceViewDao == null) {
+          _tallyBillAutoSourceViewDao = new app.tally.dao.BillAutoSourceViewDaoImpl(this);
+        }
+        return _tallyBillAutoSourceViewDao;
       }
     }
   }
