@@ -16,7 +16,7 @@ import ud.p_2;
 import vd.l_2;
 
 /**
- * The three fields nest: thirdComposable puts secondComposable inside ContainerKt.Scaffold, which
+ * The three fields nest: thirdComposable puts secondComposable inside the app theme (g9.b_2), which
  * wraps firstComposable with ContentWithSystemBars, which shows MyFunctionsScreen.Preview.
  */
 public final class MainComposables {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.tabs.ComposeWidgetsKt;
 
 /**
- * Three nested contents. themedContent wraps systemBarsContent in Themes.AppTheme, which wraps
+ * Three nested contents. themedContent wraps systemBarsContent in the app theme (g9.b_2), which wraps
  * headerContent in ContentWithSystemBars, which draws Header. Each static field is read when its
  * lambda runs, not at class init.
  */

@@ -23,7 +23,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Reads ScreenComposables.toolbarLambda at call time and passes it to
-            // ContentWrapper.wrap, so that field must already be set.
+            // the app theme, so that field must already be set.
             g9.b_2.a(false, ScreenComposables.toolbarLambda, composer, 48, 1);
         }
         return Unit.INSTANCE;
