@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged static class: constraintlayout-compose VerticalAnchorable.linkTo (does nothing here).
+package b3;
+
+public final class m_2 {
+    public static void h(h2.h_2 anchorable, Object anchor, float margin, int mask) {
+    }
+}
