@@ -10,7 +10,7 @@ import java.io.Closeable;
 
 /**
  * R8 merged the app's own accessors into this class, with small pieces of libraries: here the
- * key-value store and Kotlin's closeFinally.
+ * key-value store, Kotlin's closeFinally, listOf and lastIndex, and accompanist's insets padding.
  */
 public final class k0_2 {
     private static volatile DbCommonStore store;
@@ -31,6 +31,31 @@ public final class k0_2 {
             }
         }
         return store;
+    }
+
+    /** Kotlin's listOf(elements). */
+    public static <T> java.util.List<T> E(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static <T> java.util.List<T> D(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's lastIndex. */
+    public static int y(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    /**
+     * accompanist's rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd,
+     * applyBottom): the insets as padding; the stand-in's window insets are empty.
+     */
+    public static u.x0_2 Q(Object insets, boolean applyStart, boolean applyTop, boolean applyEnd, boolean applyBottom,
+            e0.h_2 composer, int changed) {
+        return new u.x0_2() {
+        };
     }
 
     /** Kotlin's closeFinally: closes, keeping the first failure. */
