@@ -13,14 +13,14 @@ import category.CategoryType
 import com.knife.account.R
 import com.xiaojinzi.module.base.support.AppUtils
 import com.xiaojinzi.module.base.support.StringResHelper
-import com.xiaojinzi.module.base.support.createMutableInitOnceData
+import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
 import com.xiaojinzi.support.ktx.AppHolder
 import com.xiaojinzi.support.ktx.SupportCoroutineContext
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryInsertDTO
 
-import flowext.createStateFlow
-import flowext.toStateFlow
+import app.flows.createMutableSharedState
+import app.flows.sharedStateIn
 
 import iconselect.IconSelectUseCaseImpl
 
@@ -58,9 +58,9 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
                 nameFlow.value = group.stringItemVO.nameOfApp
             }
         }
-        .toStateFlow(scope)
+        .sharedStateIn(scope)
 
-    override val nameFlow = createStateFlow("")
+    override val nameFlow = createMutableSharedState("")
 
     override val nameValidFlow: Flow<Boolean> = NameNotEmptyFlow(nameFlow)
 

@@ -21,8 +21,8 @@ public final class SyncDefaultAccountAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        // Passes the same default-account value that the tip switch reads for its state.
-        StateFlows.sync(
+        // Flips the value that the tip switch reads for its state.
+        StateFlows.toggle(
                 ServiceLocator.getInstance().getDefaultAccount()
         );
         return Unit.INSTANCE;

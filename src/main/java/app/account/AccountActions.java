@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 
 import app.base.Destroyable;
-import app.flow.shared.AccountDtoFlow;
+import app.flow.shared.MutableSharedState;
 
 import com.xiaojinzi.module.base.support.MutableInitOnceData;
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO;
@@ -12,7 +12,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO;
  * Account operations offered to a screen; as a Destroyable it must be destroyed by its owner.
  */
 public interface AccountActions extends Destroyable {
-    AccountDtoFlow<TallyAccountDTO> loadAccounts();
+    MutableSharedState<TallyAccountDTO> loadAccounts();
 
     void reload();
 

@@ -2,14 +2,14 @@ package app.billdetail
 
 import android.content.Context
 import app.base.UseCase
-import app.datasource.BillType
+import datasource.TallyBillType
 import app.flow.shared.SharedStateFlow
 import app.service.ServiceLocator
-import app.support.sharedStateIn
+import app.flows.sharedStateIn
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.module.base.support.MutableInitOnceData
-import com.xiaojinzi.module.base.support.createMutableInitOnceData
+import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
 import com.xiaojinzi.support.ktx.LaunchCoroutineContext
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
@@ -143,7 +143,7 @@ class BillDetailUseCaseImpl : UseCase(), BillDetailUseCase {
                 val billQueryConditionDTO = tallyBillDetailDTO?.let {
                     // Children are reimbursement-type bills whose parent uid is the shown bill.
                     BillQueryConditionDTO(
-                        typeRsdSet = setOf(BillType.Reimbursement),
+                        typeRsdSet = setOf(TallyBillType.Reimbursement),
                         parentUidRsdSet = setOf(tallyBillDetailDTO.bill.uid)
                     )
                 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.k0_2
 import app.base.UseCase
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.knife.account.R
-import com.xiaojinzi.module.base.support.getMonthRange
+import com.xiaojinzi.module.base.support.CalendarKt.getMonthRange
 import com.xiaojinzi.support.ktx.ScopeFunction2
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.CostTypeDTO
@@ -21,12 +21,12 @@ import money.toMoneyValue
 import service.billService
 import service.budgetService
 import service.dataChangeService
-import sharedstate.mutableSharedStateOf
-import sharedstate.sharedStateIn
+import app.flows.createMutableSharedState
+import app.flows.sharedStateIn
 
 class BudgetUseCaseImpl : UseCase(), BudgetUseCase {
 
-    override val currentMonth = mutableSharedStateOf(System.currentTimeMillis())
+    override val currentMonth = createMutableSharedState(System.currentTimeMillis())
 
     /**
      * Reloads when the month changes or when any data change is signalled.

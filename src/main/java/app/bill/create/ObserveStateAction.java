@@ -20,7 +20,7 @@ public final class ObserveStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        StateFlows.observe(this.viewModel.getState());
+        StateFlows.toggle(this.viewModel.getState());
         return Unit.INSTANCE;
     }
 }

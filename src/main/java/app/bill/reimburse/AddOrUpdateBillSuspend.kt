@@ -2,7 +2,7 @@ package app.bill.reimburse
 
 import android.content.Context
 import bill.BillEntry
-import bill.BillType
+import datasource.TallyBillType
 import app.bill.settings.CategoryCheckService
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.module.base.bean.StringItemDTO
@@ -27,7 +27,7 @@ class AddOrUpdateBillSuspend(
     private val useCase: BillCreateUseCaseImpl,
     private val fromDetail: Boolean,
     private val beldeNor: BillEntry,
-    private val billType: BillType,
+    private val billType: TallyBillType,
     private val account: TallyAccountDTO,
     private val accountRef: Ref.ObjectRef<TallyAccountDTO?>,
     private val book: TallyBookDTO?,
@@ -59,7 +59,7 @@ class AddOrUpdateBillSuspend(
                 val originBill = ServiceLocator.billService().getBillByUid(originBillDetail.bill.uid)!!
 
                 // 如果是一笔转账账单，那么先删除所有关联的账单
-                if (listOf(BillType.Transfer).contains(billType)) {
+                if (listOf(TallyBillType.Transfer).contains(billType)) {
 
                     // Related bills are found by the stored bill's uid, so they are the bills that
                     // point back at it.

@@ -1,13 +1,13 @@
 package app.bill.reimburse
 
 import app.base.UseCase
-import app.billing.BillType
+import datasource.TallyBillType
 import app.flow.shared.MutableSharedState
 import app.flows.createMutableSharedState
-import app.flows.shareIn
+import app.flows.sharedStateIn
 import app.services.ServiceLocator
 import com.xiaojinzi.module.base.support.MutableInitOnceData
-import com.xiaojinzi.module.base.support.createMutableInitOnceData
+import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +29,7 @@ class BillCreateReimbursementUseCaseImpl : UseCase(), BillCreateReimbursementUse
         ServiceLocator.billRepository().getBillDetail(
             billUid = billUid,
         )
-    }.shareIn(
+    }.sharedStateIn(
         scope = scope,
         awaitValue = false,
     )
@@ -60,7 +60,7 @@ class BillCreateReimbursementUseCaseImpl : UseCase(), BillCreateReimbursementUse
         // Sums the Reimbursement bills related to this bill, divides by 100 and adds
         // reimbursedAmountState, e.g. 5000 plus 20f gives 70f.
         val cost = BillQueryConditionDTO(
-            types = listOf(BillType.Reimbursement),
+            types = listOf(TallyBillType.Reimbursement),
             relateBillIds = listOf(billDetailDTO.bill.uid)
         ).let {
             ServiceLocator.billRepository().sumCost(it)

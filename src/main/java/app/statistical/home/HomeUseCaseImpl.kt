@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.k0_2
 import app.base.UseCase
 import bill.BillService
 import com.xiaojinzi.component.impl.service.ServiceManager
-import com.xiaojinzi.module.base.support.getMonthRange
+import com.xiaojinzi.module.base.support.CalendarKt.getMonthRange
 import com.xiaojinzi.support.ktx.AppLogger
 import com.xiaojinzi.support.ktx.LaunchContext
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import service.ServiceLocator
-import state.sharedStateIn
-import state.toStateFlow
+import app.flows.sharedStateIn
+import app.flows.createMutableSharedState
 
 internal class HomeUseCaseImpl : UseCase(), HomeUseCase {
 
@@ -24,7 +24,7 @@ internal class HomeUseCaseImpl : UseCase(), HomeUseCase {
      * Holds the selected month's timestamp, starting at construction time. pickMonth overwrites
      * it, and every flow keyed on it queries again.
      */
-    private val nowMillis = System.currentTimeMillis().toStateFlow()
+    private val nowMillis = createMutableSharedState(System.currentTimeMillis())
 
     /**
      * budgetAmount acts as a flag choosing between the two balance lookups. bookId is unused, but
@@ -59,7 +59,7 @@ internal class HomeUseCaseImpl : UseCase(), HomeUseCase {
             // 账本 Id 列表
             ServiceLocator.tallyBookService().bookFlow
                 .map { bookList -> bookList.map { it.uid } }
-                .sharedStateIn(emptyList(), scope),
+                .sharedStateIn(scope, emptyList()),
         ) { allBooks, selectedBookIds ->
             allBooks.asSequence().filter { selectedBookIds.contains(it.uid) }.map { it.uid }.toList()
         },

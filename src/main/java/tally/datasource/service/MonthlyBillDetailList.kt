@@ -1,6 +1,6 @@
 package tally.datasource.service
 
-import com.xiaojinzi.module.base.support.getMonthRange
+import com.xiaojinzi.module.base.support.CalendarKt.getMonthRange
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 
 /**

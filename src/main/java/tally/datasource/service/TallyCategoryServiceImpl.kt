@@ -11,7 +11,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO
 import com.xiaojinzi.tally.datasource.db.TallyCategoryDO
-import ext.introspectStateInOrigin
+import app.flows.sharedStateIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.BufferOverflow
@@ -39,13 +39,13 @@ class TallyCategoryServiceImpl : CategoryRepository {
         AppDatabase.get().categoryDao().observeAll()
             .map { list -> list.map { it.toGroupDTO() } }
             .flowOn(Dispatchers.IO)
-            .introspectStateInOrigin(emptyList(), GlobalScope)
+            .sharedStateIn(GlobalScope, emptyList())
     }
     private val categoriesState: AccountFlow<List<TallyCategoryDTO>> by lazy {
         AppDatabase.get().categoryDao2().observeCategories()
             .map { list -> list.map { it.toDTO() } }
             .flowOn(Dispatchers.IO)
-            .introspectStateInOrigin(emptyList(), GlobalScope)
+            .sharedStateIn(GlobalScope, emptyList())
     }
     /**
      * Recomputes whenever either state emits. Each group is paired with the categories whose

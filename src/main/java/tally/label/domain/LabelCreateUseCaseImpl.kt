@@ -7,12 +7,12 @@ import app.flow.shared.BillDetailFlow
 import com.knife.account.R
 import com.xiaojinzi.module.base.bean.StringItemDTO
 import com.xiaojinzi.module.base.support.MutableInitOnceData
-import com.xiaojinzi.module.base.support.createMutableInitOnceData
+import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
 import com.xiaojinzi.module.base.support.finishActivity
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
-import flowktx.stateIn
-import flowktx.toFlowData
+import app.flows.sharedStateIn
+import app.flows.createMutableSharedState
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -46,10 +46,10 @@ class LabelCreateUseCaseImpl : UseCase(), LabelCreateUseCase {
                 this@LabelCreateUseCaseImpl.labelName.value = name
             }
         }
-        .stateIn(scope)
+        .sharedStateIn(scope)
 
-    override val colorIndex: BillDetailFlow<Int> = 0.toFlowData()
-    override val labelName: BillDetailFlow<StringItemDTO> = StringItemDTO(value = "").toFlowData()
+    override val colorIndex: BillDetailFlow<Int> = createMutableSharedState(0)
+    override val labelName: BillDetailFlow<StringItemDTO> = createMutableSharedState(StringItemDTO(value = ""))
 
     override fun addOrUpdate(context: Context) {
         scope.launch {

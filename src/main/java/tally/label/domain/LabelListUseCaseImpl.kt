@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentActivity
 import app.base.UseCase
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.module.base.support.MutableInitOnceData
-import com.xiaojinzi.module.base.support.createMutableInitOnceData
+import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
 import com.xiaojinzi.tally.home.module.label.view.LabelItemVO
 import contextktx.unwrapActivity
-import flowktx.toFlowData
+import app.flows.createMutableSharedState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -28,7 +28,7 @@ class LabelListUseCaseImpl : UseCase(), LabelListUseCase {
      * Maps label id to selected flag. Deselected ids stay as false entries, so every reader keeps
      * only the true values.
      */
-    private val selectedIds = mutableMapOf<String, Boolean>().toFlowData()
+    private val selectedIds = createMutableSharedState(mutableMapOf<String, Boolean>())
 
     /**
      * Re-emits whenever the stored labels or the selection change. Ids missing from the map show

@@ -8,8 +8,5 @@ public interface MutableInitOnceData<T> {
 
     public void setValue(T originData);
 
-    /**
-     * The flow is typed Object, not T, so collectors must cast.
-     */
-    public l0_2<Object> getValueStateFlow();
+    public l0_2<T> getValueStateFlow();
 }

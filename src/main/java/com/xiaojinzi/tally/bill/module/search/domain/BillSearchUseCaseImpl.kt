@@ -12,7 +12,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
 import fe.n0_2
 import flowcombine.combineSix
-import flowfactory.stateOf
+import app.flows.createMutableSharedState as stateOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -163,7 +163,7 @@ internal class BillSearchUseCaseImpl : UseCase(), BillSearchUseCase {
     }
 
     // searchCondition: 构造最终查询条件，供 searchResults 与 resultCount 使用
-    private val searchCondition: CombineFlow<BillQueryConditionDTO> = combineSix(
+    private val searchCondition: Flow<BillQueryConditionDTO> = combineSix(
         selectedLabelIds,
         selectedBookIds,
         selectedAccountIds,

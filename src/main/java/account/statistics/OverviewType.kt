@@ -1,0 +1,6 @@
+package account.statistics
+
+/**
+ * Which overview the account statistics show.
+ */
+enum class OverviewType

@@ -1,0 +1,8 @@
+package bill
+
+/**
+ * Where a bill is created from.
+ */
+enum class BillEntry {
+    CycleTask
+}

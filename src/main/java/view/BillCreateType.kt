@@ -1,0 +1,8 @@
+package view
+
+/**
+ * What the bill-create screen records.
+ */
+enum class BillCreateType {
+    Transfer
+}
