@@ -126,7 +126,7 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
                 val cateGroupDto = service.insertCategoryGroup(
                     dto = TallyCategoryGroupInsertDTO(
                         parentType = parentInput.value,
-                        iconRsd = StringResHelper.mapDrawableRes(iconRsd),
+                        iconRsd = StringResHelper.drawableIndex(iconRsd),
                         nameOfApp = name
                     )
                 )
@@ -135,8 +135,8 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
                     TallyCategoryInsertDTO(
                         cateGroupDto.uid,
                         true,
-                        StringResHelper.mapDrawableRes(R.drawable.res_question_mark1),
-                        StringResHelper.mapStringRes(R.string.res_str_other)
+                        StringResHelper.drawableIndex(R.drawable.res_question_mark1),
+                        StringResHelper.stringIndex(R.string.res_str_other)
                     )
                 )
                 // 把新分组的 id 作为结果返回, 然后当前界面关闭

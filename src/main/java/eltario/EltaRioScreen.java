@@ -10,7 +10,7 @@ import androidx.fragment.app.y0_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.u0_2;
 
-import app.locator.ServiceLocator;
+import service.ServiceLocator;
 
 import c0.l3_2;
 import c0.o1_2;
@@ -127,7 +127,7 @@ public final class EltaRioScreen {
             Boolean initial = Boolean.FALSE;
             j1_2 enabledState = u_2.I(eltaRioFlow, initial, restartComposer);
             // The tip switch reads the default-account value, the same one its action syncs.
-            j1_2 tipEnabledState = u_2.I(ServiceLocator.getInstance().getDefaultAccount(), initial, restartComposer);
+            j1_2 tipEnabledState = u_2.I(ServiceLocator.settings().getDefaultAccount(), initial, restartComposer);
             p0.h_2.a_2 modifierCompanion = p0.h_2.U;
             p0.h_2 fillModifier = u.j1_2.g(modifierCompanion);
             // Used as both the column padding and the gap between sections.

@@ -1,6 +1,6 @@
 package eltario;
 
-import app.locator.ServiceLocator;
+import service.ServiceLocator;
 
 import sentry.hook.StateFlows;
 
@@ -23,7 +23,7 @@ public final class SyncDefaultAccountAction extends Lambda implements Function0 
     public final Object invoke() {
         // Flips the value that the tip switch reads for its state.
         StateFlows.toggle(
-                ServiceLocator.getInstance().getDefaultAccount()
+                ServiceLocator.settings().getDefaultAccount()
         );
         return Unit.INSTANCE;
     }

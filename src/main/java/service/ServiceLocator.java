@@ -2,6 +2,7 @@ package service;
 
 import com.xiaojinzi.component.impl.service.ServiceManager;
 
+import app.bill.settings.AppSettings;
 import app.tally.service.BillLabelRepository;
 import app.tally.service.BookRepository;
 
@@ -27,6 +28,10 @@ public final class ServiceLocator {
 
     public static BillLabelRepository billLabelRepo() {
         return ServiceManager.requiredGet(BillLabelRepository.class);
+    }
+
+    public static AppSettings settings() {
+        return AppSettings.INSTANCE;
     }
 
 }

@@ -130,7 +130,7 @@ public final class SettingsComposables {
                 composer.w();
             } else {
                 // Each switch has its own state from its own flow, and both pass the same FALSE.
-                v7.a_2<Boolean> firstOptionFlow = ServiceLocator.settings().statisticsDesc1();
+                app.flow.shared.MutableSharedState<Boolean> firstOptionFlow = ServiceLocator.settings().statisticsDesc1();
                 Boolean defaultValue = Boolean.FALSE;
                 z2_2 firstOptionState = androidx.activity.u_2.I(firstOptionFlow, defaultValue, composer);
                 z2_2 secondOptionState = androidx.activity.u_2.I(ServiceLocator.settings().statisticsDesc2(),

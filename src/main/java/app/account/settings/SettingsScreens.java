@@ -34,7 +34,7 @@ import q1.y_2;
 
 import r.s1_2;
 
-import services.ServiceLocator;
+import service.ServiceLocator;
 
 import theme.ThemeMode;
 

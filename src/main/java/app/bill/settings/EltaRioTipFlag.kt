@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.k0_2
 import app.flow.shared.BillDetailFlow
 import app.flow.shared.MutableSharedState
 import com.xiaojinzi.component.anno.ServiceAnno
-import com.xiaojinzi.module.base.support.throwUnsupportedType
+import com.xiaojinzi.module.base.support.AppUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -29,7 +29,7 @@ class EltaRioTipFlag : EltaRioTipSetting {
                 Boolean::class -> k0_2.s().loadBoolean(key)
                 String::class -> k0_2.s().loadString(key)
                 Int::class -> k0_2.s().loadInt(key)
-                else -> throwUnsupportedType()
+                else -> AppUtils.notSupported()
             } as Boolean?
             tipState.value = stored ?: defaultValue
 
@@ -39,7 +39,7 @@ class EltaRioTipFlag : EltaRioTipSetting {
                     Boolean::class -> k0_2.s().saveBoolean(key, b)
                     String::class -> k0_2.s().saveString(key, b as String)
                     Int::class -> k0_2.s().saveInt(key, b as Int)
-                    else -> throwUnsupportedType()
+                    else -> AppUtils.notSupported()
                 }
             }.collect()
         }

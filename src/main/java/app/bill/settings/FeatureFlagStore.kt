@@ -78,7 +78,7 @@ class FeatureFlagStore : FeatureFlags {
                 Boolean::class -> k0_2.s().getBoolean(key)
                 String::class -> k0_2.s().getString(key)
                 Int::class -> k0_2.s().getInt(key)
-                else -> AppUtils.notSupportedType()
+                else -> AppUtils.notSupported()
             }
             // A null read means nothing is stored under key, so the default applies; a stored
             // value of another type makes this cast throw.
@@ -91,7 +91,7 @@ class FeatureFlagStore : FeatureFlags {
                     Boolean::class -> k0_2.s().putBoolean(key, newValue)
                     String::class -> k0_2.s().putString(key, newValue as String)
                     Int::class -> k0_2.s().putInt(key, newValue as Int)
-                    else -> AppUtils.notSupportedType()
+                    else -> AppUtils.notSupported()
                 }
             }.collect()
         }
@@ -110,7 +110,7 @@ class FeatureFlagStore : FeatureFlags {
                 Boolean::class -> k0_2.s().getBoolean(key)
                 String::class -> k0_2.s().getString(key)
                 Int::class -> k0_2.s().getInt(key)
-                else -> AppUtils.notSupportedType()
+                else -> AppUtils.notSupported()
             }
             target.value = stored as Boolean? ?: default
             target.onEach { newValue ->
@@ -119,7 +119,7 @@ class FeatureFlagStore : FeatureFlags {
                     Boolean::class -> k0_2.s().putBoolean(key, newValue)
                     String::class -> k0_2.s().putString(key, newValue as String)
                     Int::class -> k0_2.s().putInt(key, newValue as Int)
-                    else -> AppUtils.notSupportedType()
+                    else -> AppUtils.notSupported()
                 }
             }.collect()
         }
@@ -138,7 +138,7 @@ class FeatureFlagStore : FeatureFlags {
                 Boolean::class -> k0_2.s().getBoolean(key)
                 String::class -> k0_2.s().getString(key)
                 Int::class -> k0_2.s().getInt(key)
-                else -> AppUtils.notSupportedType()
+                else -> AppUtils.notSupported()
             }
             target.value = stored as Boolean? ?: default
             target.onEach { newValue ->
@@ -147,7 +147,7 @@ class FeatureFlagStore : FeatureFlags {
                     Boolean::class -> k0_2.s().putBoolean(key, newValue)
                     String::class -> k0_2.s().putString(key, newValue as String)
                     Int::class -> k0_2.s().putInt(key, newValue as Int)
-                    else -> AppUtils.notSupportedType()
+                    else -> AppUtils.notSupported()
                 }
             }.collect()
         }

@@ -37,7 +37,7 @@ internal class TallyAccountTypeServiceImpl : TallyAccountTypeService {
                 currentTimeMillis,
                 currentTimeMillis,
                 dto.order,
-                dto.nameRsd?.let { StringResHelper.toStorageRsd(it) },
+                dto.nameRsd?.let { StringResHelper.stringIndex(it) },
                 dto.name
             )
         }

@@ -91,8 +91,8 @@ class TallyCategoryServiceImpl : CategoryRepository {
                 dto.uid,
                 dto.isBuiltIn,
                 dto.type.value,
-                StringResHelper.toIconInnerIndex(dto.iconRsd),
-                dto.nameRsd?.let { StringResHelper.toNameInnerIndex(it) },
+                StringResHelper.drawableIndex(dto.iconRsd),
+                dto.nameRsd?.let { StringResHelper.stringIndex(it) },
                 dto.name,
             )
             dao.updateGroup(entity)
@@ -107,8 +107,8 @@ class TallyCategoryServiceImpl : CategoryRepository {
             dto.uid,
             dto.groupId,
             dto.isBuiltIn,
-            StringResHelper.toIconInnerIndex(dto.iconRsd),
-            dto.nameRsd?.let { StringResHelper.toNameInnerIndex(it) },
+            StringResHelper.drawableIndex(dto.iconRsd),
+            dto.nameRsd?.let { StringResHelper.stringIndex(it) },
             dto.name,
         )
         dao.updateCategory(tcdo)
