@@ -143,8 +143,8 @@ class BillDetailUseCaseImpl : UseCase(), BillDetailUseCase {
                 val billQueryConditionDTO = tallyBillDetailDTO?.let {
                     // Children are reimbursement-type bills whose parent uid is the shown bill.
                     BillQueryConditionDTO(
-                        typeRsdSet = setOf(TallyBillType.Reimbursement),
-                        parentUidRsdSet = setOf(tallyBillDetailDTO.bill.uid)
+                        types = listOf(TallyBillType.Reimbursement),
+                        relatedBillIds = listOf(tallyBillDetailDTO.bill.uid)
                     )
                 }
 

@@ -61,7 +61,7 @@ class BillCreateReimbursementUseCaseImpl : UseCase(), BillCreateReimbursementUse
         // reimbursedAmountState, e.g. 5000 plus 20f gives 70f.
         val cost = BillQueryConditionDTO(
             types = listOf(TallyBillType.Reimbursement),
-            relateBillIds = listOf(billDetailDTO.bill.uid)
+            relatedBillIds = listOf(billDetailDTO.bill.uid)
         ).let {
             ServiceLocator.billRepository().sumCost(it)
         }

@@ -12,8 +12,8 @@ class BillDetailListByDay(
      */
     suspend operator fun invoke() = repository.queryBillDetails(
         condition = BillQueryConditionDTO(
-            startMillis = startMillis,
-            endMillis = endMillis,
+            startTime = startMillis,
+            endTime = endMillis,
         )
     )
 }

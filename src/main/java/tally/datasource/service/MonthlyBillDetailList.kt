@@ -18,8 +18,8 @@ class MonthlyBillDetailList(
         // defaults.
         return repository.queryBillDetails(
             BillQueryConditionDTO(
-                startMillis = startMillis,
-                endMillis = endMillis,
+                startTime = startMillis,
+                endTime = endMillis,
             )
         )
     }

@@ -1,0 +1,10 @@
+package com.xiaojinzi.tally.base.service.datasource
+
+/**
+ * A kind of account to store.
+ */
+data class TallyAccountTypeInsertDTO(
+    val order: Long,
+    val nameRsd: Int?,
+    val name: String?,
+)

@@ -1,0 +1,8 @@
+package com.xiaojinzi.tally.base.service.datasource
+
+/**
+ * A bill with what it refers to.
+ */
+data class TallyBillDetailDTO(
+    val bill: TallyBillDTO,
+)
