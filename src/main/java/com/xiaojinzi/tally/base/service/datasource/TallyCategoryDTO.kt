@@ -1,0 +1,13 @@
+package com.xiaojinzi.tally.base.service.datasource
+
+/**
+ * A category of the group [groupId].
+ */
+data class TallyCategoryDTO(
+    val uid: String,
+    val groupId: String,
+    val isBuiltIn: Boolean,
+    val iconRsd: Int,
+    val nameRsd: Int?,
+    val name: String?,
+)

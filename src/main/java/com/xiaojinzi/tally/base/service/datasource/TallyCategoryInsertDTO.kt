@@ -1,0 +1,11 @@
+package com.xiaojinzi.tally.base.service.datasource
+
+/**
+ * A category to store in the group [groupId]: its icon and name as StringResHelper positions.
+ */
+data class TallyCategoryInsertDTO(
+    val groupId: String,
+    val isBuiltIn: Boolean,
+    val iconRsd: Int,
+    val nameRsd: Int?,
+)
