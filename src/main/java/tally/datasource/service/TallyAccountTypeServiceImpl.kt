@@ -33,7 +33,7 @@ internal class TallyAccountTypeServiceImpl : TallyAccountTypeService {
             // The clock is read per item, so items in one call can carry different times; only
             // each item's two times match. A missing resource name is stored as null.
             AccountTypeDO(
-                AppUtils.generateUid(),
+                AppUtils.generateUniqueId(),
                 currentTimeMillis,
                 currentTimeMillis,
                 dto.order,

@@ -6,7 +6,7 @@ package com.xiaojinzi.tally.base.service.datasource
 data class TallyImageDTO(
     val uid: String,
     val url: String,
-    val key1: String,
+    val key1: String?,
     val createTime: Long,
     val modifyTime: Long,
 )
