@@ -13,14 +13,14 @@ import category.CategoryType
 import com.knife.account.R
 import com.xiaojinzi.module.base.support.AppUtils
 import com.xiaojinzi.module.base.support.StringResHelper
-import com.xiaojinzi.module.base.support.createMutableInitOnceData
+import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
 import com.xiaojinzi.support.ktx.AppHolder
 import com.xiaojinzi.support.ktx.SupportCoroutineContext
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryInsertDTO
 
-import flowext.createStateFlow
-import flowext.toStateFlow
+import app.flows.createMutableSharedState
+import app.flows.sharedStateIn
 
 import iconselect.IconSelectUseCaseImpl
 
@@ -58,9 +58,9 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
                 nameFlow.value = group.stringItemVO.nameOfApp
             }
         }
-        .toStateFlow(scope)
+        .sharedStateIn(scope)
 
-    override val nameFlow = createStateFlow("")
+    override val nameFlow = createMutableSharedState("")
 
     override val nameValidFlow: Flow<Boolean> = NameNotEmptyFlow(nameFlow)
 
@@ -126,7 +126,7 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
                 val cateGroupDto = service.insertCategoryGroup(
                     dto = TallyCategoryGroupInsertDTO(
                         parentType = parentInput.value,
-                        iconRsd = StringResHelper.mapDrawableRes(iconRsd),
+                        iconRsd = StringResHelper.drawableIndex(iconRsd),
                         nameOfApp = name
                     )
                 )
@@ -135,8 +135,8 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
                     TallyCategoryInsertDTO(
                         cateGroupDto.uid,
                         true,
-                        StringResHelper.mapDrawableRes(R.drawable.res_question_mark1),
-                        StringResHelper.mapStringRes(R.string.res_str_other)
+                        StringResHelper.drawableIndex(R.drawable.res_question_mark1),
+                        StringResHelper.stringIndex(R.string.res_str_other)
                     )
                 )
                 // 把新分组的 id 作为结果返回, 然后当前界面关闭

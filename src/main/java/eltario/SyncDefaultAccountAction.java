@@ -1,6 +1,6 @@
 package eltario;
 
-import app.locator.ServiceLocator;
+import service.ServiceLocator;
 
 import sentry.hook.StateFlows;
 
@@ -21,9 +21,9 @@ public final class SyncDefaultAccountAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        // Passes the same default-account value that the tip switch reads for its state.
-        StateFlows.sync(
-                ServiceLocator.getInstance().getDefaultAccount()
+        // Flips the value that the tip switch reads for its state.
+        StateFlows.toggle(
+                ServiceLocator.settings().getDefaultAccount()
         );
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.k0_2
 import app.flow.shared.BillDetailFlow
 import app.flow.shared.MutableSharedState
 import com.xiaojinzi.component.anno.ServiceAnno
-import com.xiaojinzi.module.base.support.throwUnsupportedType
+import com.xiaojinzi.module.base.support.AppUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -29,7 +29,7 @@ class ImageInBillListFlag : ImageInBillListSetting {
                 Boolean::class -> k0_2.s().getBoolean(key)
                 String::class -> k0_2.s().getString(key)
                 Int::class -> k0_2.s().getInt(key)
-                else -> throwUnsupportedType()
+                else -> AppUtils.notSupported()
             } as Boolean?
             imageState.value = stored ?: defaultValue
 
@@ -39,7 +39,7 @@ class ImageInBillListFlag : ImageInBillListSetting {
                     Boolean::class -> k0_2.s().putBoolean(key, b)
                     String::class -> k0_2.s().putString(key, b as String)
                     Int::class -> k0_2.s().putInt(key, b as Int)
-                    else -> throwUnsupportedType()
+                    else -> AppUtils.notSupported()
                 }
             }.collect()
         }

@@ -11,7 +11,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO
 import com.xiaojinzi.tally.datasource.db.TallyCategoryDO
-import ext.introspectStateInOrigin
+import app.flows.sharedStateIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.BufferOverflow
@@ -39,13 +39,13 @@ class TallyCategoryServiceImpl : CategoryRepository {
         AppDatabase.getInstance().categoryDao().observeAll()
             .map { list -> list.map { it.toGroupDTO() } }
             .flowOn(Dispatchers.IO)
-            .introspectStateInOrigin(emptyList(), GlobalScope)
+            .sharedStateIn(GlobalScope, emptyList())
     }
     private val categoriesState: AccountFlow<List<TallyCategoryDTO>> by lazy {
         AppDatabase.getInstance().categoryDao2().observeCategories()
             .map { list -> list.map { it.toDTO() } }
             .flowOn(Dispatchers.IO)
-            .introspectStateInOrigin(emptyList(), GlobalScope)
+            .sharedStateIn(GlobalScope, emptyList())
     }
     /**
      * Recomputes whenever either state emits. Each group is paired with the categories whose
@@ -91,8 +91,8 @@ class TallyCategoryServiceImpl : CategoryRepository {
                 dto.uid,
                 dto.isBuiltIn,
                 dto.type.value,
-                StringResHelper.toIconInnerIndex(dto.iconRsd),
-                dto.nameRsd?.let { StringResHelper.toNameInnerIndex(it) },
+                StringResHelper.drawableIndex(dto.iconRsd),
+                dto.nameRsd?.let { StringResHelper.stringIndex(it) },
                 dto.name,
             )
             dao.updateGroup(entity)
@@ -107,8 +107,8 @@ class TallyCategoryServiceImpl : CategoryRepository {
             dto.uid,
             dto.groupId,
             dto.isBuiltIn,
-            StringResHelper.toIconInnerIndex(dto.iconRsd),
-            dto.nameRsd?.let { StringResHelper.toNameInnerIndex(it) },
+            StringResHelper.drawableIndex(dto.iconRsd),
+            dto.nameRsd?.let { StringResHelper.stringIndex(it) },
             dto.name,
         )
         dao.updateCategory(tcdo)
