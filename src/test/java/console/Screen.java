@@ -142,7 +142,7 @@ public final class Screen {
         if (top != null) {
             collect(top.getWindow().getDecorView(), items);
         }
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+        for (Dialog dialog : new java.util.LinkedHashSet<>(ShadowDialog.getShownDialogs())) {
             if (dialog.isShowing() && dialog.getWindow() != null) {
                 collect(dialog.getWindow().getDecorView(), items);
             }
