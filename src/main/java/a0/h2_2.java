@@ -1,14 +1,29 @@
 package a0;
 
+import com.blankj.utilcode.util.SPUtils;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import tab.TabType;
+
 /**
- * R8 moved the home module's service accessors here. The My screen calls h().e (the home module's
- * block between its card and its grid) and j().e (run while the entries are built); what the home
- * module puts there is not in this tree, so both add nothing.
+ * R8 moved the home module's services here: f() is the home screen's state, h() its tab pages and
+ * the block that the My screen shows between its card and its grid, j() a hook that the My screen
+ * runs while its entries are built (the home module puts nothing there).
  */
 public final class h2_2 {
 
     private static final HomeContent HOME_CONTENT = new HomeContent();
     private static final HomeHooks HOME_HOOKS = new HomeHooks();
+    private static MainState mainState;
+
+    public static synchronized MainState f() {
+        if (mainState == null) {
+            mainState = new MainState();
+        }
+        return mainState;
+    }
 
     public static HomeContent h() {
         return HOME_CONTENT;
@@ -18,8 +33,45 @@ public final class h2_2 {
         return HOME_HOOKS;
     }
 
+    /**
+     * The selected tab, and whether the praise dialog shows: it asks once, on the third start of
+     * the app.
+     */
+    public static final class MainState {
+        private static final int PRAISE_AT_START = 3;
+        private final MutableStateFlow<TabType> selectedTab = StateFlowKt.MutableStateFlow(TabType.Home);
+        private final MutableStateFlow<Boolean> showPraise;
+
+        MainState() {
+            SPUtils store = SPUtils.getInstance("");
+            int starts = store.getInt("key_home_start_count", 0) + 1;
+            store.put("key_home_start_count", starts);
+            showPraise = StateFlowKt.MutableStateFlow(starts == PRAISE_AT_START);
+        }
+
+        public MutableStateFlow<Boolean> a() {
+            return showPraise;
+        }
+
+        public MutableStateFlow<TabType> c() {
+            return selectedTab;
+        }
+    }
+
     public static final class HomeContent {
-        public void e(boolean visible, e0.i_2 composer, int changed) {
+        /** The home page: the month's bills. */
+        public void d(e0.h_2 composer, int changed) {
+        }
+
+        /** The statistics page. */
+        public void c(e0.h_2 composer, int changed) {
+        }
+
+        /** The assets page. */
+        public void b(e0.h_2 composer, int changed) {
+        }
+
+        public void e(boolean visible, e0.h_2 composer, int changed) {
         }
     }
 

@@ -43,6 +43,7 @@ public final class Component {
             "com.xiaojinzi.component.impl.service.ModuleApps_appServiceGenerated",
             "com.xiaojinzi.component.impl.service.ModuleApps_app_tally_module_billServiceGenerated",
             "com.xiaojinzi.component.impl.service.ModuleApps_app_tally_module_datasourceServiceGenerated",
+            "com.xiaojinzi.component.impl.service.ModuleApps_app_tally_module_myServiceGenerated",
     };
 
     private static Config config;

@@ -19,7 +19,10 @@ import e0.y1_2;
 
 import i1.b0_2;
 
+import java.util.List;
+
 import tab.TabPageService;
+import tab.TabType;
 
 public final class BottomTabBarKt {
     /**
@@ -265,6 +268,70 @@ public final class BottomTabBarKt {
                 }
             }
             scope.d = new BottomTabBarRecomposer();
+        }
+    }
+
+    /**
+     * The tab bar under the pages: the items side by side with equal widths, each showing its
+     * name, the selected one in the primary colour. A tap selects that tab.
+     */
+    public static final void TabBar(int selectedIndex, List<TabType> items, e0.h_2 composer, int flags, int defaults) {
+        e0.i_2 composerImpl = composer.p(-1750473254);
+        p0.h_2.a_2 companion = p0.h_2.U;
+        composerImpl.e(693286680);
+        b0_2 rowMeasurer = u.c1_2.a(u.c_2.a, p0.a_2.a_3.j, composerImpl);
+        composerImpl.e(-1323940314);
+        e2.b_2 density = (e2.b_2) composerImpl.v(b1_2.e_4);
+        e2.j_2 layoutDirection = (e2.j_2) composerImpl.v(b1_2.k_3);
+        v2_2 viewConfig = (v2_2) composerImpl.v(b1_2.o_3);
+        l0.a_2 rowContent = i1.q_2.b(u.j1_2.i(companion));
+        if (!(composerImpl.a instanceof e0.d)) {
+            u_2.i0();
+            throw null;
+        }
+        composerImpl.r();
+        if (composerImpl.L) {
+            composerImpl.y(k1.f_2.a_2.b_4);
+        } else {
+            composerImpl.z();
+        }
+        composerImpl.x = false;
+        v0_2.b(0, rowContent, c3_2.a(composerImpl, rowMeasurer, k1.f_2.a_2.e_4, composerImpl, density, k1.f_2.a_2.d_3,
+                composerImpl, layoutDirection, k1.f_2.a_2.f, composerImpl, viewConfig, k1.f_2.a_2.g, composerImpl),
+                composerImpl, 2058660585, -678309503);
+        long primary = ((c0.n_2) composerImpl.v(c0.o_2.a_5)).j();
+        for (TabType item : items) {
+            final class SelectTab extends vd.l_2 implements ud.a_2 {
+                @Override
+                public final Object invoke() {
+                    h2_2.f().c().setValue(item);
+                    return id.n_2.a;
+                }
+
+                public SelectTab() {
+                    super(0);
+                }
+            }
+            p0.h_2 tabModifier = c0.y1_2.N(r.r_2.d(new u.p0_2(1.0F), new SelectTab(), 7), 0, 12);
+            c0.w6_2.b(f1.d0_2.u(item.nameRsd, composerImpl), tabModifier, item.index == selectedIndex ? primary : 0L, 0L, null,
+                    null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 32764);
+        }
+        a6.n_2.e(composerImpl, false, false, true, false);
+        composerImpl.S(false);
+        y1_2 scope = composerImpl.V();
+        if (scope != null) {
+            final class TabBarRecomposer extends vd.l_2 implements ud.p_2 {
+                @Override
+                public final Object k0(Object obj, Object obj2) {
+                    TabBar(selectedIndex, items, (e0.h_2) obj, flags | 1, defaults);
+                    return id.n_2.a;
+                }
+
+                public TabBarRecomposer() {
+                    super(2);
+                }
+            }
+            scope.d = new TabBarRecomposer();
         }
     }
 }

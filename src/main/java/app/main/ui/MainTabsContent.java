@@ -116,7 +116,7 @@ public final class MainTabsContent extends vd.l_2 implements ud.p_2 {
             composer.E();
             // TabBar receives the same bits with 64 added. The shared index keeps the bar and the
             // pages on the same tab.
-            BillCreateUseCaseImpl.TabBar(i, MainTabs.items, composer, changedIndex | 64, 0);
+            BottomTabBarKt.TabBar(i, MainTabs.items, composer, changedIndex | 64, 0);
             composer.E();
             composer.E();
             composer.G();
