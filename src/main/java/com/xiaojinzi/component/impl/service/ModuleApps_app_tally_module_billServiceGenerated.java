@@ -13,8 +13,10 @@ import app.bill.settings.FeatureFlagStore;
 import app.bill.settings.FeatureFlags;
 import app.bill.settings.ImageInBillListFlag;
 import app.bill.settings.ImageInBillListSetting;
+import app.bill.settings.StatusBarStyle;
 import eltario.EltaRioPermissionService;
 import overlaypermission.OverlayPermissionService;
+import t7.e_2;
 
 /**
  * 组件的服务注册生成的代码
@@ -29,6 +31,7 @@ public final class ModuleApps_app_tally_module_billServiceGenerated implements I
         ServiceManager.register(EltaRioTipSetting.class, EltaRioTipFlag::new);
         ServiceManager.register(ImageInBillListSetting.class, ImageInBillListFlag::new);
         ServiceManager.register(EltaRioPermissionService.class, OverlayPermissionService::new);
+        ServiceManager.register(e_2.class, StatusBarStyle::new);
     }
 
     @Override
