@@ -49,7 +49,7 @@ public final class AccountTypeDaoImpl implements AccountTypeDao {
   }
 
   @Override
-  public Object insertAll(final List<AccountTypeDO> types, final Continuation _completion) {
+  public Object insertAll(final List<AccountTypeDO> types, final Continuation<? super kotlin.Unit> _completion) {
     return c4.i_2.b(__db, new Callable<id.n_2>() {
       @Override
       public id.n_2 call() {

@@ -21,7 +21,7 @@ public final class BillAutoSourceViewInsertCallable implements Callable {
         }
     }
 
-    public BillAutoSourceViewInsertCallable(BillLabelDaoImpl billLabelDaoImpl, ArrayList list) {
+    public BillAutoSourceViewInsertCallable(BillLabelDaoImpl billLabelDaoImpl, List list) {
         this.dao = billLabelDaoImpl;
         this.$items = list;
     }

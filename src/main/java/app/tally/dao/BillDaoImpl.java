@@ -28,7 +28,7 @@ public final class BillDaoImpl implements BillDao {
     }
 
     @Override
-    public final Object insertList(List<TallyBillDO> bills, Continuation continuation) {
+    public final Object insertList(List<TallyBillDO> bills, Continuation<? super kotlin.Unit> continuation) {
         return c4.i_2.b(this.database, new Callable() {
             @Override
             public final Object call() {

@@ -22,7 +22,7 @@ public final class BillLabelDaoImpl implements BillLabelDao {
     }
 
     @Override
-    public final Object insertEntities(ArrayList arrayList, Continuation billLabelInsertContinuation) {
+    public final Object insertEntities(List arrayList, Continuation billLabelInsertContinuation) {
         return c4.i_2.b(this.database, new BillAutoSourceViewInsertCallable(this, arrayList), billLabelInsertContinuation);
     }
 

@@ -55,7 +55,7 @@ public final class DeleteByIdDaoImpl implements BookDao {
     }
 
     @Override
-    public final Object insertList(List<AccountEntity> books, Continuation continuation) {
+    public final Object insertList(List<AccountEntity> books, Continuation<? super kotlin.Unit> continuation) {
         return c4.i_2.b(this.database, new Callable() {
             @Override
             public final Object call() {

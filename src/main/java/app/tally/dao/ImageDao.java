@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Methods take a trailing continuation and return Object, as Kotlin suspend functions do.
  * getImagesByUid completes with a List of ImageDO.
  */
-public interface ImageDao {
+public interface ImageDao extends ImageSuspendDao {
     /** Reads the image with the uid (TallyImageServiceImpl reads each image back by it). */
     Object deleteImageByUid(String str, Continuation<? super ImageDO> continuation);
 
