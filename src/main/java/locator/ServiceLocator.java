@@ -28,6 +28,10 @@ public final class ServiceLocator {
         }
     }
 
+    public static service.CategoryRepository getCategoryService() {
+        return service.ServiceLocator.categoryRepo();
+    }
+
     public static void bindScope(BaseActivity<?> activity, Function0<?> init) {
         initViewModel(activity, init);
     }

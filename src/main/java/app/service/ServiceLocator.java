@@ -1,6 +1,7 @@
 package app.service;
 
 import app.tally.service.BillLabelRepository;
+import datasource.TallyBillService;
 
 /**
  * The data services under the names the bill screens use; see service.ServiceLocator.
@@ -12,6 +13,10 @@ public final class ServiceLocator {
 
     public static BillLabelRepository billLabelRepository() {
         return service.ServiceLocator.billLabelRepo();
+    }
+
+    public static TallyBillService billRepository() {
+        return service.ServiceLocator.billRepo();
     }
 
 }

@@ -18,4 +18,6 @@ interface LabelDao {
     suspend fun getAll(): List<LabelEntity>
 
     suspend fun findByUid(uid: String): LabelEntity?
+
+    suspend fun updateLabel(label: LabelEntity): Int
 }

@@ -66,6 +66,23 @@ public final class LabelDaoImpl implements LabelDao {
   }
 
   @Override
+  public Object updateLabel(final LabelEntity label, final Continuation<? super Integer> _completion) {
+    return i_2.b(__db, new Callable<Integer>() {
+      @Override
+      public Integer call() {
+        __db.b();
+        try {
+          int _total = __updateAdapterOfLabelEntity.e(label);
+          __db.n();
+          return _total;
+        } finally {
+          __db.j();
+        }
+      }
+    }, _completion);
+  }
+
+  @Override
   public Object deleteLabel(final LabelEntity label, final Continuation<? super Integer> _completion) {
     return i_2.b(__db, new Callable<Integer>() {
       @Override

@@ -23,4 +23,10 @@ interface BookRepository {
 
     fun observeBooks(): Flow<List<TallyBookDTO>>
 
+    suspend fun getByUid(uid: String) = getBookById(uid)
+
+    suspend fun getDefault() = getDefaultBook()
+
+    val bookFlow: Flow<List<TallyBookDTO>> get() = observeBooks()
+
 }

@@ -1,6 +1,6 @@
 package tally.datasource.service
 
-import dao.AccountDO
+import app.tally.dao.AccountEntity as AccountDO
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +26,7 @@ internal class AllAccountFlow(private val source: Flow<List<AccountDO>>) : Flow<
          */
         override suspend fun emit(value: List<AccountDO>) {
             val mapValue = value.map {
-                it.toDTO()
+                it.toAccountDTO()
             }
             downstream.emit(mapValue)
         }

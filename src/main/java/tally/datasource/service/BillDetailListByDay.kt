@@ -1,9 +1,10 @@
 package tally.datasource.service
 
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
+import datasource.TallyBillService
 
 class BillDetailListByDay(
-    private val repository: SettingsConstants,
+    private val repository: TallyBillService,
     private val startMillis: Long,
     private val endMillis: Long,
 ) {

@@ -28,13 +28,7 @@ class BillLabelServiceImpl : BillLabelRepository {
                 val id = AppUtils.generateUniqueId()
                 // 创建时间和修改时间取同一时刻
                 val currentTime = System.currentTimeMillis()
-                BillLabelEntity(
-                    id = id,
-                    createTime = currentTime,
-                    modifyTime = currentTime,
-                    billId = it.billId,
-                    labelId = it.labelId,
-                )
+                BillLabelEntity(id, currentTime, currentTime, it.billId, it.labelId)
             }
         dao.insertEntities(res)
         // Each row is read back after the batch insert, so the result holds what was stored. This

@@ -9,15 +9,19 @@ import com.xiaojinzi.component.application.IApplicationLifecycle;
 
 import app.tally.service.BillLabelRepository;
 import app.tally.service.BookRepository;
-import service.CategoryRepository;
-import service.TallyAccountTypeService;
-import service.TallyBillAutoSourceAppService;
+import bill.BillService;
+import datasource.TallyBillService;
+import service.DataChangeService;
+import service.DataService;
+import service.TallyAccountService;
+import tally.TallyService;
+import tally.datasource.service.DataChangeServiceImpl;
+import tally.datasource.service.TallyAccountServiceImpl;
+import tally.datasource.service.TallyBillServiceImpl;
+import tally.datasource.service.TallyLabelServiceImpl;
 import service.TallyImageService;
 import tally.datasource.service.BillLabelServiceImpl;
-import tally.datasource.service.TallyAccountTypeServiceImpl;
-import tally.datasource.service.TallyBillAutoSourceAppServiceImpl;
 import tally.datasource.service.TallyBookServiceImpl;
-import tally.datasource.service.TallyCategoryServiceImpl;
 import tally.datasource.service.TallyImageServiceImpl;
 
 /**
@@ -29,12 +33,15 @@ public final class ModuleApps_app_tally_module_datasourceServiceGenerated implem
 
     @Override
     public void onCreate(Application app) {
-        ServiceManager.register(CategoryRepository.class, TallyCategoryServiceImpl::new);
         ServiceManager.register(BookRepository.class, TallyBookServiceImpl::new);
         ServiceManager.register(BillLabelRepository.class, BillLabelServiceImpl::new);
-        ServiceManager.register(TallyAccountTypeService.class, TallyAccountTypeServiceImpl::new);
-        ServiceManager.register(TallyBillAutoSourceAppService.class, TallyBillAutoSourceAppServiceImpl::new);
         ServiceManager.register(TallyImageService.class, TallyImageServiceImpl::new);
+        ServiceManager.register(TallyBillService.class, TallyBillServiceImpl::new);
+        ServiceManager.register(BillService.class, () -> (BillService) ServiceManager.requiredGet(TallyBillService.class));
+        ServiceManager.register(TallyAccountService.class, TallyAccountServiceImpl::new);
+        ServiceManager.register(TallyService.class, TallyLabelServiceImpl::new);
+        ServiceManager.register(DataChangeService.class, DataChangeServiceImpl::new);
+        ServiceManager.register(DataService.class, () -> (DataService) ServiceManager.requiredGet(DataChangeService.class));
     }
 
     @Override

@@ -4,5 +4,5 @@ package com.xiaojinzi.tally.base.service.datasource
  * Which bills a cost query sums.
  */
 enum class CostTypeDTO {
-    Spending
+    Spending, Income
 }

@@ -1,0 +1,99 @@
+package tally.datasource.service
+
+import app.tally.service.BillLabelRepository
+import com.xiaojinzi.component.impl.service.ServiceManager
+import com.xiaojinzi.module.base.bean.StringItemDTO
+import com.xiaojinzi.module.base.support.StringResHelper
+import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
+import com.xiaojinzi.tally.base.service.datasource.CostTypeDTO
+import com.xiaojinzi.tally.base.service.datasource.ReimburseType
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBookInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
+import datasource.TallyBillType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import service.ServiceLocator
+import service.tallyAccountService
+import service.tallyBillService
+import java.util.Calendar
+import java.util.concurrent.CopyOnWriteArrayList
+
+@RunWith(RobolectricTestRunner::class)
+class DataServicesTest {
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check()) {
+            assertTrue(what, System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun billsKeepSumsBalancesAndReadsInStepThroughTheRegisteredServices() = runBlocking {
+        val now = System.currentTimeMillis()
+        val book = ServiceLocator.bookRepo().insertList(listOf(TallyBookInsertDTO(isDefault = true, nameRsd = null, name = "Home"))).single()
+        val accounts = tallyAccountService()
+        val cash = accounts.insert(TallyAccountInsertDTO(iconRsd = StringResHelper.drawableIds[0], name = "Cash", initialBalance = 10000))
+        val card = accounts.insert(TallyAccountInsertDTO(iconRsd = StringResHelper.drawableIds[0], name = "Card"))
+        val label = locator.tallyService().insertLabel(TallyLabelInsertDTO(0, StringItemDTO(name = "Trip")))
+        assertEquals("Trip", ServiceLocator.labelRepo().getAll().single { it.uid == label.uid }.name.name)
+
+        val bills = tallyBillService()
+        val (monthStart, monthEnd) = com.xiaojinzi.module.base.support.CalendarKt.getMonthRange(0, now).let { it.a to it.b }
+        val month = BillQueryConditionDTO(startTime = monthStart, endTime = monthEnd)
+        val seen = CopyOnWriteArrayList<Int>()
+        val screen = CoroutineScope(Dispatchers.Default)
+        screen.launch { ServiceLocator.billDetailService().get(month).collect { seen += it.size } }
+        waitFor("the screen's flow emits the empty month") { seen.isNotEmpty() }
+        suspend fun <T> written(count: Int, write: suspend () -> T): T {
+            val emitted = seen.size
+            return write().also { waitFor("the screen's flow emits $count bills again") { seen.size > emitted && seen.last() == count } }
+        }
+
+        fun bill(type: TallyBillType, cost: Long, time: Long = now, target: String? = null, reimburses: String? = null) = TallyBillInsertDTO(
+            type = type, time = time, accountId = cash.uid, transferTargetAccountId = target, bookId = book.uid,
+            categoryId = null, cost = cost, note = "n$cost", reimburseType = ReimburseType.NoReimburse,
+            reimburseBillId = reimburses, isNotIncludedInIncomeAndExpenditure = false,
+        )
+        val spending = written(1) { bills.insertBill(bill(TallyBillType.Normal, -3000), tagList = listOf(label.uid)) }
+        written(2) { bills.insertBill(bill(TallyBillType.Normal, 5000)) }
+        val transfer = written(3) { bills.insertBill(bill(TallyBillType.Transfer, -2000, target = card.uid)) }
+        written(4) { bills.insertBill(bill(TallyBillType.Reimbursement, 1000, reimburses = spending.uid)) }
+        bills.insertBill(bill(TallyBillType.Normal, -700, time = monthStart - 1))
+
+        // Reads by month, by day and by condition
+        assertEquals(4, bills.getMonthlyBillDetails(now).size)
+        val day = Calendar.getInstance().apply { timeInMillis = now; set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0) }.timeInMillis
+        assertEquals(4, bills.getBillDetailsByDay(day, day + 86_399_999).size)
+        assertEquals(listOf(transfer.uid), bills.getBillsByCondition(BillQueryConditionDTO(types = listOf(TallyBillType.Transfer))).map { it.uid })
+        assertEquals(1, bills.countBills(BillQueryConditionDTO(relatedBillIds = listOf(spending.uid))))
+        assertEquals(listOf(spending.uid), ServiceManager.requiredGet(BillLabelRepository::class.java).queryLabelsByIds(listOf(label.uid)))
+
+        // The month's sums count normal bills, with the reimbursement taken off the spending
+        assertEquals(-2000, bills.sumCost(month.copy(costType = CostTypeDTO.Spending)))
+        assertEquals(5000, bills.sumAmount(month.copy(costType = CostTypeDTO.Income)))
+        assertEquals(10000 - 3000 + 5000 - 2000 + 1000 - 700L, accounts.getByUid(cash.uid)!!.balance)
+        assertEquals(2000L, accounts.getByUid(card.uid)!!.balance)
+
+        // Edit and delete
+        written(4) { ServiceLocator.billRepo().updateBill(spending.copy(cost = -4000), null, null) }
+        assertEquals(-3000, bills.sumCost(month.copy(costType = CostTypeDTO.Spending)))
+        assertEquals("n-3000", bills.getBillDetail(spending.uid)!!.bill.note)
+        written(3) { bills.deleteBill(transfer.uid) }
+        assertEquals(0L, accounts.getByUid(card.uid)!!.balance)
+        assertEquals(10000 - 4000 + 5000 + 1000 - 700L, accounts.getByUid(cash.uid)!!.balance)
+        screen.cancel()
+    }
+
+}
