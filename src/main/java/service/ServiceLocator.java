@@ -60,6 +60,10 @@ public final class ServiceLocator {
         return ServiceManager.requiredGet(DataService.class);
     }
 
+    public static TallyBudgetService budgetRepository() {
+        return ServiceManager.requiredGet(TallyBudgetService.class);
+    }
+
     public static AppSettings settings() {
         return AppSettings.INSTANCE;
     }

@@ -16,3 +16,5 @@ fun billService(): TallyBillService = ServiceLocator.billRepo()
 fun tallyAccountService(): TallyAccountService = ServiceLocator.accountRepo()
 
 fun dataChangeService(): DataChangeService = ServiceLocator.appDataSource()
+
+fun budgetService(): TallyBudgetService = ServiceLocator.budgetRepository()

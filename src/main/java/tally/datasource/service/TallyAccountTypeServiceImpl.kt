@@ -2,6 +2,7 @@ package tally.datasource.service
 
 import dao.AccountTypeDO
 import dao.getInstance
+import dao.prepare
 import service.TallyAccountTypeService
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.module.base.support.AppUtils

@@ -10,6 +10,7 @@ import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBookInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBudgetInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
 import datasource.TallyBillType
 import kotlinx.coroutines.CoroutineScope
@@ -18,14 +19,17 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import service.ServiceLocator
+import service.budgetService
 import service.tallyAccountService
 import service.tallyBillService
 import java.util.Calendar
+import java.util.GregorianCalendar
 import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +98,27 @@ class DataServicesTest {
         assertEquals(0L, accounts.getByUid(card.uid)!!.balance)
         assertEquals(10000 - 4000 + 5000 + 1000 - 700L, accounts.getByUid(cash.uid)!!.balance)
         screen.cancel()
+    }
+
+    @Test
+    fun aMonthsBudgetCarriesWhatTheMonthsBeforeLeftOver() = runBlocking {
+        val march = GregorianCalendar(2001, Calendar.MARCH, 10).timeInMillis
+        val april = GregorianCalendar(2001, Calendar.APRIL, 10).timeInMillis
+        val budgets = budgetService()
+        budgets.insertBudget(TallyBudgetInsertDTO(march, 5000))
+        budgets.insertBudget(TallyBudgetInsertDTO(march, 6000))
+        val account = tallyAccountService().insert(TallyAccountInsertDTO(iconRsd = StringResHelper.drawableIds[0], name = "Wallet"))
+        tallyBillService().insertBill(TallyBillInsertDTO(
+            type = TallyBillType.Normal, time = march, accountId = account.uid, transferTargetAccountId = null, bookId = "b",
+            categoryId = null, cost = -1000, note = null, reimburseType = ReimburseType.NoReimburse, reimburseBillId = null,
+            isNotIncludedInIncomeAndExpenditure = false,
+        ))
+        assertNull(budgets.getBudgetByMonth(april))
+        budgets.defaultBudget.value = 3000
+        assertEquals(5000L, budgets.getBudgetBalanceBeforeMonth(april))
+        assertEquals(8000L, budgets.getBudgetBalanceValue(april))
+        budgets.deleteBudget(budgets.getBudgetByMonth(march)!!)
+        assertEquals(3000L, budgets.getBudgetBalanceValue(april))
     }
 
 }

@@ -13,10 +13,14 @@ import bill.BillService;
 import datasource.TallyBillService;
 import service.DataChangeService;
 import service.DataService;
+import service.TallyAccountTypeService;
+import service.TallyBudgetService;
 import service.TallyAccountService;
 import tally.TallyService;
 import tally.datasource.service.DataChangeServiceImpl;
 import tally.datasource.service.TallyAccountServiceImpl;
+import tally.datasource.service.TallyAccountTypeServiceImpl;
+import tally.datasource.service.TallyBudgetServiceImpl;
 import tally.datasource.service.TallyBillServiceImpl;
 import tally.datasource.service.TallyLabelServiceImpl;
 import service.TallyImageService;
@@ -35,7 +39,9 @@ public final class ModuleApps_app_tally_module_datasourceServiceGenerated implem
     public void onCreate(Application app) {
         ServiceManager.register(BookRepository.class, TallyBookServiceImpl::new);
         ServiceManager.register(BillLabelRepository.class, BillLabelServiceImpl::new);
+        ServiceManager.register(TallyAccountTypeService.class, TallyAccountTypeServiceImpl::new);
         ServiceManager.register(TallyImageService.class, TallyImageServiceImpl::new);
+        ServiceManager.register(TallyBudgetService.class, TallyBudgetServiceImpl::new);
         ServiceManager.register(TallyBillService.class, TallyBillServiceImpl::new);
         ServiceManager.register(BillService.class, () -> (BillService) ServiceManager.requiredGet(TallyBillService.class));
         ServiceManager.register(TallyAccountService.class, TallyAccountServiceImpl::new);

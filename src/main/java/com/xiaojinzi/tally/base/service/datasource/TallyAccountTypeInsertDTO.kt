@@ -4,7 +4,7 @@ package com.xiaojinzi.tally.base.service.datasource
  * A kind of account to store.
  */
 data class TallyAccountTypeInsertDTO(
-    val order: Long,
+    val order: Int,
     val nameRsd: Int?,
     val name: String?,
 )
