@@ -12,6 +12,15 @@ public final class f_2<A, B> {
         this.b = second;
     }
 
+    /** Kotlin's destructuring of a Pair. */
+    public A component1() {
+        return a;
+    }
+
+    public B component2() {
+        return b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 && Objects.equals(a, ((f_2<?, ?>) other).a) && Objects.equals(b, ((f_2<?, ?>) other).b);

@@ -61,10 +61,12 @@ public final class h2_2 {
     public static final class HomeContent {
         /** The home page: the month's bills. */
         public void d(e0.h_2 composer, int changed) {
+            app.statistical.home.HomePageKt.HomePage(composer, changed);
         }
 
         /** The statistics page. */
         public void c(e0.h_2 composer, int changed) {
+            app.statistical.yearly.StatisticalTabsKt.StatisticalTabs(composer, changed);
         }
 
         /** The assets page. */

@@ -102,6 +102,8 @@ internal class HomeUseCaseImpl : UseCase(), HomeUseCase {
 
     override fun getRemainBudgetFlow(): Flow<Long?> = remainBudgetFlow
 
+    override fun getBillListFlow() = statisticsState
+
     override fun pickMonth(context: Context) {
         scope.launch(LaunchContext()) {
             val timeContext = k0_2.r()

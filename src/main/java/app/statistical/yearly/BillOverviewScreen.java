@@ -190,7 +190,7 @@ public final class BillOverviewScreen {
             e0.j1_2 billDaysState = androidx.activity.u_2.I(viewModel.billDays(), jd.r_2.a, impl);
             e0.j1_2 monthIndexState = androidx.activity.u_2.I(viewModel.repository().monthIndex(), -1, impl);
             e0.j1_2 selectedTabState = androidx.activity.u_2.I(viewModel.repository().selectedTabIndex(), 0, impl);
-            e0.j1_2 tabIndexState = androidx.activity.u_2.I(viewModel.selectedTab, 0, impl);
+            e0.j1_2 tabIndexState = androidx.activity.u_2.I(viewModel.currentIndex, 0, impl);
             // The totals value carries three floats. Field a feeds the spending label, b the
             // income label, and c the balance label below.
             z2_2 totalsState = androidx.activity.u_2.I(viewModel.repository().totals(),
@@ -328,7 +328,7 @@ public final class BillOverviewScreen {
             float noPadding = 0;
             // This uses the same y1_2.G(impl).j() value as the header row modifier above.
             long tabRowColor = y1_2.G(impl).j();
-            l0.a_2 divider = BillOverviewLambdas.tabDivider;
+            l0.a_2 divider = YearlyStatisticalSingletons.tabDivider;
 
             final class MonthTabsContent extends vd.l_2 implements ud.p_2 {
                 @Override
@@ -355,7 +355,7 @@ public final class BillOverviewScreen {
                             p0.h_2 tabModifier = j1_2.p(j1_2.i(p0.h_2.U));
                             int tabFlag = ComposeExt.flag;
                             o5_2.a(selected, onClick, tabModifier, false, null, 0L, 0L,
-                                    y1_2.A(tabsComposer, 1349690059, new MonthTabText(month)), tabsComposer,
+                                    y1_2.A(tabsComposer, 1349690059, new MonthTabContent(month)), tabsComposer,
                                     12582912, 120);
                         }
                     }
@@ -724,7 +724,7 @@ public final class BillOverviewScreen {
                                 // Each category item maps to exactly one pie entry, in the same
                                 // order as group.getItems().
                                 for (CateGroupCostPercentItemVO costItem : (Iterable<CateGroupCostPercentItemVO>) costItems) {
-                                    pieItems.add(PieChartViews.toPieItem(costItem));
+                                    pieItems.add(PieChartViews.toPieChartItem(costItem));
                                 }
                                 chart = new PieChartVO(0.0F, centerText, pieItems, 1, null);
                                 PieChartViews.PieChart(chartModifier, chart, cardComposer, PieChartVO.$stable << 3, 0);
@@ -744,7 +744,7 @@ public final class BillOverviewScreen {
                             int itemCount = jd.k_2.e0(costItems);
                             ArrayList pieItems = new ArrayList<>(itemCount);
                             for (CateGroupCostPercentItemVO costItem : (Iterable<CateGroupCostPercentItemVO>) costItems) {
-                                pieItems.add(PieChartViews.toPieItem(costItem));
+                                pieItems.add(PieChartViews.toPieChartItem(costItem));
                             }
                             chart = new PieChartVO(0.0F, centerText, pieItems, 1, null);
                             PieChartViews.PieChart(chartModifier, chart, cardComposer, PieChartVO.$stable << 3, 0);
@@ -890,7 +890,7 @@ public final class BillOverviewScreen {
                         androidx.activity.u_2.c(j1_2.j(weightReceiver, 4), listComposer, 6);
                         int selectedIndex = ((Number) tabIndex.getValue()).intValue();
                         List costItems;
-                        ud.p_2<Integer, CateGroupCostPercentItemVO, id.n_2> onItemClick;
+                        kotlin.jvm.functions.Function2<Integer, CateGroupCostPercentItemVO, ?> onItemClick;
                         // This uses the same tab-to-data mapping as the chart card: 0 is expenses
                         // and 1 is income. Any other index renders no list.
                         if (selectedIndex != 0) {
@@ -1051,7 +1051,7 @@ public final class BillOverviewScreen {
             p0.h_2.a_2 modifierCompanion = p0.h_2.U;
             // The click wrapper covers the whole row, so the title and the arrow share one
             // MonthlyBillsClickAction built from this view model and Context.
-            p0.h_2 rowModifier = y1_2.O(r.r_2.d(modifierCompanion, new MonthlyBillsClickAction(viewModel, context), 7),
+            p0.h_2 rowModifier = y1_2.O(r.r_2.d(modifierCompanion, new ContextActionLambda(viewModel, context), 7),
                     0.0F, 4, 1);
             int ktxFlag = ComposeExt.flag;
             impl.e(693286680);
@@ -1097,7 +1097,7 @@ public final class BillOverviewScreen {
         }
         e0.y1_2 scope = impl.V();
         if (scope != null) {
-            scope.d = new MonthlyBillsHeaderUpdate(changed);
+            scope.d = new ScreenContentLambda(changed);
         }
     }
 
@@ -1155,7 +1155,7 @@ public final class BillOverviewScreen {
         p0.h_2 finalModifier = modifier;
         e0.y1_2 scope = impl.V();
         if (scope != null) {
-            scope.d = new ColorBadgeAction(finalModifier, color, changed, defaults);
+            scope.d = new ModifiedCallLambda(finalModifier, color, changed, defaults);
         }
     }
 

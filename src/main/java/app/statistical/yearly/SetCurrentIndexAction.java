@@ -1,14 +1,13 @@
 package app.statistical.yearly;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the received int into currentIndex. The argument must be a Number, or the cast fails
  * before any write.
  */
-public final class SetCurrentIndexAction extends Lambda implements Function1 {
+public final class SetCurrentIndexAction extends Lambda implements ud.l_2 {
     public final YearlyStatisticalViewModel $viewModel;
 
     public SetCurrentIndexAction(YearlyStatisticalViewModel $receiver) {

@@ -5,10 +5,8 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c0.a7_2;
 import c0.o1_2;
@@ -61,13 +59,13 @@ public final class StatisticalTabsKt {
             if (current$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultViewModelCreationExtras;
+            u3.a_2 defaultViewModelCreationExtras;
             // Owners without a default factory get empty creation extras instead.
-            if (current$iv instanceof HasDefaultViewModelProviderFactory) {
-                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras();
+            if (current$iv instanceof androidx.lifecycle.i_2) {
+                defaultViewModelCreationExtras = ((androidx.lifecycle.i_2) current$iv).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
+                defaultViewModelCreationExtras = u3.a_2.a_3.b;
             }
             ViewModel createdViewModel = j7.c_2.D(YearlyStatisticalViewModel.class, current$iv, defaultViewModelCreationExtras, $composer2);
             $composer2.S(false);
@@ -112,7 +110,7 @@ public final class StatisticalTabsKt {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.s()) {
                         composer.w();
                     } else {
-                        p0.h_2 rowBaseModifier = y1_2.Q(p0.g_2.b(af.l_2.e(p0.h_2.U), TabRowModifierFactory.INSTANCE), 0.0F, 20, 0.0F, 10, 5);
+                        p0.h_2 rowBaseModifier = y1_2.Q(p0.g_2.b(af.l_2.e(p0.h_2.U), account.menu.PaddingModifierFactory.INSTANCE), 0.0F, 20, 0.0F, 10, 5);
                         float zero = 0;
                         p0.h_2 rowModifier = y1_2.N(rowBaseModifier, zero, zero);
                         int rowMarker = com.xiaojinzi.support.ktx.KtxMarker.value;
@@ -167,9 +165,9 @@ public final class StatisticalTabsKt {
                             // Each item gets corners of 20 on all four sides and a click action
                             // that captures this index.
                             p0.h_2 itemModifier = r.r_2.d(androidx.activity.u_2.A(fillModifier, new z.f_2(cornerSize, cornerSize, cornerSize, cornerSize)),
-                                    new SelectTabClickAction(tabViewModel, index), 7);
+                                    new SelectTabAction(tabViewModel, index), 7);
                             if (selected) {
-                                itemModifier = androidx.activity.u_2.q(itemModifier, w7.a_2.h);
+                                itemModifier = androidx.activity.u_2.q(itemModifier, theme.ThemeColors.mainColor);
                             }
                             p0.h_2 paddedModifier = y1_2.N(itemModifier, 24, 8);
                             String stringResource = f1.d0_2.u(stringRes, composer);
@@ -199,11 +197,11 @@ public final class StatisticalTabsKt {
             switch (value) {
                 case Month:
                     $composer2.e(-2107759497);
-                    BillOverviewScreen.MonthlyContent($composer2, 0);
+                    BillOverviewScreen.OverviewContent($composer2, 0);
                     break;
                 case Year:
                     $composer2.e(-2107759433);
-                    YearlyStatisticalScreen.YearlyContent($composer2, 0);
+                    YearlyStatisticalScreen.YearlyStatisticalScreen($composer2, 0);
                     break;
                 default:
                     $composer2.e(-2107759400);

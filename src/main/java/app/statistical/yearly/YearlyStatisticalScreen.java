@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.r1_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -158,8 +157,8 @@ public final class YearlyStatisticalScreen {
             u3.a_2 viewModelCreationExtras;
             // Owners that supply default creation extras have them passed to the view-model
             // lookup; any other owner gets u3.a_2.a_3.b.
-            if (viewModelStoreOwner instanceof HasDefaultViewModelCreationExtras) {
-                viewModelCreationExtras = ((HasDefaultViewModelCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
+                viewModelCreationExtras = ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 vd.k_2.e(viewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 viewModelCreationExtras = u3.a_2.a_3.b;
@@ -536,7 +535,7 @@ public final class YearlyStatisticalScreen {
                         }
                         // Tab clicks go to the view model; the selected flags above come only from
                         // costTypeTabIndex.
-                        TabBarKt.TabBar(0L, list, new PieChartTabClick(screenViewModel), composer2, 64, 1);
+                        TabBarKt.TabRow(0L, list, new SetCurrentIndexAction(screenViewModel), composer2, 64, 1);
                         p0.h_2.a_2 chartCompanion = p0.h_2.U;
                         vd.k_2.f(chartCompanion, "<this>");
                         // Throws only for a non-positive weight; with the constant 1.0 it never
@@ -718,7 +717,7 @@ public final class YearlyStatisticalScreen {
                         }
                         // Tab clicks go to the view model; the selected flags above come only from
                         // costTypeTabIndex.
-                        TabBarKt.TabBar(0L, list, new CostListTabClick(screenViewModel), composer2, 64, 1);
+                        TabBarKt.TabRow(0L, list, new SetCurrentIndexAltAction(screenViewModel), composer2, 64, 1);
                         composer2.E();
                         composer2.E();
                         composer2.G();
@@ -729,7 +728,7 @@ public final class YearlyStatisticalScreen {
                         // composed, skipping the list call and the five calls after it.
                         costList: {
                             List items;
-                            ud.p_2<Integer, CateGroupCostPercentItemVO, id.n_2> onItemClick;
+                            kotlin.jvm.functions.Function2<Integer, CateGroupCostPercentItemVO, ?> onItemClick;
                             if (selectedTab != 0) {
                                 if (selectedTab != 1) {
                                     composer2.e(1742486297);
@@ -770,7 +769,7 @@ public final class YearlyStatisticalScreen {
                                 }
                                 // The click handler captures the screen's view model and the
                                 // Context read at the top of the screen.
-                                onItemClick = new IncomeGroupClick(screenViewModel, context);
+                                onItemClick = new CateGroupClickAction(screenViewModel, context);
                             } else {
                                 composer2.e(1742484949);
                                 p0.h_2 listModifier = j1_2.i(p0.h_2.U);
@@ -807,7 +806,7 @@ public final class YearlyStatisticalScreen {
                                 }
                                 // The click handler captures the screen's view model and the
                                 // Context read at the top of the screen.
-                                onItemClick = new SpendingGroupClick(screenViewModel, context);
+                                onItemClick = new CateGroupTapAction(screenViewModel, context);
                             }
                             // Every path that reaches this call has set both items and onItemClick
                             // in the branch above.

@@ -33,6 +33,11 @@ public final class k0_2 {
         return store;
     }
 
+    /** The time pickers. */
+    public static TimePickers r() {
+        return TimePickers.INSTANCE;
+    }
+
     /** Kotlin's listOf(elements). */
     public static <T> java.util.List<T> E(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
@@ -41,6 +46,11 @@ public final class k0_2 {
     /** Kotlin's listOf(element). */
     public static <T> java.util.List<T> D(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's throwIndexOverflow(), for an index that passed Integer.MAX_VALUE. */
+    public static void c0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** Kotlin's lastIndex. */

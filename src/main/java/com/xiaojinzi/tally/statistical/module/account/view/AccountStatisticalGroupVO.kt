@@ -21,4 +21,7 @@ data class AccountStatisticalGroupVO(
         // A non-null name takes priority. If both are null, nameRsd!! throws.
         return this.name ?: stringResource(id = nameRsd!!)
     }
+
+    /** The decompiled callers' form, with the composer that the Compose compiler adds. */
+    fun getNameAdapter(composer: e0.h_2, changed: Int): String = getNameAdapter()
 }

@@ -1,0 +1,20 @@
+package androidx.compose.ui.platform
+
+import android.content.Context
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.intentAwait
+
+/**
+ * The time pickers that R8 reached through k0_2.r(): each opens the date-time picker and gives
+ * back the picked time, or the given one when nothing is picked.
+ */
+object TimePickers {
+
+    /** A month, as a time within it. */
+    suspend fun pickMonth(context: Context, currentMillis: Long): Long = Router.with(context)
+        .hostAndPath("system/dateTimePicker")
+        .putLong("dateTime", currentMillis)
+        .requestCodeRandom()
+        .intentAwait()
+        .getLongExtra("dateTime", currentMillis)
+}
