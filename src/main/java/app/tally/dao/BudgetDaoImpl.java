@@ -4,20 +4,22 @@ import android.os.CancellationSignal;
 
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 
-import tally.datasource.service.CategoryGroupListContinuation;
-
 import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
 
 public final class BudgetDaoImpl implements CategoryDao {
     public final c4.t_2 database;
     public final CategoryGroupDeleteAdapter entityDeleteAdapter;
     public final CategoryGroupInsertAdapter entityInsertAdapter;
+    public final CategoryGroupUpdateAdapter entityUpdateAdapter;
     public final CategoryGroupDeleteByUidStatement clearStatement;
 
     public BudgetDaoImpl(TallyDatabase tallyDatabase) {
         this.database = tallyDatabase;
         this.entityInsertAdapter = new CategoryGroupInsertAdapter(tallyDatabase);
         this.entityDeleteAdapter = new CategoryGroupDeleteAdapter(tallyDatabase);
+        this.entityUpdateAdapter = new CategoryGroupUpdateAdapter(tallyDatabase);
         this.clearStatement = new CategoryGroupDeleteByUidStatement(tallyDatabase);
     }
 
@@ -25,17 +27,17 @@ public final class BudgetDaoImpl implements CategoryDao {
      * Counts rows of tally_category_group. The table array names the one table the SQL reads.
      */
     @Override
-    public final ie.o0_2 observeAll() {
+    public final ie.o0_2 observeCount() {
         return c4.i_2.a(this.database, new String[]{"tally_category_group"}, new CategoryGroupCountCallable(this, c4.c0_2.a(0, "SELECT count(*) FROM tally_category_group")));
     }
 
     @Override
-    public final ie.o0_2 observeCategories() {
+    public final ie.o0_2 observeAll() {
         return c4.i_2.a(this.database, new String[]{"tally_category_group"}, new CategoryGroupFlowCallable(this, c4.c0_2.a(0, "SELECT * FROM tally_category_group")));
     }
 
     @Override
-    public final Object insertCategory(CategoryGroupDO categoryGroupDO, od.c_2 continuation) {
+    public final Object insertCategory(CategoryGroupDO categoryGroupDO, Continuation continuation) {
         return c4.i_2.b(this.database, new BudgetInsertCallable(this, categoryGroupDO), continuation);
     }
 
@@ -43,21 +45,21 @@ public final class BudgetDaoImpl implements CategoryDao {
      * The query has one bind slot. A null uid is still bound but matches no row.
      */
     @Override
-    public final Object findByUid(String str, od.c_2 continuation) {
+    public final Object findByUid(String str, Continuation continuation) {
         c4.c0_2 query = c4.c0_2.a(1, "SELECT * FROM tally_category_group where uid=?");
         if (str == null) {
             query.Y(1);
         } else {
             query.n(1, str);
         }
-        return c4.i_2.c(this.database, false, new CancellationSignal(), new CategoryGroupFindCallable(this, query), continuation);
+        return c4.i_2.c(this.database, false, new CancellationSignal(), new FindCategoryTask(this, query), continuation);
     }
 
     /**
      * A fresh query is built per call, and BudgetQueryCallable releases it after reading.
      */
     @Override
-    public final Object getAll(CategoryGroupListContinuation continuation) {
+    public final Object replaceAll(Continuation continuation) {
         c4.c0_2 query = c4.c0_2.a(0, "SELECT * FROM tally_category_group");
         return c4.i_2.c(this.database, false, new CancellationSignal(), new BudgetQueryCallable(this, query), continuation);
     }
@@ -66,7 +68,7 @@ public final class BudgetDaoImpl implements CategoryDao {
      * Returns e()'s count boxed for the continuation. n() is reached only if e() returns.
      */
     @Override
-    public final Object deleteCategory(CategoryGroupDO category, md.d<? super Integer> continuation) {
+    public final Object delete(CategoryGroupDO category, Continuation<? super Integer> continuation) {
         return c4.i_2.b(this.database, new Callable() {
             @Override
             public final Object call() {
@@ -83,7 +85,7 @@ public final class BudgetDaoImpl implements CategoryDao {
     }
 
     @Override
-    public final Object deleteByUid(String uid, md.d<? super id.n_2> continuation) {
+    public final Object deleteByUid(String uid, Continuation<? super kotlin.Unit> continuation) {
         return c4.i_2.b(this.database, new Callable() {
             @Override
             public final Object call() {
@@ -104,6 +106,23 @@ public final class BudgetDaoImpl implements CategoryDao {
                 } finally {
                     BudgetDaoImpl.this.database.j();
                     BudgetDaoImpl.this.clearStatement.c(statement);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object updateGroup(CategoryGroupDO group, Continuation<? super Integer> continuation) {
+        return c4.i_2.b(this.database, new Callable() {
+            @Override
+            public final Object call() {
+                BudgetDaoImpl.this.database.b();
+                try {
+                    int count = BudgetDaoImpl.this.entityUpdateAdapter.handle(group);
+                    BudgetDaoImpl.this.database.n();
+                    return count;
+                } finally {
+                    BudgetDaoImpl.this.database.j();
                 }
             }
         }, continuation);

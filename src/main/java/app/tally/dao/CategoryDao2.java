@@ -8,32 +8,29 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-import tally.datasource.service.GetAllTallyCategoryDetailsContinuation;
-import tally.datasource.service.GetTallyCategoriesByGroupIdContinuation;
-
 /**
  * Calls with a trailing continuation follow Kotlin's suspend shape and return Object.
- * observeCategories and observeCategoryNames instead return Flows, and updateCategory completes
+ * observeCategories and observeCount instead return Flows, and updateCategory completes
  * with an Integer.
  */
-public interface CategoryDao2 {
+public interface CategoryDao2 extends CategorySuspendDao {
     Object deleteCategory(String str, Continuation<? super Unit> continuation);
 
-    Object getAllCategories(GetAllTallyCategoryDetailsContinuation getAllTallyCategoryDetailsContinuation);
+    Object getAllCategories(Continuation getAllTallyCategoryDetailsContinuation);
 
-    Object getCategoryById(String str, od.c_2 continuation);
+    Object getCategoryById(String str, Continuation continuation);
 
-    Object getCategoryByName(String str, GetTallyCategoriesByGroupIdContinuation getTallyCategoriesByGroupIdContinuation);
+    Object getCategoryByName(String str, Continuation getTallyCategoriesByGroupIdContinuation);
 
-    Object getCategoryByUid(String str, CategoryUidContinuation categoryUidContinuation);
+    Object getCategoryByUid(String str, Continuation categoryUidContinuation);
 
-    Object insertCategories(List list, CategoryGroupListContinuation categoryGroupListContinuation);
+    Object insertCategories(List list, Continuation categoryGroupListContinuation);
 
-    Object insertCategory(TallyCategoryDO tallyCategoryDO, CategorySaveContinuation categorySaveContinuation);
+    Object insertCategory(TallyCategoryDO tallyCategoryDO, Continuation categorySaveContinuation);
 
     Flow observeCategories();
 
-    Flow observeCategoryNames();
+    Flow observeCount();
 
     Object updateCategory(TallyCategoryDO tallyCategoryDO, Continuation<? super Integer> continuation);
 }

@@ -6,12 +6,11 @@ import android.os.CancellationSignal;
 import com.xiaojinzi.tally.datasource.db.TallyCategoryDO;
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 
-import tally.datasource.service.GetAllTallyCategoryDetailsContinuation;
-import tally.datasource.service.GetTallyCategoriesByGroupIdContinuation;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
 
 public final class CategoryDaoImpl implements CategoryDao2 {
     public final c4.t_2 database;
@@ -20,7 +19,7 @@ public final class CategoryDaoImpl implements CategoryDao2 {
     public final CategoryDeleteStatement categoryDeleteStatement;
 
     @Override // app.tally.dao.CategoryDao2
-    public final Object getByUid(String str, od.c_2 continuation) {
+    public final Object getCategoryByName(String str, Continuation continuation) {
         c4.c0_2 acquire = c4.c0_2.a(1, "SELECT * FROM tally_category where uid=?");
         // If null is bound here, `uid = ?` matches nothing, since a comparison with NULL is never
         // true in SQL.
@@ -34,7 +33,7 @@ public final class CategoryDaoImpl implements CategoryDao2 {
     }
 
     @Override // app.tally.dao.CategoryDao2
-    public final Object getByGroupId(String str, GetTallyCategoriesByGroupIdContinuation continuation) {
+    public final Object getCategoryById(String str, Continuation continuation) {
         c4.c0_2 acquire = c4.c0_2.a(1, "SELECT * FROM tally_category where groupId=?");
         if (str == null) {
             acquire.Y(1);
@@ -46,11 +45,11 @@ public final class CategoryDaoImpl implements CategoryDao2 {
     }
 
     /**
-     * This runs the same query as getByUid but hands the rows to CategoryUidLookupTask instead of
+     * This runs the same query as getCategoryByName but hands the rows to CategoryUidLookupTask instead of
      * CategoryUidQueryTask.
      */
     @Override // app.tally.dao.CategoryDao2
-    public final Object findByUid(String str, CategoryUidContinuation continuation) {
+    public final Object getCategoryByUid(String str, Continuation continuation) {
         c4.c0_2 acquire = c4.c0_2.a(1, "SELECT * FROM tally_category where uid=?");
         if (str == null) {
             acquire.Y(1);
@@ -62,7 +61,7 @@ public final class CategoryDaoImpl implements CategoryDao2 {
     }
 
     @Override // app.tally.dao.CategoryDao2
-    public final Object getAll(GetAllTallyCategoryDetailsContinuation continuation) {
+    public final Object getAllCategories(Continuation continuation) {
         // There are no placeholders, hence the count of 0.
         c4.c0_2 acquire = c4.c0_2.a(0, "SELECT * FROM tally_category");
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -184,13 +183,13 @@ public final class CategoryDaoImpl implements CategoryDao2 {
     }
 
     @Override // app.tally.dao.CategoryDao2
-    public final ie.o0_2 observeAll() {
+    public final ie.o0_2 observeCategories() {
         c4.c0_2 acquire = c4.c0_2.a(0, "SELECT * FROM tally_category");
         return c4.i_2.a(this.database, new String[]{"tally_category"}, new CategoryAllFlowTask(this, acquire));
     }
 
     @Override // app.tally.dao.CategoryDao2
-    public final Object update(TallyCategoryDO tallyCategoryDO, md.d<? super Integer> continuation) {
+    public final Object updateCategory(TallyCategoryDO tallyCategoryDO, Continuation<? super Integer> continuation) {
         return c4.i_2.b(this.database, new Callable() {
             @Override // java.util.concurrent.Callable
             public Integer call() {
@@ -207,7 +206,7 @@ public final class CategoryDaoImpl implements CategoryDao2 {
     }
 
     @Override // app.tally.dao.CategoryDao2
-    public final Object deleteByUid(final String str, md.d<? super id.n_2> continuation) {
+    public final Object deleteCategory(final String str, Continuation<? super kotlin.Unit> continuation) {
         return c4.i_2.b(this.database, new Callable<id.n_2>() {
             @Override // java.util.concurrent.Callable
             public id.n_2 call() {
@@ -234,12 +233,12 @@ public final class CategoryDaoImpl implements CategoryDao2 {
     }
 
     @Override // app.tally.dao.CategoryDao2
-    public final Object save(TallyCategoryDO tallyCategoryDO, CategorySaveContinuation continuation) {
+    public final Object insertCategory(TallyCategoryDO tallyCategoryDO, Continuation continuation) {
         return c4.i_2.b(this.database, new CategorySaveTask(this, tallyCategoryDO), continuation);
     }
 
     @Override // app.tally.dao.CategoryDao2
-    public final Object insertList(List list, CategoryGroupListContinuation continuation) {
+    public final Object insertCategories(List list, Continuation continuation) {
         return c4.i_2.b(this.database, new CategoryListInsertTask(this, list), continuation);
     }
 }

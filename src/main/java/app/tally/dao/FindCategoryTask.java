@@ -25,7 +25,7 @@ public final class FindCategoryTask implements Callable<CategoryGroupDO> {
 
   @Override
   public CategoryGroupDO call() {
-    final Cursor _cursor = c_2.b(this__.__db, query, false);
+    final Cursor _cursor = c_2.b(this__.database, query, false);
     try {
       final int _cursorIndexOfBillId = b_2.b(_cursor, "uid");
       final int _cursorIndexOfIsBuiltIn = b_2.b(_cursor, "isBuiltIn");

@@ -41,6 +41,12 @@ public abstract class TallyDatabase extends c4.t_2 {
 
     public abstract app.tally.dao.TallyBillAutoSourceViewDao tallyBillAutoSourceViewDao();
 
+    /** The category-group DAO. */
+    public abstract app.tally.dao.CategoryDao categoryDao();
+
+    /** The category DAO. */
+    public abstract app.tally.dao.CategoryDao2 categoryDao2();
+
     public static TallyDatabase build(Context context) {
         return Room.databaseBuilder(context, TallyDatabase.class, NAME)
                 .openHelperFactory(new h4.c_2())

@@ -18,6 +18,10 @@ import java.util.Set;
 public final class TallyDatabase_Impl extends TallyDatabase {
   public volatile app.tally.dao.TallyBillAutoSourceViewDao _tallyBillAutoSourceViewDao;
 
+  public volatile app.tally.dao.CategoryDao _categoryDao;
+
+  public volatile app.tally.dao.CategoryDao2 _categoryDao2;
+
   public volatile app.tally.dao.AccountTypeDao _accountTypeDao;
 
   public volatile app.tally.dao.AutoSourceAppDao _tallyBillAutoSourceAppDao;
@@ -388,6 +392,8 @@ public final class TallyDatabase_Impl extends TallyDatabase {
     _typeConvertersMap.put(app.tally.dao.AutoSourceAppDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.AccountTypeDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(app.tally.dao.TallyBillAutoSourceViewDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(app.tally.dao.CategoryDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(app.tally.dao.CategoryDao2.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -541,6 +547,34 @@ public final class TallyDatabase_Impl extends TallyDatabase {
           _tallyBillAutoSourceViewDao = new app.tally.dao.BillAutoSourceViewDaoImpl(this);
         }
         return _tallyBillAutoSourceViewDao;
+      }
+    }
+  }
+
+  @Override
+  public final app.tally.dao.CategoryDao categoryDao() {
+    if (_categoryDao != null) {
+      return _categoryDao;
+    } else {
+      synchronized(this) {
+        if(_categoryDao == null) {
+          _categoryDao = new app.tally.dao.BudgetDaoImpl(this);
+        }
+        return _categoryDao;
+      }
+    }
+  }
+
+  @Override
+  public final app.tally.dao.CategoryDao2 categoryDao2() {
+    if (_categoryDao2 != null) {
+      return _categoryDao2;
+    } else {
+      synchronized(this) {
+        if(_categoryDao2 == null) {
+          _categoryDao2 = new app.tally.dao.CategoryDaoImpl(this);
+        }
+        return _categoryDao2;
       }
     }
   }
