@@ -1,8 +1,10 @@
 package datasource
 
 /**
- * Whether a category group holds spending categories.
+ * Whether a category group holds income or spending categories; [value] is what the database
+ * stores.
  */
-enum class TallyCategoryGroupType {
-    Spending
+enum class TallyCategoryGroupType(val value: Int) {
+    Income(0),
+    Spending(1)
 }

@@ -1,5 +1,7 @@
 package app.tally.dao;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -11,17 +13,17 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface CategoryDao extends CategoryGroupSuspendDao {
 
-    Flow observeAll();
+    Flow<List<CategoryGroupDO>> observeAll();
 
-    Flow observeCount();
+    Flow<Long> observeCount();
 
-    Object findByUid(String uid, Continuation continuation);
+    Object findByUid(String uid, Continuation<? super CategoryGroupDO> continuation);
 
     Object deleteByUid(String uid, Continuation<? super Unit> continuation);
 
     Object delete(CategoryGroupDO entity, Continuation<? super Integer> continuation);
 
-    Object insertCategory(CategoryGroupDO entity, Continuation continuation);
+    Object insertCategory(CategoryGroupDO entity, Continuation<? super Unit> continuation);
 
-    Object replaceAll(Continuation continuation);
+    Object replaceAll(Continuation<? super List<CategoryGroupDO>> continuation);
 }

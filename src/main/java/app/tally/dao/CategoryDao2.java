@@ -1,6 +1,7 @@
 package app.tally.dao;
 
 import com.xiaojinzi.tally.datasource.db.TallyCategoryDO;
+import com.xiaojinzi.tally.datasource.db.TallyCategoryWithGroupDO;
 
 import java.util.List;
 
@@ -16,21 +17,21 @@ import kotlinx.coroutines.flow.Flow;
 public interface CategoryDao2 extends CategorySuspendDao {
     Object deleteCategory(String str, Continuation<? super Unit> continuation);
 
-    Object getAllCategories(Continuation getAllTallyCategoryDetailsContinuation);
+    Object getAllCategories(Continuation<? super List<TallyCategoryWithGroupDO>> getAllTallyCategoryDetailsContinuation);
 
-    Object getCategoryById(String str, Continuation continuation);
+    Object getCategoryById(String str, Continuation<? super List<TallyCategoryDO>> continuation);
 
-    Object getCategoryByName(String str, Continuation getTallyCategoriesByGroupIdContinuation);
+    Object getCategoryByName(String str, Continuation<? super TallyCategoryWithGroupDO> getTallyCategoriesByGroupIdContinuation);
 
-    Object getCategoryByUid(String str, Continuation categoryUidContinuation);
+    Object getCategoryByUid(String str, Continuation<? super TallyCategoryDO> categoryUidContinuation);
 
-    Object insertCategories(List list, Continuation categoryGroupListContinuation);
+    Object insertCategories(List<TallyCategoryDO> list, Continuation<? super Unit> categoryGroupListContinuation);
 
-    Object insertCategory(TallyCategoryDO tallyCategoryDO, Continuation categorySaveContinuation);
+    Object insertCategory(TallyCategoryDO tallyCategoryDO, Continuation<? super Unit> categorySaveContinuation);
 
-    Flow observeCategories();
+    Flow<List<TallyCategoryDO>> observeCategories();
 
-    Flow observeCount();
+    Flow<Long> observeCount();
 
     Object updateCategory(TallyCategoryDO tallyCategoryDO, Continuation<? super Integer> continuation);
 }

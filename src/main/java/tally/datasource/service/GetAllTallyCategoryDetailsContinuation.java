@@ -1,7 +1,7 @@
 package tally.datasource.service;
 
 /**
- * Frame for TallyCategoryServiceImpl.getAllTallyCategoryDetails; it keeps the result and the
+ * Frame for TallyCategoryServiceImpl.getAllTallyCategoriesWithGroup; it keeps the result and the
  * resume label between suspensions.
  */
 @od.e_2(c = "com.xiaojinzi.tally.datasource.service.TallyCategoryServiceImpl", f = "TallyCategoryServiceImpl.kt", l = {193}, m = "getAllTallyCategoryDetails")
@@ -20,6 +20,6 @@ public final class GetAllTallyCategoryDetailsContinuation extends od.c_2 {
         this.result = result;
         // The top bit of label is set before re-entering, so the service method sees a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.service.getAllTallyCategoryDetails(this);
+        return this.service.getAllTallyCategoriesWithGroup(this);
     }
 }

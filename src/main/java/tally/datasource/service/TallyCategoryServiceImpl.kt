@@ -35,13 +35,13 @@ class TallyCategoryServiceImpl : CategoryRepository {
      * Built on first access and then kept alive for the app's lifetime in GlobalScope; readers see
      * an empty list until the first database emission arrives.
      */
-    private val groupsState: AccountFlow<List<TallyCategoryGroupDTO>> by lazy {
+    @get:JvmName("groupsStateValue") private val groupsState: AccountFlow<List<TallyCategoryGroupDTO>> by lazy {
         AppDatabase.getInstance().categoryDao().observeAll()
             .map { list -> list.map { it.toGroupDTO() } }
             .flowOn(Dispatchers.IO)
             .sharedStateIn(GlobalScope, emptyList())
     }
-    private val categoriesState: AccountFlow<List<TallyCategoryDTO>> by lazy {
+    @get:JvmName("categoriesStateValue") private val categoriesState: AccountFlow<List<TallyCategoryDTO>> by lazy {
         AppDatabase.getInstance().categoryDao2().observeCategories()
             .map { list -> list.map { it.toDTO() } }
             .flowOn(Dispatchers.IO)
