@@ -21,8 +21,14 @@ public class b0_2 extends RoomOpenHelper {
         /** dropAllTables */
         public abstract void b(h4.a_2 db);
 
+        /** onCreate; R8 left the form without the database where no callback reads it. */
+        public void c() {
+        }
+
         /** onCreate */
-        public abstract void c();
+        public void c(h4.a_2 db) {
+            c();
+        }
 
         /** onOpen */
         public abstract void d(h4.a_2 db);
@@ -48,7 +54,7 @@ public class b0_2 extends RoomOpenHelper {
 
         @Override
         protected void onCreate(SupportSQLiteDatabase db) {
-            c();
+            c(new h4.a_2(db));
         }
 
         @Override

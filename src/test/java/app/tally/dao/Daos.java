@@ -12,13 +12,18 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** Test helpers: a fresh database, and a DAO's suspend call run to its result. */
+/** Test helpers: a fresh database with empty tables, and a DAO's suspend call run to its result. */
 final class Daos {
     private Daos() {
     }
 
+    /** The tables that a new database fills with its first-run rows are emptied first. */
     static TallyDatabase open() {
-        return TallyDatabase.build(RuntimeEnvironment.getApplication());
+        TallyDatabase db = TallyDatabase.build(RuntimeEnvironment.getApplication());
+        for (String table : new String[]{"tally_category_group", "tally_category", "tally_book", "tally_account"}) {
+            db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM " + table);
+        }
+        return db;
     }
 
     @SuppressWarnings("unchecked")

@@ -64,7 +64,8 @@ public final class StringResHelper {
             R.string.res_str_training, R.string.res_str_book, R.string.res_str_gifts_favor,
             R.string.res_str_lend, R.string.res_str_honor_your_elders, R.string.res_str_gifts,
             R.string.res_str_red_packet, R.string.res_str_reward, R.string.res_str_health_care,
-            R.string.res_str_health_care1, R.string.res_str_hospital, R.string.res_str_buy_medicine
+            R.string.res_str_health_care1, R.string.res_str_hospital, R.string.res_str_buy_medicine,
+            R.string.res_str_default
     ));
 
     private StringResHelper() {

@@ -12,7 +12,8 @@ import com.xiaojinzi.support.ktx.AppInstance;
 
 /**
  * The app's database (the Kotlin services call it AppDatabase). Version 7; older files are brought
- * up through the migrations 4→5→6→7. TallyDatabase_Impl supplies the DAO accessors.
+ * up through the migrations 4→5→6→7; a new file starts with FirstRunData's rows. TallyDatabase_Impl
+ * supplies the DAO accessors.
  */
 public abstract class TallyDatabase extends c4.t_2 {
     public static final String NAME = "tally";
@@ -51,6 +52,7 @@ public abstract class TallyDatabase extends c4.t_2 {
         return Room.databaseBuilder(context, TallyDatabase.class, NAME)
                 .openHelperFactory(new h4.c_2())
                 .addMigrations(new BillCostAdjustMigration(), new BillUsageMigration(), new Migration6To7())
+                .addCallback(new FirstRunData())
                 .build();
     }
 

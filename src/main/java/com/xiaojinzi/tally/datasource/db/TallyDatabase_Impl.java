@@ -97,11 +97,11 @@ public final class TallyDatabase_Impl extends TallyDatabase {
       }
 
       @Override
-      public void c() {
+      public void c(h4.a_2 db) {
         if (TallyDatabase_Impl.this.g != null) {
           int _size = TallyDatabase_Impl.this.g.size();
           for (int _i = 0; _i < _size; _i++) {
-            TallyDatabase_Impl.this.g.get(_i).getClass();
+            TallyDatabase_Impl.this.g.get(_i).onCreate(db.d);
           }
         }
       }
