@@ -36,7 +36,7 @@ public final class NoteViewModel extends BaseViewModel implements NoteInput {
    }
 
    @Override
-   public final ie.d<List<String>> historyFlow() {
+   public final kotlinx.coroutines.flow.Flow<List<String>> historyFlow() {
       return this.delegate.historyFlow();
    }
 

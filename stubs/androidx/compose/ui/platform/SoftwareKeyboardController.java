@@ -8,6 +8,13 @@ public class SoftwareKeyboardController {
         this.view = view;
     }
 
+    /** show(). */
+    public void b() {
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        manager.showSoftInput(view, 0);
+    }
+
     /** hide(). */
     public void c() {
         android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)

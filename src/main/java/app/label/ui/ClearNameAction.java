@@ -23,7 +23,7 @@ public final class ClearNameAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The reset value matches the screen's initial empty StringItemDTO, so the observed state
         // looks unedited afterwards.
-        this.viewModel.getNameInput().setValue(new StringItemDTO(null, "", 1, null));
+        this.viewModel.getLabelName().setValue(new StringItemDTO(null, "", 1, null));
         return Unit.INSTANCE;
     }
 }

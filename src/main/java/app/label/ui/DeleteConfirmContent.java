@@ -1,7 +1,5 @@
 package app.label.ui;
 
-import app.buttons.ButtonComposables;
-
 import e0.Composer;
 
 import id.Unit;
@@ -29,7 +27,7 @@ public final class DeleteConfirmContent extends Lambda implements Function2 {
         } else {
             // The button content comes from a static field, so every button built here shares the
             // same lambda instance.
-            ButtonComposables.textButton(
+            g9.b_2.a(
                     false,
                     LabelComposables.deleteDialog,
                     composer,

@@ -11,7 +11,8 @@ import ud.Function0;
 import vd.Lambda;
 
 /**
- * Click action that deletes one label using the context and list item captured when it was built.
+ * Long-press action that opens the editor of one label, using the context and list item captured
+ * when it was built.
  */
 public final class DeleteLabelAction extends Lambda implements Function0 {
     public final Context context;
@@ -28,7 +29,7 @@ public final class DeleteLabelAction extends Lambda implements Function0 {
     @Override // ud.Function0
     public final Object invoke() {
         // The id is read from the captured item when the action runs, not when it is created.
-        this.viewModel.deleteLabel(this.context, this.label.getLabelId());
+        this.viewModel.openLabelEditor(this.context, this.label.getLabelId());
         return Unit.INSTANCE;
     }
 }

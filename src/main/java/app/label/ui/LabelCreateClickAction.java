@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to home/labelCreate through Router with the captured context, the same route as
  * LabelCreateNavAction.
  */
-public final class LabelCreateClickAction extends Lambda implements Function0 {
+public final class LabelCreateClickAction extends Lambda implements ud.a_2 {
    public final Context context;
 
    public LabelCreateClickAction(Context context) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to home/labelCreate through Router with the captured context, the same route as
  * LabelCreateClickAction.
  */
-public final class LabelCreateNavAction extends Lambda implements Function0 {
+public final class LabelCreateNavAction extends Lambda implements ud.a_2 {
    public final Context context;
 
    public LabelCreateNavAction(Context context) {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Only calls viewModel.reload(). Used in the remove-confirm top bar.
+ * Only calls viewModel.deleteSelectLabel(). Used in the remove-confirm top bar.
  */
-public final class LabelDeleteAction extends Lambda implements Function0 {
+public final class LabelDeleteAction extends Lambda implements ud.a_2 {
    public final LabelListViewModel viewModel;
 
    public LabelDeleteAction(LabelListViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class LabelDeleteAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.viewModel.reload();
+      this.viewModel.deleteSelectLabel();
       return Unit.INSTANCE;
    }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Only calls viewModel.reload(). Used in the default top bar.
+ * Only calls viewModel.deleteSelectLabel(). Used in the default top bar.
  */
-public final class LabelDeleteSelectedAction extends Lambda implements Function0 {
+public final class LabelDeleteSelectedAction extends Lambda implements ud.a_2 {
    public final LabelListViewModel viewModel;
 
    public LabelDeleteSelectedAction(LabelListViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class LabelDeleteSelectedAction extends Lambda implements Function0
 
    @Override
    public final Object invoke() {
-      this.viewModel.reload();
+      this.viewModel.deleteSelectLabel();
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,5 @@
 package app.label.ui;
 
-import app.buttons.ButtonComposables;
-
 import e0.Composer;
 
 import id.Unit;
@@ -29,7 +27,7 @@ public final class LabelListDialogContent extends Lambda implements Function2 {
         } else {
             // The content lambda is shared through a static field, so every such button gets the
             // same instance.
-            ButtonComposables.textButton(
+            g9.b_2.a(
                     false,
                     LabelListComposables.labelListDelete,
                     composer,

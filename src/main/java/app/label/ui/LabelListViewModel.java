@@ -41,38 +41,38 @@ public final class LabelListViewModel extends BaseViewModel implements LabelList
     }
 
     @Override // tally.label.domain.LabelListUseCase
-    public final void getDeleteConfirmation() {
-        this.delegate.getDeleteConfirmation();
+    public final void deleteSelectLabel() {
+        this.delegate.deleteSelectLabel();
     }
 
     @Override // tally.label.domain.LabelListUseCase
-    public final ie.d<List<LabelItemVO>> getLabelItems() {
-        return this.delegate.getLabelItems();
+    public final kotlinx.coroutines.flow.Flow<List<LabelItemVO>> getLabelListVO() {
+        return this.delegate.getLabelListVO();
     }
 
     @Override // tally.label.domain.LabelListUseCase
-    public final MutableInitOnceData<Boolean> getSelectMode() {
-        return this.delegate.getSelectMode();
+    public final MutableInitOnceData<Boolean> getSelectionMode() {
+        return this.delegate.getSelectionMode();
     }
 
     @Override // tally.label.domain.LabelListUseCase
-    public final void deleteLabel(Context context, String str) {
-        // Both the context and the id must be non-null before deletion is forwarded.
+    public final void openLabelEditor(Context context, String str) {
+        // Both the context and the id must be non-null before the editor is opened.
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(str, "id");
-        this.delegate.deleteLabel(context, str);
+        this.delegate.openLabelEditor(context, str);
     }
 
     @Override // tally.label.domain.LabelListUseCase
-    public final void selectLabel(String str) {
+    public final void toggleSelection(String str) {
         // A null id is rejected before selection is forwarded.
         Intrinsics.checkNotNullParameter(str, "id");
-        this.delegate.selectLabel(str);
+        this.delegate.toggleSelection(str);
     }
 
     @Override // tally.label.domain.LabelListUseCase
-    public final void toggleSelection(List<String> list) {
+    public final void selectLabels(List<String> list) {
         // The list is passed to the delegate as it is, with no null check here.
-        this.delegate.toggleSelection(list);
+        this.delegate.selectLabels(list);
     }
 }

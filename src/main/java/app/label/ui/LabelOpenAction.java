@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-initializes the view model with the captured context each time the action fires.
+ * Confirms the selection with the captured context each time the action fires.
  */
-public final class LabelOpenAction extends Lambda implements Function0 {
+public final class LabelOpenAction extends Lambda implements ud.a_2 {
    public final Context context;
    public final LabelListViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class LabelOpenAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.viewModel.init(this.context);
+      this.viewModel.confirmSelection(this.context);
       return Unit.INSTANCE;
    }
 }

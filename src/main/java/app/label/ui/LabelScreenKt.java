@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.fragment.app.y0_2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -112,11 +111,11 @@ public final class LabelScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras creationExtras = CreationExtras.Empty.INSTANCE;
+            u3.a_2 creationExtras = CreationExtras.Empty.INSTANCE;
             // An owner with a default factory supplies its own creation extras. Any other owner
             // gets the empty extras.
-            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-                CreationExtras defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
+                u3.a_2 defaultViewModelCreationExtras = ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 creationExtras = defaultViewModelCreationExtras;
             }
@@ -127,7 +126,7 @@ public final class LabelScreenKt {
             // Each observed state needs a start value until the shared state emits: index 0 for
             // the color and an empty string for the name.
             final MutableState observeState = u_2.I(labelViewModel2.getColorIndex(), 0, startRestartGroup);
-            final MutableState observeState2 = u_2.I(labelViewModel2.getNameInput(), new StringItemDTO(null, "", 1, null), startRestartGroup);
+            final MutableState observeState2 = u_2.I(labelViewModel2.getLabelName(), new StringItemDTO(null, "", 1, null), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
@@ -163,7 +162,7 @@ public final class LabelScreenKt {
 
                     @Override // ud.Function0
                     public final Object invoke() {
-                        labelViewModel2.init(context);
+                        labelViewModel2.addOrUpdate(context);
                         return Unit.INSTANCE;
                     }
                 }

@@ -97,9 +97,9 @@ public final class LabelScreenKt2 {
                } else {
                   p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
                   p0.h_2.a_2 modifier = p0.h_2.U;
-                  // Both row actions are built here: one from the view model and context, one from
+                  // Both row actions are built here: a long press from the view model, context and item, a tap from
                   // the view model and this item.
-                  p0.h_2 rowModifier = y1_2.O(r.r_2.e(modifier, new LabelItemContextAction(viewModel, context), new LabelItemValueAction(viewModel, vo), 47), 8, 0.0F, 2);
+                  p0.h_2 rowModifier = y1_2.O(r.r_2.e(modifier, new DeleteLabelAction(viewModel, context, vo), new SelectLabelAction(viewModel, vo), 47), 8, 0.0F, 2);
                   LabelItemVO item = vo;
                   rowComposer.e(693286680);
                   b0_2 measurePolicy = c1_2.a(u.c_2.a, verticalAlignment, rowComposer);
@@ -287,8 +287,8 @@ public final class LabelScreenKt2 {
          LabelListViewModel viewModel = (LabelListViewModel) model;
          Context context = (Context) composer.v(f0_2.b_4);
          // Until the flows emit, labels start from jd.r_2.a and removeConfirm starts as false.
-         e0.j1_2 labelsState = u_2.I(viewModel.getLabels(), jd.r_2.a, composer);
-         e0.j1_2 removeConfirmState = u_2.I(viewModel.getRemoveConfirm().getValueStateFlow(), Boolean.FALSE, composer);
+         e0.j1_2 labelsState = u_2.I(viewModel.getLabelListVO(), jd.r_2.a, composer);
+         e0.j1_2 removeConfirmState = u_2.I(viewModel.getSelectionMode().getValueStateFlow(), Boolean.FALSE, composer);
          // Top bar whose actions depend on the remove-confirm state
          final class TopBar extends Lambda implements Function2 {
             @Override

@@ -41,19 +41,19 @@ public final class LabelViewModel extends BaseViewModel implements LabelCreateUs
     }
 
     @Override // tally.label.domain.LabelCreateUseCase
-    public final MutableInitOnceData<String> getLabelName() {
-        return this.delegate.getLabelName();
-    }
-
-    @Override // tally.label.domain.LabelCreateUseCase
-    public final MutableSharedState<StringItemDTO> getNameInput() {
+    public final MutableInitOnceData<String> getNameInput() {
         return this.delegate.getNameInput();
     }
 
     @Override // tally.label.domain.LabelCreateUseCase
-    public final void init(Context context) {
+    public final MutableSharedState<StringItemDTO> getLabelName() {
+        return this.delegate.getLabelName();
+    }
+
+    @Override // tally.label.domain.LabelCreateUseCase
+    public final void addOrUpdate(Context context) {
         // A null context is rejected here, before it reaches the delegate.
         Intrinsics.checkNotNullParameter(context, "context");
-        this.delegate.init(context);
+        this.delegate.addOrUpdate(context);
     }
 }

@@ -30,7 +30,7 @@ public final class NameChangeHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "it");
         // The stored text is the result of m_2.H1 on the typed string, not the typed string
         // itself.
-        this.viewModel.getNameInput().setValue(new StringItemDTO(null, m_2.H1(str).toString(), 1, null));
+        this.viewModel.getLabelName().setValue(new StringItemDTO(null, m_2.H1(str).toString(), 1, null));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SelectLabelAction extends Lambda implements Function0 {
     @Override // ud.Function0
     public final Object invoke() {
         // The id is read from the captured item at click time and must not be null.
-        this.viewModel.selectLabel(this.label.getLabelId());
+        this.viewModel.toggleSelection(this.label.getLabelId());
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.knife.account.R
 import com.xiaojinzi.module.base.bean.StringItemDTO
 import com.xiaojinzi.module.base.support.MutableInitOnceData
 import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
-import com.xiaojinzi.module.base.support.finishActivity
+import com.xiaojinzi.module.base.support.ContextSupport
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
 import app.flows.sharedStateIn
@@ -49,7 +49,7 @@ class LabelCreateUseCaseImpl : UseCase(), LabelCreateUseCase {
         .sharedStateIn(scope)
 
     override val colorIndex: BillDetailFlow<Int> = createMutableSharedState(0)
-    override val labelName: BillDetailFlow<StringItemDTO> = createMutableSharedState(StringItemDTO(value = ""))
+    override val labelName: BillDetailFlow<StringItemDTO> = createMutableSharedState(StringItemDTO(name = ""))
 
     override fun addOrUpdate(context: Context) {
         scope.launch {
@@ -78,7 +78,7 @@ class LabelCreateUseCaseImpl : UseCase(), LabelCreateUseCase {
                 )
             }
             // Finishes only after the insert or update has returned.
-            context.finishActivity()
+            ContextSupport.finishActivity(context)
         }
     }
 

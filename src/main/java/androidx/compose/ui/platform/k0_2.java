@@ -43,6 +43,11 @@ public final class k0_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** Kotlin's throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** Kotlin's lastIndex. */
     public static int y(java.util.List<?> list) {
         return list.size() - 1;

@@ -17,6 +17,9 @@ data class StringItemDTO(
     /** The text, read in a composition. */
     fun nameAdapter(composer: e0.h_2, changed: Int): String = name ?: f1.d0_2.u(nameRsd!!, composer)
 
+    /** Neither a resource nor any text. */
+    fun isEmpty(): Boolean = nameRsd == null && name.isNullOrEmpty()
+
     fun nameAdapter(): String = nameAdapter(e0.i_2.current(), 0)
 
     companion object {

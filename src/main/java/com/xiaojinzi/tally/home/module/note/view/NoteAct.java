@@ -51,7 +51,7 @@ public final class NoteAct extends BaseActivity<NoteViewModel> {
 
         BaseViewModel viewModel = this.viewModel;
         assert viewModel != null;
-        ((NoteViewModel) viewModel).getNoteData().setValue(data);
+        ((NoteViewModel) viewModel).textState().setValue(data);
     }
 
     @Override
