@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class of AndroidX and Compose helpers; only the context
-// unwrapping that the code calls.
+// unwrapping and the accompanist insets type that the code calls.
 package c4;
 
 import android.app.Activity;
@@ -19,5 +19,10 @@ public final class a0_2 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** accompanist's derivedWindowInsetsTypeOf(types): one insets type over the given ones; insets are empty here. */
+    public static a6.m_2.b_2 j(a6.m_2.b_2... types) {
+        return new a6.m_2.b_2();
     }
 }

@@ -2,6 +2,7 @@ package tally
 
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -27,6 +28,9 @@ interface TallyService {
             0xFFE53935.toInt(), 0xFFFB8C00.toInt(), 0xFFFDD835.toInt(), 0xFF43A047.toInt(),
             0xFF00ACC1.toInt(), 0xFF1E88E5.toInt(), 0xFF8E24AA.toInt(), 0xFF6D4C41.toInt(),
         )
+
+        /** The same colours as [palette], for the screens. */
+        val colors: List<Color> = palette.map { Color(it.toLong() shl 32) }
     }
 
 }

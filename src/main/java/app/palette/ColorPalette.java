@@ -1,13 +1,14 @@
 package app.palette;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import tally.TallyService;
 
 import u0.Color;
 
 /**
- * The colours a label can take, in a fixed order: a label is created with the position of its
- * colour here.
+ * The label colours for the label screens: the label service's palette, in its order, so a
+ * position picked here is the colour index the service stores.
  */
 public final class ColorPalette {
 
@@ -15,14 +16,9 @@ public final class ColorPalette {
 
     public static final class Companion {
 
-        public final List<Color> colors = new ArrayList<>();
+        public final List<Color> colors = TallyService.Companion.getColors();
 
         private Companion() {
-            int[] argbs = {0xFFE57373, 0xFFF06292, 0xFFBA68C8, 0xFF7986CB, 0xFF4FC3F7,
-                    0xFF4DB6AC, 0xFF81C784, 0xFFFFD54F, 0xFFFF8A65, 0xFFA1887F};
-            for (int argb : argbs) {
-                colors.add(new Color(((long) argb) << 32));
-            }
         }
     }
 }
