@@ -48,9 +48,9 @@ public final class k0_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** Kotlin's throwIndexOverflow(), for an index that passed Integer.MAX_VALUE. */
+    /** Kotlin's throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
     public static void c0() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** Kotlin's lastIndex. */
