@@ -1,5 +1,8 @@
 package a0;
 
+import account.statistics.AccountStatisticsScreen;
+import account.statistics.OverviewType;
+
 import com.blankj.utilcode.util.SPUtils;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,8 +12,8 @@ import tab.TabType;
 
 /**
  * R8 moved the home module's services here: f() is the home screen's state, h() its tab pages and
- * the block that the My screen shows between its card and its grid, j() a hook that the My screen
- * runs while its entries are built (the home module puts nothing there).
+ * the net-asset card that the My screen shows between its card and its grid, j() a hook that the
+ * My screen runs while its entries are built (the home module puts nothing there).
  */
 public final class h2_2 {
 
@@ -69,11 +72,15 @@ public final class h2_2 {
             app.statistical.yearly.StatisticalTabsKt.StatisticalTabs(composer, changed);
         }
 
-        /** The assets page. */
+        /** The assets page: the asset card, then the accounts. */
         public void b(e0.h_2 composer, int changed) {
+            AccountStatisticsScreen.renderOverviewByType(OverviewType.AssetSummary, true, composer, 54);
+            AccountStatisticsScreen.renderGroupList(composer, 0);
         }
 
-        public void e(boolean visible, e0.h_2 composer, int changed) {
+        /** The net-asset card, which opens the accounts when enabled. */
+        public void e(boolean enable, e0.h_2 composer, int changed) {
+            AccountStatisticsScreen.renderOverviewByType(OverviewType.NetAssetSummary, enable, composer, changed);
         }
     }
 
