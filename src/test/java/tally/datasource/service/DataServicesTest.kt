@@ -11,7 +11,10 @@ import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBookInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBudgetInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
+import category.CategoryType
 import datasource.TallyBillType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,6 +56,10 @@ class DataServicesTest {
         val label = locator.tallyService().insertLabel(TallyLabelInsertDTO(0, StringItemDTO(name = "Trip")))
         assertEquals("Trip", ServiceLocator.labelRepo().getAll().single { it.uid == label.uid }.name.name)
 
+        val categories = ServiceLocator.categoryRepo()
+        val group = categories.insertTallyCategoryGroup(TallyCategoryGroupInsertDTO(CategoryType.Spending, 0, "Food"))
+        val category = categories.insertTallyCategory(TallyCategoryInsertDTO(group.uid, false, 0, null))
+
         val bills = tallyBillService()
         val (monthStart, monthEnd) = com.xiaojinzi.module.base.support.CalendarKt.getMonthRange(0, now).let { it.a to it.b }
         val month = BillQueryConditionDTO(startTime = monthStart, endTime = monthEnd)
@@ -67,7 +74,7 @@ class DataServicesTest {
 
         fun bill(type: TallyBillType, cost: Long, time: Long = now, target: String? = null, reimburses: String? = null) = TallyBillInsertDTO(
             type = type, time = time, accountId = cash.uid, transferTargetAccountId = target, bookId = book.uid,
-            categoryId = null, cost = cost, note = "n$cost", reimburseType = ReimburseType.NoReimburse,
+            categoryId = category.uid.takeIf { type == TallyBillType.Normal && cost < 0 }, cost = cost, note = "n$cost", reimburseType = ReimburseType.NoReimburse,
             reimburseBillId = reimburses, isNotIncludedInIncomeAndExpenditure = false,
         )
         val spending = written(1) { bills.insertBill(bill(TallyBillType.Normal, -3000), tagList = listOf(label.uid)) }
@@ -82,6 +89,7 @@ class DataServicesTest {
         assertEquals(4, bills.getBillDetailsByDay(day, day + 86_399_999).size)
         assertEquals(listOf(transfer.uid), bills.getBillsByCondition(BillQueryConditionDTO(types = listOf(TallyBillType.Transfer))).map { it.uid })
         assertEquals(1, bills.countBills(BillQueryConditionDTO(relatedBillIds = listOf(spending.uid))))
+        assertEquals(listOf(spending.uid), bills.getBillsByCondition(month.copy(categoryIdList = listOf(category.uid))).map { it.uid })
         assertEquals(listOf(spending.uid), ServiceManager.requiredGet(BillLabelRepository::class.java).queryLabelsByIds(listOf(label.uid)))
 
         // The month's sums count normal bills, with the reimbursement taken off the spending

@@ -12,6 +12,7 @@ import app.tally.service.BookRepository;
 import bill.BillService;
 import datasource.TallyBillService;
 import service.DataChangeService;
+import service.CategoryRepository;
 import service.DataService;
 import service.TallyAccountTypeService;
 import service.TallyBudgetService;
@@ -21,6 +22,7 @@ import tally.datasource.service.DataChangeServiceImpl;
 import tally.datasource.service.TallyAccountServiceImpl;
 import tally.datasource.service.TallyAccountTypeServiceImpl;
 import tally.datasource.service.TallyBudgetServiceImpl;
+import tally.datasource.service.TallyCategoryServiceImpl;
 import tally.datasource.service.TallyBillServiceImpl;
 import tally.datasource.service.TallyLabelServiceImpl;
 import service.TallyImageService;
@@ -37,6 +39,7 @@ public final class ModuleApps_app_tally_module_datasourceServiceGenerated implem
 
     @Override
     public void onCreate(Application app) {
+        ServiceManager.register(CategoryRepository.class, TallyCategoryServiceImpl::new);
         ServiceManager.register(BookRepository.class, TallyBookServiceImpl::new);
         ServiceManager.register(BillLabelRepository.class, BillLabelServiceImpl::new);
         ServiceManager.register(TallyAccountTypeService.class, TallyAccountTypeServiceImpl::new);
