@@ -1,6 +1,7 @@
 package service
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Notice of changes to the stored data.
@@ -14,6 +15,9 @@ interface DataChangeService {
     fun <T> subscribeDataChanged(block: suspend () -> T): Flow<T>
 
     fun sharedState(): Flow<Long> = dataChangedFlow
+
+    /** A trigger with no value that fires as [dataChangedFlow] does. */
+    fun createSharedState(): Flow<Unit> = dataChangedFlow.map { }
 
     fun <T> fromSuspend(block: suspend () -> T): Flow<T> = subscribeDataChanged(block)
 

@@ -15,6 +15,10 @@ public final class ServiceLocator {
         return service.ServiceLocator.billLabelRepo();
     }
 
+    public static service.DataChangeService sharedStateFactory() {
+        return service.ServiceLocator.appDataSource();
+    }
+
     public static TallyBillService billRepository() {
         return service.ServiceLocator.billRepo();
     }

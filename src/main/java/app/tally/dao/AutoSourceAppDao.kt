@@ -13,4 +13,9 @@ interface AutoSourceAppDao {
     suspend fun getByUid(uid: String): AutoSourceAppDO?
 
     suspend fun getAll(): List<AutoSourceAppDO>
+
+    /** The first app of the type, with its account. */
+    suspend fun getDetailByType(sourceAppType: Int): AutoSourceAppDetailDO?
+
+    suspend fun getAllDetails(): List<AutoSourceAppDetailDO>
 }

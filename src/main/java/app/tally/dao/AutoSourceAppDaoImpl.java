@@ -97,4 +97,51 @@ public final class AutoSourceAppDaoImpl implements AutoSourceAppDao {
             query.d();
         }
     }
+
+    @Override
+    public final Object getDetailByType(int sourceAppType, Continuation<? super AutoSourceAppDetailDO> continuation) {
+        c4.c0_2 query = c4.c0_2.a(1, "SELECT * FROM tally_bill_auto_source_app where sourceAppType = ?");
+        query.A(1, sourceAppType);
+        return c4.i_2.c(this.database, false, new CancellationSignal(), new Callable<AutoSourceAppDetailDO>() {
+            @Override
+            public AutoSourceAppDetailDO call() {
+                List<AutoSourceAppDetailDO> list = details(read(query));
+                return list.isEmpty() ? null : list.get(0);
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object getAllDetails(Continuation<? super List<AutoSourceAppDetailDO>> continuation) {
+        c4.c0_2 query = c4.c0_2.a(0, "SELECT * FROM tally_bill_auto_source_app");
+        return c4.i_2.c(this.database, false, new CancellationSignal(), new Callable<List<AutoSourceAppDetailDO>>() {
+            @Override
+            public List<AutoSourceAppDetailDO> call() {
+                return details(read(query));
+            }
+        }, continuation);
+    }
+
+    /** Each app with the account row its accountId names. */
+    final List<AutoSourceAppDetailDO> details(List<AutoSourceAppDO> apps) {
+        List<AutoSourceAppDetailDO> result = new ArrayList<>(apps.size());
+        for (AutoSourceAppDO app : apps) {
+            AccountEntity account = null;
+            if (app.accountId != null) {
+                c4.c0_2 query = c4.c0_2.a(1, "SELECT uid, createTime, modifyTime, typeId, isDefault, iconInnerIndex, nameInnerIndex, name, initialBalance, balance FROM tally_account where uid = ?");
+                query.n(1, app.accountId);
+                Cursor cursor = e4.c_2.b(this.database, query, false);
+                try {
+                    if (cursor.moveToFirst()) {
+                        account = new AccountEntity(cursor.getString(0), cursor.getLong(1), cursor.getLong(2), cursor.isNull(3) ? null : cursor.getString(3), cursor.getInt(4) != 0, cursor.getInt(5), cursor.isNull(6) ? null : cursor.getInt(6), cursor.isNull(7) ? null : cursor.getString(7), cursor.getLong(8), cursor.getLong(9));
+                    }
+                } finally {
+                    cursor.close();
+                    query.d();
+                }
+            }
+            result.add(new AutoSourceAppDetailDO(app, account));
+        }
+        return result;
+    }
 }

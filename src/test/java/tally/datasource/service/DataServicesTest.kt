@@ -9,11 +9,14 @@ import com.xiaojinzi.tally.base.service.datasource.CostTypeDTO
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceViewInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBookInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBudgetInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
+import autosource.AutoSourceTypeQuery
 import category.CategoryType
 import datasource.TallyBillType
 import kotlinx.coroutines.CoroutineScope
@@ -28,6 +31,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import service.ServiceLocator
+import service.TallyBillAutoSourceAppService
+import service.TallyBillAutoSourceViewService
 import service.budgetService
 import service.tallyAccountService
 import service.tallyBillService
@@ -127,6 +132,22 @@ class DataServicesTest {
         assertEquals(8000L, budgets.getBudgetBalanceValue(april))
         budgets.deleteBudget(budgets.getBudgetByMonth(march)!!)
         assertEquals(3000L, budgets.getBudgetBalanceValue(april))
+    }
+
+    @Test
+    fun autoSourceAppsAndPagesComeBackWithTheirAccountAndApp() = runBlocking {
+        val apps = ServiceManager.requiredGet(TallyBillAutoSourceAppService::class.java)
+        val account = tallyAccountService().insert(TallyAccountInsertDTO(iconRsd = StringResHelper.drawableIds[0], name = "Bank"))
+        val app = apps.insert(TallyBillAutoSourceAppInsertDTO(AutoSourceTypeQuery(7), StringItemDTO(name = "Pay")))
+        assertNull(apps.getDetailByType(AutoSourceTypeQuery(7))!!.account)
+        apps.saveAutoSource(app.copy(accountId = account.uid))
+        assertEquals("Bank", apps.getAllDetails().single { it.core.uid == app.uid }.account!!.name)
+
+        val views = ServiceManager.requiredGet(TallyBillAutoSourceViewService::class.java)
+        views.insertList(listOf(TallyBillAutoSourceViewInsertDTO(app.uid, 1, StringItemDTO(name = "Checkout"))))
+        val page = views.getAllDetail().single { it.sourceApp.uid == app.uid }
+        assertEquals("Checkout", page.core.name.name)
+        assertNull(page.category)
     }
 
 }

@@ -1,0 +1,6 @@
+package autosource
+
+/**
+ * The kind of an app whose bills are recognised, as stored: [value].
+ */
+data class AutoSourceTypeQuery(val value: Int)
