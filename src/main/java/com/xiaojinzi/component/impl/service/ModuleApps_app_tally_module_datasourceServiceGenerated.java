@@ -23,6 +23,8 @@ import service.TallyImageService;
 import tally.datasource.service.BillLabelServiceImpl;
 import tally.datasource.service.TallyBookServiceImpl;
 import tally.datasource.service.TallyImageServiceImpl;
+import service.CategoryRepository;
+import tally.datasource.service.TallyCategoryServiceImpl;
 
 /**
  * 组件的服务注册生成的代码
@@ -42,6 +44,7 @@ public final class ModuleApps_app_tally_module_datasourceServiceGenerated implem
         ServiceManager.register(TallyService.class, TallyLabelServiceImpl::new);
         ServiceManager.register(DataChangeService.class, DataChangeServiceImpl::new);
         ServiceManager.register(DataService.class, () -> (DataService) ServiceManager.requiredGet(DataChangeService.class));
+        ServiceManager.register(CategoryRepository.class, TallyCategoryServiceImpl::new);
     }
 
     @Override
