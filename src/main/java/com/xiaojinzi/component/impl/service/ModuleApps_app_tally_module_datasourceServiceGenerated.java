@@ -12,8 +12,11 @@ import app.tally.service.BookRepository;
 import bill.BillService;
 import datasource.TallyBillService;
 import service.DataChangeService;
+import service.CategoryRepository;
 import service.DataService;
 import service.TallyAccountTypeService;
+import service.TallyBillAutoSourceAppService;
+import service.TallyBillAutoSourceViewService;
 import service.TallyBudgetService;
 import service.TallyAccountService;
 import tally.TallyService;
@@ -21,6 +24,9 @@ import tally.datasource.service.DataChangeServiceImpl;
 import tally.datasource.service.TallyAccountServiceImpl;
 import tally.datasource.service.TallyAccountTypeServiceImpl;
 import tally.datasource.service.TallyBudgetServiceImpl;
+import tally.datasource.service.TallyCategoryServiceImpl;
+import tally.datasource.service.TallyBillAutoSourceAppServiceImpl;
+import tally.datasource.service.TallyBillAutoSourceViewServiceImpl;
 import tally.datasource.service.TallyBillServiceImpl;
 import tally.datasource.service.TallyLabelServiceImpl;
 import service.TallyImageService;
@@ -37,9 +43,12 @@ public final class ModuleApps_app_tally_module_datasourceServiceGenerated implem
 
     @Override
     public void onCreate(Application app) {
+        ServiceManager.register(CategoryRepository.class, TallyCategoryServiceImpl::new);
         ServiceManager.register(BookRepository.class, TallyBookServiceImpl::new);
         ServiceManager.register(BillLabelRepository.class, BillLabelServiceImpl::new);
         ServiceManager.register(TallyAccountTypeService.class, TallyAccountTypeServiceImpl::new);
+        ServiceManager.register(TallyBillAutoSourceAppService.class, TallyBillAutoSourceAppServiceImpl::new);
+        ServiceManager.register(TallyBillAutoSourceViewService.class, TallyBillAutoSourceViewServiceImpl::new);
         ServiceManager.register(TallyImageService.class, TallyImageServiceImpl::new);
         ServiceManager.register(TallyBudgetService.class, TallyBudgetServiceImpl::new);
         ServiceManager.register(TallyBillService.class, TallyBillServiceImpl::new);
