@@ -9,6 +9,7 @@ import com.xiaojinzi.tally.home.module.label.view.LabelListAct
 import com.xiaojinzi.tally.home.module.main.view.MainAct
 import console.Screen
 import datasource.TallyBillType
+import datasource.TallyCategoryGroupType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import service.ServiceLocator
 import service.tallyAccountService
 import service.tallyBillService
+import service.tallyCategoryService
 import tab.TabType
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,22 +42,25 @@ class MainActTest {
 
     @Test
     fun eachTabShowsItsPageWithTheSeededAccountAndTheMonthsBills() {
-        runBlocking {
+        val eat = runBlocking {
+            val category = tallyCategoryService().getAllTallyCategoriesWithGroup().first { it.group.type == TallyCategoryGroupType.Spending }
             tallyBillService().insertBill(TallyBillInsertDTO(
                 type = TallyBillType.Normal, time = System.currentTimeMillis(), accountId = tallyAccountService().getDefault()!!.uid,
-                transferTargetAccountId = null, bookId = ServiceLocator.bookRepo().getDefaultBook().uid, categoryId = null,
+                transferTargetAccountId = null, bookId = ServiceLocator.bookRepo().getDefaultBook().uid, categoryId = category.category.uid,
                 cost = -1250, note = "Lunch", reimburseType = ReimburseType.NoReimburse, reimburseBillId = null,
                 isNotIncludedInIncomeAndExpenditure = false,
             ))
+            app.getString(category.group.nameRsd!!)
         }
         val screen = home()
         for (tab in TabType.values()) {
             screen.tap(app.getString(tab.nameRsd))
             assertEquals(tab, h2_2.f().c().value)
         }
-        // The bill on the home page and in the statistics' month; the seeded default account; My.
+        // The bill on the home page and in the statistics' month, its seeded category group in the
+        // statistics; the seeded default account; My.
         assertEquals(screen.render(), 2, screen.items().count { it.label == "Lunch" })
-        assertTrue(screen.render(), listOf("Monthly spending", "Total asset", "Default", "My account").all { screen.shows(it) })
+        assertTrue(screen.render(), listOf(eat, "Monthly spending", "Total asset", "Default", "My account").all { screen.shows(it) })
     }
 
     @Test
