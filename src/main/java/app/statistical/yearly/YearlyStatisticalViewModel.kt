@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.k0_2
 import app.base.BaseViewModel
 import app.base.Destroyable
 import com.xiaojinzi.component.impl.Router
-import com.xiaojinzi.module.base.support.CalendarKt
+import com.xiaojinzi.support.ktx.LaunchContext
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import com.xiaojinzi.tally.base.view.BillDayVO
@@ -82,7 +82,7 @@ class YearlyStatisticalViewModel : BaseViewModel(), Destroyable {
 
         /** Picks another month; one outside [years] is not taken. */
         fun onMonthIndexClick(context: Context) {
-            scope.launch {
+            scope.launch(LaunchContext()) {
                 val picked = Calendar.getInstance().apply {
                     timeInMillis = k0_2.r().pickMonth(context = context, currentMillis = selectedRange(Calendar.MONTH).first)
                 }
