@@ -2,6 +2,7 @@ package service
 
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountWithTypeDTO
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -21,6 +22,9 @@ interface TallyAccountService {
     fun subscribeAllAccounts(): Flow<List<TallyAccountDTO>>
 
     fun accountState(): Flow<List<TallyAccountDTO>> = subscribeAllAccounts()
+
+    /** The accounts that have a type, each with it. */
+    fun subscribeAllAccountsWithType(): Flow<List<TallyAccountWithTypeDTO>>
 
     /** Works out the balances of the accounts again from their bills. */
     suspend fun updateBalances(accountIds: List<String>)

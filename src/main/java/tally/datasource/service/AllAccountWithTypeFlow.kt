@@ -25,7 +25,7 @@ internal class AllAccountWithTypeFlow(private val source: Flow<List<TallyAccount
         override suspend fun emit(value: List<TallyAccountWithTypeDO>) {
             val mapValue = value.map {
                 TallyAccountWithTypeDTO(
-                    it.account.toDTO(),
+                    it.account.toAccountDTO(),
                     it.accountType.toDTO()
                 )
             }

@@ -5,9 +5,12 @@ import com.xiaojinzi.module.base.support.AppUtils
 import com.xiaojinzi.module.base.support.StringResHelper
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountWithTypeDTO
 import com.xiaojinzi.tally.datasource.db.TallyDatabase as AppDatabase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import com.xiaojinzi.tally.datasource.db.TallyAccountWithTypeDO
 import service.TallyAccountService
 
 class TallyAccountServiceImpl : TallyAccountService {
@@ -32,6 +35,13 @@ class TallyAccountServiceImpl : TallyAccountService {
     override suspend fun getAll() = entities().map { it.toAccountDTO() }
 
     override fun subscribeAllAccounts(): Flow<List<TallyAccountDTO>> = AllAccountFlow(AppDatabase.getInstance().accountDao().observeAll())
+
+    override fun subscribeAllAccountsWithType(): Flow<List<TallyAccountWithTypeDTO>> = AllAccountWithTypeFlow(
+        AppDatabase.getInstance().accountDao().observeAll().map { accounts ->
+            val types = AppDatabase.getInstance().accountTypeDao().getAll()
+            accounts.mapNotNull { account -> types.find { it.uid == account.typeId }?.let { TallyAccountWithTypeDO(account, it) } }
+        }
+    )
 
     override suspend fun updateBalances(accountIds: List<String>) {
         val dao = AppDatabase.getInstance().accountDao()

@@ -8,6 +8,7 @@ import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.CostTypeDTO
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountTypeInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceViewInsertDTO
@@ -22,6 +23,7 @@ import datasource.TallyBillType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import service.ServiceLocator
+import service.TallyAccountTypeService
 import service.TallyBillAutoSourceAppService
 import service.TallyBillAutoSourceViewService
 import service.budgetService
@@ -56,7 +59,8 @@ class DataServicesTest {
         val now = System.currentTimeMillis()
         val book = ServiceLocator.bookRepo().insertList(listOf(TallyBookInsertDTO(isDefault = true, nameRsd = null, name = "Home"))).single()
         val accounts = tallyAccountService()
-        val cash = accounts.insert(TallyAccountInsertDTO(iconRsd = StringResHelper.drawableIds[0], name = "Cash", initialBalance = 10000))
+        val cashType = ServiceManager.requiredGet(TallyAccountTypeService::class.java).insertList(listOf(TallyAccountTypeInsertDTO(0, null, "Money"))).single()
+        val cash = accounts.insert(TallyAccountInsertDTO(typeId = cashType, iconRsd = StringResHelper.drawableIds[0], name = "Cash", initialBalance = 10000))
         val card = accounts.insert(TallyAccountInsertDTO(iconRsd = StringResHelper.drawableIds[0], name = "Card"))
         val label = locator.tallyService().insertLabel(TallyLabelInsertDTO(0, StringItemDTO(name = "Trip")))
         assertEquals("Trip", ServiceLocator.labelRepo().getAll().single { it.uid == label.uid }.name.name)
@@ -102,6 +106,7 @@ class DataServicesTest {
         assertEquals(5000, bills.sumAmount(month.copy(costType = CostTypeDTO.Income)))
         assertEquals(10000 - 3000 + 5000 - 2000 + 1000 - 700L, accounts.getByUid(cash.uid)!!.balance)
         assertEquals(2000L, accounts.getByUid(card.uid)!!.balance)
+        assertEquals("Money", accounts.subscribeAllAccountsWithType().first().single { it.account.uid == cash.uid }.accountType.name)
 
         // Edit and delete
         written(4) { ServiceLocator.billRepo().updateBill(spending.copy(cost = -4000), null, null) }
