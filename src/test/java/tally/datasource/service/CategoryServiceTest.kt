@@ -21,6 +21,7 @@ class CategoryServiceTest {
     @Test
     fun aGroupWithACategoryIsCreatedReadListedUpdatedAndDeletedThroughTheRegisteredService() = runBlocking {
         val service = tallyCategoryService()
+        val before = service.getAllTallyCategoriesWithGroup().size
         // the group-create screen's calls: a spending group, then its "other" category
         val group = service.insertTallyCategoryGroup(
             TallyCategoryGroupInsertDTO(CategoryType.Spending, StringResHelper.drawableIndex(R.drawable.res_tea1), "Tea")
@@ -35,10 +36,9 @@ class CategoryServiceTest {
         assertEquals(group, service.getTallyCategoryDetailById(category.uid)!!.group)
 
         // the first-run groups come first, the Income group leading; the new group closes the list
-        val pairs = service.getCategoryGroupCountFlow().first { it.size == 11 }
+        val pairs = service.getCategoryGroupCountFlow().first { it.last() == group to listOf(category) }
         assertEquals(TallyCategoryGroupType.Income, pairs.first().first.type)
-        assertEquals(group to listOf(category), pairs.last())
-        assertEquals(63, service.getAllTallyCategoriesWithGroup().size)
+        assertEquals(before + 1, service.getAllTallyCategoriesWithGroup().size)
 
         // updates and deletes reach the rows; a missing id reads as null
         service.updateTallyCategoryGroup(group.copy(name = "Care"))
