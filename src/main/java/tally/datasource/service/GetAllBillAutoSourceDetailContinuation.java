@@ -1,7 +1,7 @@
 package tally.datasource.service;
 
 /**
- * Frame for TallyBillAutoSourceAppServiceImpl.getAllDetail; it keeps the result and the resume
+ * Frame for TallyBillAutoSourceAppServiceImpl.getAllDetails; it keeps the result and the resume
  * label between suspensions.
  */
 @od.e_2(c = "com.xiaojinzi.tally.datasource.service.TallyBillAutoSourceAppServiceImpl", f = "TallyBillAutoSourceAppServiceImpl.kt", l = {70}, m = "getAllDetail")
@@ -20,6 +20,6 @@ public final class GetAllBillAutoSourceDetailContinuation extends od.c_2 {
         this.result = result;
         // The top bit of label is set before re-entering, so the service method sees a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.service.getAllDetail(this);
+        return this.service.getAllDetails(this);
     }
 }
