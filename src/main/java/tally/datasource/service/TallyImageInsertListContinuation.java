@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Frame for TallyImageServiceImpl.insertList. The dao, entities, iterator and pending fields keep
+ * Frame for TallyImageServiceImpl.insertImages. The dao, entities, iterator and pending fields keep
  * the loop's state, so a resumed insert continues at the same element.
  */
 @od.e_2(c = "com.xiaojinzi.tally.datasource.service.TallyImageServiceImpl", f = "TallyImageServiceImpl.kt", l = {30, 32}, m = "insertList")
@@ -29,6 +29,6 @@ public final class TallyImageInsertListContinuation extends od.c_2 {
         this.result = result;
         // The top bit of label marks a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.service.insertList(null, this);
+        return this.service.insertImages(null, this);
     }
 }
