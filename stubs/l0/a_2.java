@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: a composable
-// lambda called with the composer in any arity; it runs its block inside a group of its key. From
+// lambda called with the composer in any arity; it runs its block (R8-named or Kotlin's own
+// function type) inside a group of its key. From
 // Kotlin (no Compose plugin) it is a () -> Unit that runs on the current composer.
 package l0;
 
@@ -22,7 +23,8 @@ public class a_2 extends ComposableLambda implements ud.p_2, ud.q_2, ud.r_2, kot
     public Object k0(Object composer, Object changed) {
         e0.h_2 c = composer(composer);
         c.e(key);
-        Object result = ((ud.p_2) block).k0(c, changed);
+        Object result = block instanceof ud.p_2 ? ((ud.p_2) block).k0(c, changed)
+                : ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(c, changed);
         c.E();
         return result;
     }
@@ -31,7 +33,8 @@ public class a_2 extends ComposableLambda implements ud.p_2, ud.q_2, ud.r_2, kot
     public Object G(Object p1, Object composer, Object changed) {
         e0.h_2 c = composer(composer);
         c.e(key);
-        Object result = ((ud.q_2) block).G(p1, c, changed);
+        Object result = block instanceof ud.q_2 ? ((ud.q_2) block).G(p1, c, changed)
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(p1, c, changed);
         c.E();
         return result;
     }

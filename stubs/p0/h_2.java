@@ -61,7 +61,8 @@ public interface h_2 {
 
         @Override
         public void collect(List<Object> out, e0.h_2 composer) {
-            Object made = ((ud.q_2) factory).G(U, composer, 0);
+            Object made = factory instanceof ud.q_2 ? ((ud.q_2) factory).G(U, composer, 0)
+                    : ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) factory).invoke(U, composer, 0);
             if (made instanceof h_2) {
                 ((h_2) made).collect(out, composer);
             }
