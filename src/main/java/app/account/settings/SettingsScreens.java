@@ -38,7 +38,6 @@ import service.ServiceLocator;
 
 import theme.ThemeMode;
 
-import typography.TextStyleProvider;
 
 import u.c1_2;
 import u.j1_2;
@@ -57,8 +56,8 @@ public final class SettingsScreens {
         if ($dirty == 0 && $composer2.s()) {
             $composer2.w();
         } else {
-            l3_2.a(null, null, SettingsComposables.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                    0L, 0L, SettingsComposables.screenContent, $composer2, 384, 12582912, 131067);
+            l3_2.a(null, null, SettingsComposables.settingTitleLambda, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                    0L, 0L, SettingsComposables.settingsItemsLambda, $composer2, 384, 12582912, 131067);
         }
         y1_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
@@ -221,7 +220,7 @@ public final class SettingsScreens {
                 // gives 32 >> 3 & 0xe = 4.
                 w6_2.b(secondaryItem.nameAdapter($composer2, $dirty >> 3 & 0xe | stable), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null,
-                        y_2.a(TextStyleProvider.toTextStyle((z6_2) $composer2.v(typographyKey)), u0.t_2.c, 0L, null,
+                        y_2.a(((z6_2) $composer2.v(typographyKey)).j, u0.t_2.c, 0L, null,
                                 null, 262142),
                         $composer2, 0, 0, 32766);
             }
@@ -319,10 +318,10 @@ public final class SettingsScreens {
                     $composer2, 1572864, 60);
             z.a_2 shape2 = ((x3_2) $composer2.v(shapesKey)).a;
             u4_2.a(c0.y1_2.N(modifier, horizontalPadding, verticalPadding), shape2, 0L, 0L, null, 0.0F,
-                    SettingsComposables.secondCardContent, $composer2, 1572864, 60);
+                    SettingsComposables.billListLambda, $composer2, 1572864, 60);
             z.a_2 shape3 = ((x3_2) $composer2.v(shapesKey)).a;
             u4_2.a(c0.y1_2.N(modifier, horizontalPadding, verticalPadding), shape3, 0L, 0L, null, 0.0F,
-                    SettingsComposables.thirdCardContent, $composer2, 1572864, 60);
+                    SettingsComposables.statisticsLambda, $composer2, 1572864, 60);
             z.a_2 shape4 = ((x3_2) $composer2.v(shapesKey)).a;
             u4_2.a(c0.y1_2.N(modifier, horizontalPadding, verticalPadding), shape4, 0L, 0L, null, 0.0F,
                     c0.y1_2.A($composer2, -1832908867, new AboutSettingsContent(context)), $composer2, 1572864, 60);

@@ -20,13 +20,13 @@ import display.WindowExtKt;
  * 关于页面
  */
 @RouterAnno(hostAndPath = "my/about")
-public final class AboutAct extends BaseActivity<Object> {
+public final class AboutAct extends BaseActivity<app.base.BaseViewModel> {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        AppUtils.applyStatusBarStyle(window);
-        // Called after applyStatusBarStyle, so this light-mode setting is the last one applied to
+        AppUtils.applyStatusBar(window);
+        // Called after applyStatusBar, so this light-mode setting is the last one applied to
         // the window.
         WindowExtKt.setStatusBarLightMode(getWindow(), false);
         // The page content comes from the navigation destination rather than a layout.

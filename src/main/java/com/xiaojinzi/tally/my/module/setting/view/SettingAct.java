@@ -17,13 +17,13 @@ import app.base.BaseActivity;
 import display.WindowExtKt;
 
 @RouterAnno(hostAndPath = "my/setting")
-public final class SettingAct extends BaseActivity<Object> {
+public final class SettingAct extends BaseActivity<app.base.BaseViewModel> {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        AppUtils.applyStatusBarStyle(window);
-        // Runs after applyStatusBarStyle, so this light-mode setting is the last one the window
+        AppUtils.applyStatusBar(window);
+        // Runs after applyStatusBar, so this light-mode setting is the last one the window
         // receives.
         WindowExtKt.setStatusBarLightMode(getWindow(), false);
         // The page content comes from the navigation destination rather than a layout.
