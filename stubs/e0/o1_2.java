@@ -12,6 +12,9 @@ public class o1_2<T> implements j1_2<T> {
     private final Set<i_2.Host> readers = Collections.newSetFromMap(
             Collections.synchronizedMap(new WeakHashMap<i_2.Host, Boolean>()));
 
+    /** Counts the writes of every state, for snapshotFlow. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     public o1_2(Object value) {
         this.value = value;
     }
@@ -31,6 +34,7 @@ public class o1_2<T> implements j1_2<T> {
             return;
         }
         this.value = value;
+        writes.setValue(writes.getValue() + 1);
         i_2.Host[] hosts;
         synchronized (readers) {
             hosts = readers.toArray(new i_2.Host[0]);

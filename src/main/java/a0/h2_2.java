@@ -18,6 +18,14 @@ public final class h2_2 {
         return HOME_HOOKS;
     }
 
+    /**
+     * Runs init the first time the activity's view model is set up, not again when the activity is
+     * re-created: a screen hands its start parameters to the view model once.
+     */
+    public static void u(Object activity, ud.a_2<?> init) {
+        locator.ServiceLocator.initViewModel((app.base.BaseActivity<?>) activity, init);
+    }
+
     public static final class HomeContent {
         public void e(boolean visible, e0.i_2 composer, int changed) {
         }

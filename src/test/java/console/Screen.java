@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -229,13 +230,15 @@ public final class Screen {
         throw new IllegalArgumentException("no item \"" + text + "\" on " + render());
     }
 
-    /** Types the text into field n (1-based), replacing what it holds. */
+    /** Types the text into field n (1-based), replacing what it holds, and ends with "done". */
     public void type(int n, String text) {
         View view = items().get(n - 1).view;
         if (!(view instanceof EditText)) {
             throw new IllegalArgumentException("item " + n + " is no field");
         }
+        view.requestFocus();
         ((EditText) view).setText(text);
+        ((EditText) view).onEditorAction(EditorInfo.IME_ACTION_DONE);
         settle();
     }
 

@@ -4,7 +4,16 @@
 
 package androidx.compose.material
 
-fun Text(text: String) {
-    c0.w6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, null, null,
-        e0.i_2.current(), 0, 0, 2)
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    style: TextStyle? = null,
+    textAlign: TextAlign? = null,
+) {
+    c0.w6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, textAlign?.let { b2.h_2(it.value) }, 0L, 0,
+        true, Int.MAX_VALUE, null, style, e0.i_2.current(), 0, 0, 0)
 }

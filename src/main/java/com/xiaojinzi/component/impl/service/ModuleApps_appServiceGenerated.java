@@ -6,6 +6,7 @@ import androidx.annotation.Keep;
 
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.application.IApplicationLifecycle;
+import com.xiaojinzi.module.base.support.StatusBarModeServiceImpl;
 
 import service.FileUploadService;
 import service.FileUploadServiceImpl;
@@ -23,6 +24,7 @@ public final class ModuleApps_appServiceGenerated implements IApplicationLifecyc
     public void onCreate(Application app) {
         ServiceManager.register(FileUploadService.class, FileUploadServiceImpl::new);
         ServiceManager.register(UpdateChecker.class, UpdateCheckerImpl::new);
+        ServiceManager.register(t7.e_2.class, StatusBarModeServiceImpl::new);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class AppUtils {
     /**
      * 透明的状态栏, 状态栏的样式由服务提供的模式决定
      */
-    public static final void applyStatusBar(Window window) {
+    public static final void applyStatusBarStyle(Window window) {
         t7.d dark = t7.d.Dark;
         // 去掉半透明状态栏, 由窗口自己绘制系统栏的背景
         window.clearFlags(67108864);

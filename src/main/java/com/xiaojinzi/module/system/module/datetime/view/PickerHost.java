@@ -22,7 +22,7 @@ public final class PickerHost extends l_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
             composer.w();
         } else {
-            ComposeWidgetsKt.ComposeWidgets(y1_2.A(composer, 1330518214, new PickerContent(act)), composer, 6);
+            ComposeWidgetsKt.ContentWithSystemBars(y1_2.A(composer, 1330518214, new PickerContent(act)), composer, 6);
         }
         return n_2.a;
     }

@@ -41,7 +41,7 @@ public final class YearSelectAct  extends BaseActivity<YearSelectViewModel> {
             @Override
             public final Object invoke() {
                 BaseViewModel viewModel = YearSelectAct.this.viewModel;
-                ((YearSelectViewModel) viewModel).getYearState().setValue(YearSelectAct.this.initYear);
+                ((YearSelectViewModel) viewModel).initYearData().setValue(YearSelectAct.this.initYear);
                 return n_2.a;
             }
 
