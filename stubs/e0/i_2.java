@@ -361,6 +361,8 @@ public class i_2 extends ComposerImpl {
         public CharSequence text;
         public CharSequence hint;
         public int image;
+        /** An image file path or URI to show instead of a drawable resource. */
+        public String uri;
         public boolean checked;
         /** The field's edits, as the new text. */
         public java.util.function.Consumer<String> onEdit;
@@ -505,6 +507,8 @@ public class i_2 extends ComposerImpl {
                     ImageView image = new ImageView(context);
                     if (node.image != 0) {
                         image.setImageResource(node.image);
+                    } else if (node.uri != null) {
+                        image.setImageURI(android.net.Uri.parse(node.uri));
                     }
                     image.setContentDescription(node.text);
                     view = image;

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface i_2 {
-    u3.a_2 getDefaultViewModelCreationExtras();
+    u3.CreationExtras getDefaultViewModelCreationExtras();
 }

@@ -1,6 +1,7 @@
 package com.xiaojinzi.module.base.support;
 
 import com.knife.account.R;
+import com.xiaojinzi.module.base.bean.StringItemDTO;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -66,6 +67,10 @@ public final class StringResHelper {
             R.string.res_str_red_packet, R.string.res_str_reward, R.string.res_str_health_care,
             R.string.res_str_health_care1, R.string.res_str_hospital, R.string.res_str_buy_medicine
     ));
+
+    /** The icon picker's groups: a title with its icons. */
+    public static final List<id.f_2<StringItemDTO, List<Integer>>> groups = Collections.singletonList(
+            new id.f_2<>(new StringItemDTO(R.string.res_str_icon, null), drawableIds));
 
     private StringResHelper() {
     }

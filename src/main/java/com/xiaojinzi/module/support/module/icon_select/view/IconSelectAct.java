@@ -10,7 +10,7 @@ import a.a_2;
 
 import e3.q1_2;
 
-import iconselect.ComposeLambdas;
+import ui.compose.ComposeLambdas;
 import ui.compose.IconSelectViewModel;
 
 import locator.ServiceLocator;

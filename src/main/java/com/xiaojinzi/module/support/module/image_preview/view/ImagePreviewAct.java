@@ -43,8 +43,8 @@ public final class ImagePreviewAct extends BaseActivity<PreviewViewModel> {
             public Unit invoke() {
                 // The file path is used as the title. Both values are set unconditionally,
                 // overwriting any earlier state with null when an extra is missing.
-                viewModel.titleState().setValue(filePath);
-                viewModel.urlState().setValue(url);
+                viewModel.getTitle().setValue(filePath);
+                viewModel.getSubtitle().setValue(url);
                 return Unit.INSTANCE;
             }
         });
