@@ -4,7 +4,7 @@ import e0.Composer;
 
 import id.Unit;
 
-import u.ColumnScope;
+import u.PaddingValues;
 
 import ud.ScopeFunction2;
 import ud.ScopeFunction3;
@@ -52,10 +52,10 @@ public final class TextPreviews {
         }
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            ColumnScope colScope = (ColumnScope) obj;
+            PaddingValues colScope = (PaddingValues) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            // The column scope must be non-null and is checked before the skip test. It is not
+            // The scaffold padding must be non-null and is checked before the skip test. It is not
             // used after that.
             Intrinsics.checkNotNullParameter(colScope, "it");
             // This three-argument lambda masks with 81 and compares with 16. The two-argument

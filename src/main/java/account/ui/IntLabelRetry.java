@@ -1,0 +1,29 @@
+package account.ui;
+
+import id.n_2;
+
+import vd.l_2;
+
+/**
+ * Runs the composable again with its arguments when its scope is recomposed.
+ */
+public final class IntLabelRetry extends l_2 implements ud.p_2 {
+    final int value;
+    final ud.a_2 onClick;
+    final int changed;
+    final int defaultFlags;
+
+    public IntLabelRetry(int value, ud.a_2 onClick, int changed, int defaultFlags) {
+        super(2);
+        this.value = value;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object k0(Object composer, Object changedArg) {
+        CostScreenKt.IntLabel(value, onClick, (e0.h_2) composer, changed | 1, defaultFlags);
+        return n_2.a;
+    }
+}
