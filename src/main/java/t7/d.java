@@ -1,7 +1,8 @@
 package t7;
 
 /**
- * The status bar's style: Dark for a dark screen (light icons), Light for a light one.
+ * The style of the status bar: Dark is light content on a dark bar, Light dark content on a light
+ * bar.
  */
 public enum d {
     Dark,

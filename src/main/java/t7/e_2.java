@@ -1,7 +1,7 @@
 package t7;
 
 /**
- * Tells the screens which status bar style to use: 1 is Dark, 2 is Light.
+ * The status-bar style service that AppUtils.applyStatusBar asks: 1 for Dark, 2 for Light.
  */
 public interface e_2 {
     int b();

@@ -1,12 +1,9 @@
-// Stand-in for LogSupport of the xiaojinzi support-ktx library (its maker's, not served): logs to
-// Android's debug log under the tag.
+// Alias the code uses for LogSupport of the xiaojinzi support-ktx library (h_2).
 package com.xiaojinzi.support.ktx;
-
-import android.util.Log;
 
 public final class LogSupport {
 
-    public static void log(String message, String tag, String[] extras) {
-        Log.d(tag, message);
+    public static void log(String message, String tag, String[] tags) {
+        h_2.a(message, tag, tags);
     }
 }
