@@ -3,6 +3,7 @@ package com.xiaojinzi.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -116,6 +117,16 @@ public class PickersTest {
 
         assertEquals(Caller.class, screen.top().getClass());
         assertEquals(2.57f, result.getCompleted().getFloatExtra("data", 0f), 0f);
+    }
+
+    @Test
+    public void fillInNumberWithNothingTypedClosesWithoutANumber() {
+        Deferred<Intent> result = open("system/fillInNumber", new Bundle());
+
+        screen.tap("Cancel");
+
+        assertEquals(Caller.class, screen.top().getClass());
+        assertTrue(result.isCancelled());
     }
 
     @Test
