@@ -37,6 +37,14 @@ public final class h2_2 {
     }
 
     /**
+     * Runs init the first time the activity's view model is set up, not again when the activity is
+     * re-created: a screen hands its start parameters to the view model once.
+     */
+    public static void u(Object activity, ud.a_2<?> init) {
+        locator.ServiceLocator.initViewModel((app.base.BaseActivity<?>) activity, init);
+    }
+
+    /**
      * The selected tab, and whether the praise dialog shows: it asks once, on the third start of
      * the app.
      */
