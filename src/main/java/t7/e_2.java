@@ -1,7 +1,7 @@
 package t7;
 
 /**
- * The status-bar style service that AppUtils.applyStatusBar asks: 1 for Dark, 2 for Light.
+ * The status-bar style service that AppUtils.applyStatusBarStyle asks: 1 for Dark, 2 for Light.
  */
 public interface e_2 {
     int b();

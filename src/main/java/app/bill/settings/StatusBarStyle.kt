@@ -3,7 +3,7 @@ package app.bill.settings
 import t7.e_2
 
 /**
- * The status-bar style that AppUtils.applyStatusBar asks for: Dark (1) while the app is dark,
+ * The status-bar style that AppUtils.applyStatusBarStyle asks for: Dark (1) while the app is dark,
  * else Light (2).
  */
 class StatusBarStyle : e_2 {

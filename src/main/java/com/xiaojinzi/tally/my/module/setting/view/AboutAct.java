@@ -25,8 +25,8 @@ public final class AboutAct extends BaseActivity<app.base.BaseViewModel> {
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        AppUtils.applyStatusBar(window);
-        // Called after applyStatusBar, so this light-mode setting is the last one applied to
+        AppUtils.applyStatusBarStyle(window);
+        // Called after applyStatusBarStyle, so this light-mode setting is the last one applied to
         // the window.
         WindowExtKt.setStatusBarLightMode(getWindow(), false);
         // The page content comes from the navigation destination rather than a layout.

@@ -22,8 +22,8 @@ public final class SettingAct extends BaseActivity<app.base.BaseViewModel> {
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        AppUtils.applyStatusBar(window);
-        // Runs after applyStatusBar, so this light-mode setting is the last one the window
+        AppUtils.applyStatusBarStyle(window);
+        // Runs after applyStatusBarStyle, so this light-mode setting is the last one the window
         // receives.
         WindowExtKt.setStatusBarLightMode(getWindow(), false);
         // The page content comes from the navigation destination rather than a layout.
