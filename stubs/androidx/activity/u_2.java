@@ -77,6 +77,12 @@ public final class u_2 {
         return state;
     }
 
+    /** FlowKt.combine(flow1, flow2, flow3, transform). */
+    public static ie.g0_2 K(Object flow1, Object flow2, Object flow3, ud.r_2 transform) {
+        return new ie.g0_2(FlowKt.combine((kotlinx.coroutines.flow.Flow) flow1, (kotlinx.coroutines.flow.Flow) flow2,
+                (kotlinx.coroutines.flow.Flow) flow3, transform));
+    }
+
     /** BackgroundKt.background(modifier, color, shape): colours do nothing here. */
     public static p0.h_2 p(p0.h_2.a_2 modifier, Object color, Object shape) {
         return modifier;

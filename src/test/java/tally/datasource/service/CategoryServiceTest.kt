@@ -35,7 +35,7 @@ class CategoryServiceTest {
         assertEquals(group, service.getTallyCategoryDetailById(category.uid)!!.group)
 
         // the first-run groups come first, the Income group leading; the new group closes the list
-        val pairs = service.getCategoryGroupCountFlow().first { it.size == 11 }
+        val pairs = service.getCategoryGroupCountFlow().first { it.size == 11 && it.last().second.isNotEmpty() }
         assertEquals(TallyCategoryGroupType.Income, pairs.first().first.type)
         assertEquals(group to listOf(category), pairs.last())
         assertEquals(63, service.getAllTallyCategoriesWithGroup().size)

@@ -1,0 +1,21 @@
+package usecase;
+
+import android.content.Context;
+
+import app.base.Destroyable;
+import app.flow.shared.MutableSharedState;
+
+import java.util.List;
+
+/**
+ * The account picker: the selected account id and the ids that cannot be picked; init hands the
+ * selected id back to the caller.
+ */
+public interface AccountSelectUseCase extends Destroyable {
+
+    MutableSharedState<String> getKeyword();
+
+    MutableSharedState<List<String>> getAccountNames();
+
+    void init(Context context);
+}
