@@ -1,18 +1,17 @@
 package usecase
 
 import android.app.Activity
-import account.select.view.AccountSelectViewModel
+import android.content.Intent
+import com.xiaojinzi.tally.account.module.select.view.AccountSelectAct
+import console.Screen
+import org.robolectric.RuntimeEnvironment
 import com.xiaojinzi.module.base.support.StringResHelper
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
-import com.xiaojinzi.tally.account.module.select.view.AccountSelectItemVO
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import service.tallyAccountService
@@ -24,24 +23,23 @@ class AccountSelectUseCaseTest {
     fun listsThePickableAccountsAndReturnsTheTappedOne() = runBlocking {
         val cash = tallyAccountService().insert(TallyAccountInsertDTO(iconRsd = StringResHelper.drawableIds[0], name = "Cash", initialBalance = 500))
         val card = tallyAccountService().insert(TallyAccountInsertDTO(iconRsd = StringResHelper.drawableIds[0], name = "Card"))
-        val vm = AccountSelectViewModel()
-        // As AccountSelectAct starts it: selectId is Cash, Card may not be picked.
-        vm.keyword.value = cash.uid
-        vm.accountNames.value = listOf(card.uid)
+        // account/accountSelect as the router starts it: Cash selected, Card not pickable
+        val caller = Screen().start(Intent(RuntimeEnvironment.getApplication(), Activity::class.java))
+        caller.top()!!.startActivityForResult(
+            Intent(caller.top(), AccountSelectAct::class.java)
+                .putExtra("selectId", cash.uid)
+                .putExtra("disableIds", arrayOf(card.uid)), 1
+        )
+        caller.settle()
+        val picker = caller.top()!!
+        assertTrue(caller.items().none { it.label == "Card" })
+        assertEquals(1, caller.items().count { it.label == "5.00" })
 
-        @Suppress("UNCHECKED_CAST")
-        val rows = (vm.accountList as Flow<List<AccountSelectItemVO>>).first()
-        assertEquals(listOf(true), rows.filter { it.uid == cash.uid }.map { it.isSelected })
-        assertTrue(rows.none { it.uid == card.uid })
-        assertEquals(500L, rows.single { it.uid == cash.uid }.balance)
-
-        // A row's tap: its id becomes the keyword, then init hands it back.
-        val caller = Robolectric.buildActivity(Activity::class.java).get()
-        val other = rows.first { it.uid != cash.uid }
-        vm.keyword.value = other.uid
-        vm.init(caller)
-        assertEquals(other.uid, shadowOf(caller).resultIntent.getStringExtra("accountId"))
-        assertEquals(Activity.RESULT_OK, shadowOf(caller).resultCode)
-        assertTrue(caller.isFinishing)
+        // a tap on the default account hands its id back and closes the picker
+        val default = tallyAccountService().getAll().first { it.isDefault }
+        caller.tap("Default")
+        assertEquals(default.uid, shadowOf(picker).resultIntent.getStringExtra("accountId"))
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        assertTrue(picker.isFinishing)
     }
 }

@@ -61,7 +61,7 @@ import v1.w_2;
 import vd.k_2;
 import vd.l_2;
 
-import widget.BottomViewKt;
+import app.tabs.BottomViewKt;
 
 public final class AccountSelectScreen {
     public static final void AccountSelectItem(final AccountSelectItemVO vo, h_2 composer, final int i) {

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,7 @@ public class AppInitSupportTest {
 
     private final List<Integer> ran = new ArrayList<>();
 
+    @Before
     @After
     public void clearQueue() {
         AppInitSupport.INSTANCE.getTasks().clear();
