@@ -4,24 +4,30 @@ import android.content.Context;
 
 import app.base.Destroyable;
 
+import app.flow.shared.MutableSharedState;
+
 import com.xiaojinzi.module.base.support.MutableInitOnceData;
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO;
 
 /**
- * Bill detail actions; every open method takes the caller's Context, while showDetails and
- * getCategoryTitle take none.
+ * Bill detail actions; every open method takes the caller's Context, while deleteBill and
+ * getBillId take none.
  */
 public interface BillDetailUseCase extends Destroyable {
-    void showDetails();
+    void deleteBill();
 
-    void openImport(Context context);
+    void openBillCreate(Context context);
 
-    void openExport(Context context);
+    void openSubReimbursementList(Context context);
 
-    MutableInitOnceData<String> getCategoryTitle();
+    MutableInitOnceData<String> getBillId();
 
-    void openCategoryEditor(Context context);
+    void openNoteEditor(Context context);
 
-    void openSettings(Context context);
+    void openDateTimePicker(Context context);
 
-    void openHelp(Context context);
+    void openLabelChooser(Context context);
+
+    /** The bill shown, loaded again after each change of the data. */
+    MutableSharedState<TallyBillDetailDTO> billDetailState();
 }

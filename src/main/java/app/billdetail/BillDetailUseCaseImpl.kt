@@ -46,6 +46,8 @@ class BillDetailUseCaseImpl : UseCase(), BillDetailUseCase {
 
     override fun getBillId(): MutableInitOnceData<String> = billIdState
 
+    override fun billDetailState(): SharedStateFlow<TallyBillDetailDTO?> = billDetailFlow
+
     override fun openBillCreate(context: Context) {
         Router.with(context)
             .hostAndPath("bill/billCreate")
@@ -119,7 +121,7 @@ class BillDetailUseCaseImpl : UseCase(), BillDetailUseCase {
                 .intentAwait()
                 .getStringArrayExtra("labelIds")!!
 
-            ServiceLocator.billLabelRepository().updateBillLabels(
+            ServiceLocator.billLabelRepository().updateLabelList(
                 billId = billDetailDTO.bill.uid,
                 labelIds = result.asList()
             )

@@ -5,4 +5,5 @@ package com.xiaojinzi.tally.base.service.datasource
  */
 data class TallyBillDetailDTO(
     val bill: TallyBillDTO,
+    val labelList: List<TallyLabelDTO> = emptyList(),
 )

@@ -14,7 +14,7 @@ import scope.BindScopeDSL;
 
 import systembar.StatusBarHelper;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.base.BaseActivity;
 
@@ -37,7 +37,7 @@ public final class BillDetailAct extends BaseActivity<BillDetailViewModel> {
         // Reads billDetailId, so the id must already be injected when this body runs.
         BindScopeDSL.bindScope(this, () -> {
             // 将路由参数传给 ViewModel
-            viewModel.getDetailState().setValue(billDetailId);
+            viewModel.getBillId().setValue(billDetailId);
             return Unit.INSTANCE;
         });
         ComposeUtil.bindSlot(this, BillDetailSlots.detailBottomBar);
