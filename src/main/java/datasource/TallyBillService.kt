@@ -54,4 +54,9 @@ interface TallyBillService {
     /** Runs [block] in one database transaction. */
     suspend fun <T> transaction(block: suspend () -> T): T
 
+    companion object {
+        /** The image urls a build that does not upload ([config.AppConfig.isMockUpload]) picks from: none. */
+        val mockImageUrls: List<String> = emptyList()
+    }
+
 }

@@ -36,6 +36,8 @@ class BillDetailTest {
         assertTrue(screen.items().any { it.label == "lunch" })
 
         screen.tap("Delete")
+        // the delete runs in a database transaction off the main thread
+        repeat(100) { if (!detail.isFinishing) { Thread.sleep(20); screen.settle() } }
         assertNull(tallyBillService().getBillByUid(bill.uid))
         assertTrue(detail.isFinishing)
         assertEquals(null, screen.top())

@@ -26,7 +26,7 @@ class AddOrUpdateBillSuspend(
     private val editing: Boolean,
     private val useCase: BillCreateUseCaseImpl,
     private val fromDetail: Boolean,
-    private val beldeNor: BillEntry,
+    private val beldeNor: BillEntry?,
     private val billType: TallyBillType,
     private val account: TallyAccountDTO,
     private val accountRef: Ref.ObjectRef<TallyAccountDTO?>,

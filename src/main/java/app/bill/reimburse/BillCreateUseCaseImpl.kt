@@ -40,8 +40,8 @@ internal fun BillCreateUseCaseImpl.addOrUpdateBillAction(context: Context): susp
     val categoryId = selectedCategory.value?.uid
     val calculator = calculatorUseCase
     val amount = calculator.calculate(calculator.expression.value.strValue)
-    var category = if (categoryId == null) null else tallyCategoryService().getByUid(categoryId)
-    val accountId = selectedAccount.value.uid
+    var category = if (categoryId == null) null else tallyCategoryService().getTallyCategoryById(categoryId)
+    val accountId = selectedAccount.value?.uid
     val bookId = selectedBook.value?.uid
     val ignored = if (isTransfer) false else isIgnored.value
     // Transfers and reimbursements always count as spending, otherwise the category group decides
@@ -50,7 +50,7 @@ internal fun BillCreateUseCaseImpl.addOrUpdateBillAction(context: Context): susp
     } else {
         // Only normal bills reach this branch, so a category must be selected; its group type
         // decides whether the bill counts as spending.
-        when (tallyCategoryService().getGroupByUid(category!!.groupId)!!.type) {
+        when (tallyCategoryService().getTallyCategoryGroupById(category!!.groupId)!!.type) {
             TallyCategoryGroupType.Spending -> true
             else -> false
         }
@@ -58,7 +58,7 @@ internal fun BillCreateUseCaseImpl.addOrUpdateBillAction(context: Context): susp
     val account = when {
         // A reimbursement is saved against the account and book of the bill it reimburses, not the
         // current selection.
-        reimburse -> tallyAccountService().getByUid(reimburseUseCase.reimburseBillDetail.value!!.bill.accountId)!!
+        reimburse -> tallyAccountService().getByUid(reimburseUseCase.billDetailFlow.value!!.bill.accountId)!!
         isTransfer -> tallyAccountService().getByUid(transferUseCase.outAccount.value!!.uid)!!
         accountId == null -> tallyAccountService().getDefault()
         else -> tallyAccountService().getByUid(accountId)!!
@@ -70,7 +70,7 @@ internal fun BillCreateUseCaseImpl.addOrUpdateBillAction(context: Context): susp
     }
     val bookService = tallyBookService()
     val book = if (reimburse) {
-        bookService.getByUid(reimburseUseCase.reimburseBillDetail.value!!.bill.bookId)
+        bookService.getByUid(reimburseUseCase.billDetailFlow.value!!.bill.bookId)
     } else if (bookId == null) {
         bookService.getDefault()
     } else {
@@ -89,7 +89,7 @@ internal fun BillCreateUseCaseImpl.addOrUpdateBillAction(context: Context): susp
         }
     }
     if (reimburse) {
-        if (reimburseUseCase.reimburseBillDetail.value == null) notSupportError()
+        if (reimburseUseCase.billDetailFlow.value == null) notSupportError()
     } else if (isTransfer) {
         // Transfers carry no category and normal bills no in-account, so a stale selection from
         // the other mode is not saved.
@@ -143,14 +143,14 @@ internal fun BillCreateUseCaseImpl.addOrUpdateBillAction(context: Context): susp
         TallyBillType.Normal
     }
     val labelIds = selectedLabels.value.map { it.uid }
-    val reimburseBillId = reimburseUseCase.reimburseBillDetail.value?.bill?.uid
+    val reimburseBillId = reimburseUseCase.billDetailFlow.value?.bill?.uid
     // Only normal bills keep the chosen reimburse type.
     val billReimburseType = if (!isTransfer && !reimburse) {
         reimburseType.value
     } else {
         ReimburseType.NoReimburse
     }
-    val reimbursedAmount = reimburseUseCase.reimburseAmount.first()
+    val reimbursedAmount = reimburseUseCase.reimbursementRestCostFlow.first()
     var shouldFinish = true
     tallyBillService().transaction {
         // saveBill decides whether the screen closes after the transaction.

@@ -7,6 +7,8 @@ import androidx.annotation.Keep;
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.application.IApplicationLifecycle;
 
+import app.bill.settings.CategoryCheckService;
+import app.bill.settings.CategoryCheckServiceImpl;
 import app.bill.settings.EltaRioTipFlag;
 import app.bill.settings.EltaRioTipSetting;
 import app.bill.settings.FeatureFlagStore;
@@ -14,6 +16,8 @@ import app.bill.settings.FeatureFlags;
 import app.bill.settings.ImageInBillListFlag;
 import app.bill.settings.ImageInBillListSetting;
 import app.bill.settings.StatusBarStyle;
+import dialog.DialogService;
+import dialog.DialogServiceImpl;
 import eltario.EltaRioPermissionService;
 import overlaypermission.OverlayPermissionService;
 import t7.e_2;
@@ -32,6 +36,8 @@ public final class ModuleApps_app_tally_module_billServiceGenerated implements I
         ServiceManager.register(ImageInBillListSetting.class, ImageInBillListFlag::new);
         ServiceManager.register(EltaRioPermissionService.class, OverlayPermissionService::new);
         ServiceManager.register(e_2.class, StatusBarStyle::new);
+        ServiceManager.register(CategoryCheckService.class, CategoryCheckServiceImpl::new);
+        ServiceManager.register(DialogService.class, DialogServiceImpl::new);
     }
 
     @Override

@@ -1,0 +1,30 @@
+package app.bill.reimburse
+
+import app.base.Destroyable
+import app.flow.shared.MutableSharedState
+import com.xiaojinzi.module.base.support.MutableInitOnceData
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * A reimbursement of the bill [searchText] (its uid); amounts are in yuan.
+ */
+interface BillCreateReimbursementUseCase : Destroyable {
+
+    val searchText: MutableInitOnceData<String>
+
+    /** The bill reimbursed. */
+    val billDetailFlow: MutableSharedState<TallyBillDetailDTO?>
+
+    val reimbursedAmountState: MutableSharedState<Float>
+
+    /** The bill's cost with the sign turned. */
+    val negatedCostFlow: Flow<Float?>
+
+    /** What its reimbursements have paid back so far. */
+    val reimbursedCostFlow: Flow<Float?>
+
+    /** What is left to reimburse. */
+    val reimbursementRestCostFlow: Flow<Float?>
+
+}

@@ -1,0 +1,6 @@
+package com.xiaojinzi.tally.base.service
+
+/** How the user left a confirm dialog. */
+enum class DialogConfirmResult {
+    Positive, Negative
+}
