@@ -5,7 +5,6 @@ import androidx.appcompat.widget.v0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.b1_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -90,8 +89,8 @@ public final class ComposableSections {
             u3.a_2 creationExtras;
             // Owners that have a default factory supply their own creation extras. All other
             // owners get u3.a_2.a_3.b.
-            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-                creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)
+            if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
+                creationExtras = ((androidx.lifecycle.i_2) viewModelStoreOwner)
                         .getDefaultViewModelCreationExtras();
             } else {
                 creationExtras = u3.a_2.a_3.b;

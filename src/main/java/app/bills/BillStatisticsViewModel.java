@@ -20,9 +20,9 @@ import cost.views.CostStatisticsSource;
 
 import cost.views.CostStatisticsStore;
 
-import ie.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import y3.PagingData;
+import y3.a1_2;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class BillStatisticsViewModel extends BaseViewModel
         // month source.
         MonthlyBillListUseCaseImpl monthListUseCase = new MonthlyBillListUseCaseImpl();
         CostStatisticsStore costStatisticsStore = new CostStatisticsStore(monthListUseCase.monthMillisState.getValueStateFlow());
-        BillDaysStore billDaysStore = new BillDaysStore(null, monthListUseCase.monthBillDetailFlow, 1);
+        BillDaysStore billDaysStore = new BillDaysStore(monthListUseCase.monthBillDetailFlow);
         this.monthStore = monthListUseCase;
         this.costStatisticsHolder = costStatisticsStore;
         this.billDaysHolder = billDaysStore;
@@ -54,7 +54,7 @@ public final class BillStatisticsViewModel extends BaseViewModel
     }
 
     @Override
-    public final Flow<PagingData<BillDayVO>> pagedBillDaysFlow() {
+    public final Flow<a1_2<BillDayVO>> pagedBillDaysFlow() {
         return billDaysHolder.pagedBillDaysFlow();
     }
 

@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.r1_2;
 
 import androidx.compose.ui.platform.v2_2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModel;
 
@@ -94,8 +93,8 @@ public final class MonthlyBillsScreenKt {
             CreationExtras defaultCreationExtras$iv;
             // Owners with a default factory supply their own creation extras; others fall back to
             // CreationExtras.a_3.b.
-            if (viewModelStore instanceof HasDefaultViewModelProviderFactory) {
-                defaultCreationExtras$iv = ((HasDefaultViewModelProviderFactory) viewModelStore).getDefaultViewModelCreationExtras();
+            if (viewModelStore instanceof androidx.lifecycle.i_2) {
+                defaultCreationExtras$iv = ((androidx.lifecycle.i_2) viewModelStore).getDefaultViewModelCreationExtras();
                 Intrinsics.e(defaultCreationExtras$iv, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 defaultCreationExtras$iv = CreationExtras.a_3.b;

@@ -13,11 +13,17 @@ import java.util.Calendar
 
 internal class MonthlyBillListUseCaseImpl : UseCase(), MonthlyBillListUseCase {
 
-    override val monthMillisState = createMutableInitOnceData<Long>()
+    @JvmField
+    val monthMillisState = createMutableInitOnceData<Long>()
 
-    override val monthFlow: Flow<Int> = MonthFlow(monthMillisState.valueStateFlow)
+    val monthFlow: Flow<Int> = MonthFlow(monthMillisState.valueStateFlow)
+
+    override fun currentMonthFlow() = monthFlow
+
+    override fun selectedDateState() = monthMillisState
 
     // 每次月份或数据变化时, 切换到最新的查询结果
+    @JvmField
     val monthBillDetailFlow = combine(
         monthMillisState.valueStateFlow,
         ServiceLocator.dataService().bookIdState,

@@ -10,7 +10,7 @@ import compose.ComposeUtil;
 import app.bills.BillSingletons;
 import app.bills.BillStatisticsViewModel;
 
-import scope.BindScopeDSL;
+import locator.ServiceLocator;
 
 import systembar.StatusBarHelper;
 
@@ -36,9 +36,9 @@ public final class MonthlyBillListAct extends BaseActivity<BillStatisticsViewMod
         StatusBarHelper.setLightStatusBar(getWindow(), false);
         // timestamp must already be injected when this body runs, otherwise the default time is
         // what gets pushed.
-        BindScopeDSL.bindScope(this, () -> {
+        ServiceLocator.bindScope(this, () -> {
             // 将路由参数传给 ViewModel
-            viewModel.getSelectedDateState().setValue(timestamp);
+            viewModel.selectedDateState().setValue(timestamp);
             return Unit.INSTANCE;
         });
         ComposeUtil.bindSlot(this, BillSingletons.billFabSlot);

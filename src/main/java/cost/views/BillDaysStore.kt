@@ -1,0 +1,46 @@
+package cost.views
+
+import app.base.Destroyable
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
+import com.xiaojinzi.tally.base.view.BillDayVO
+import com.xiaojinzi.tally.base.view.toBillDays
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import y3.a1_2
+
+/** Bills grouped by day, as a list and as paged data (one page holds them all). */
+interface BillDaysSource : Destroyable {
+    fun billDaysFlow(): Flow<List<BillDayVO>>
+    fun pagedBillDaysFlow(): Flow<a1_2<BillDayVO>>
+}
+
+/** [BillDaysSource] under the names the category-group list uses. */
+interface BillRepository : Destroyable {
+    fun getBillDays(): Flow<List<BillDayVO>>
+    fun getPagingBillDays(): Flow<a1_2<BillDayVO>>
+}
+
+/** [BillDaysSource] under the names the sub-reimbursement list uses. */
+interface BillDaySource : Destroyable {
+    fun getBillDayListFlow(): Flow<List<BillDayVO>>
+    fun getBillDayPagingFlow(): Flow<a1_2<BillDayVO>>
+}
+
+/** The given bills grouped by day, the newest day first. */
+open class BillDaysStore(bills: Flow<List<TallyBillDetailDTO>>) : BillDaysSource, BillRepository, BillDaySource {
+
+    private val days = bills.map { it.toBillDays() }
+
+    private val pagedDays = days.map { a1_2(it) }
+
+    override fun billDaysFlow() = days
+    override fun pagedBillDaysFlow() = pagedDays
+    override fun getBillDays() = days
+    override fun getPagingBillDays() = pagedDays
+    override fun getBillDayListFlow() = days
+    override fun getBillDayPagingFlow() = pagedDays
+
+    override fun destroy() {
+    }
+
+}
