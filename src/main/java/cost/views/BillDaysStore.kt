@@ -1,11 +1,14 @@
 package cost.views
 
 import app.base.Destroyable
+import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import com.xiaojinzi.tally.base.view.BillDayVO
 import com.xiaojinzi.tally.base.view.toBillDays
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import service.ServiceLocator
 import y3.a1_2
 
 /** Bills grouped by day, as a list and as paged data (one page holds them all). */
@@ -44,3 +47,7 @@ open class BillDaysStore(bills: Flow<List<TallyBillDetailDTO>>) : BillDaysSource
     }
 
 }
+
+/** The bills that each condition of [filter] takes, by day. */
+class BillRepositoryImpl(filter: Flow<BillQueryConditionDTO>) :
+    BillDaysStore(filter.flatMapLatest { ServiceLocator.billRepo().get(it) })

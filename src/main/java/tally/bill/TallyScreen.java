@@ -26,7 +26,7 @@ import i1.b0_2;
 
 import id.n_2;
 
-import ie.d;
+import kotlinx.coroutines.flow.Flow;
 
 import k1.f_2;
 
@@ -43,7 +43,7 @@ import z3.g_2;
 
 import app.tabs.AppBarKt;
 
-import cost.views.BillListViewKt;
+import cost.views.BillDayListKt;
 
 public final class TallyScreen {
 
@@ -72,7 +72,7 @@ public final class TallyScreen {
             ViewModel viewModel0 = j7.c_2.D(TallyViewModel.class, storeOwner, creationExtras, composer);
             composer.S(false);
             TallyViewModel viewModel = (TallyViewModel) viewModel0;
-            d<TallyCategoryGroupDTO> categoryGroups = viewModel.getCategoryGroups();
+            Flow<TallyCategoryGroupDTO> categoryGroups = viewModel.getCategoryGroups();
             // Starts as null, so a null group, or one with neither a name nor a resource, leads to
             // an empty title.
             String str = null;
@@ -102,7 +102,7 @@ public final class TallyScreen {
                     if ((((Number) param1).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.w();
                     } else {
-                        AppBarKt.AppBar(0, null, 0, title, 0, null, null, null, null, null, null, innerComposer, 0, 0, 2039);
+                        AppBarKt.TopAppBar(0, null, 0, title, 0, null, null, null, null, null, null, innerComposer, 0, 0, 2039);
                     }
                     return n_2.a;
                 }
@@ -157,7 +157,7 @@ public final class TallyScreen {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         p0_2 weight = new p0_2(1.0F);
-                        BillListViewKt.BillListView(weight, pagingItems, false, 0.0F, null, null, null, innerComposer, 64, 124);
+                        BillDayListKt.BillDayList(weight, pagingItems, false, 0.0F, null, null, null, innerComposer, 64, 124);
                         t_2.b(innerComposer);
                     }
                     return n_2.a;

@@ -12,7 +12,7 @@ import cost.views.BillRepositoryImpl;
 import tally.repository.TallyRepository;
 import tally.repository.TallyRepositoryImpl;
 
-import ie.d;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class TallyViewModel extends BaseViewModel implements TallyReposito
         // The bill repository must take billFilter from this same TallyRepositoryImpl instance.
         // Otherwise the bill list would follow a different filter than the one set on the category
         // side.
-        this(tallyRepository, new BillRepositoryImpl(null, tallyRepository.billFilter, 1));
+        this(tallyRepository, new BillRepositoryImpl(tallyRepository.billFilter));
     }
 
     private TallyViewModel(TallyRepository tallyRepository, BillRepository billRepository) {
@@ -45,12 +45,12 @@ public final class TallyViewModel extends BaseViewModel implements TallyReposito
     }
 
     @Override
-    public final d<TallyCategoryGroupDTO> getCategoryGroups() {
+    public final Flow<TallyCategoryGroupDTO> getCategoryGroups() {
         return tallyRepository.getCategoryGroups();
     }
 
     @Override
-    public final d<a1_2<BillDayVO>> getPagingBillDays() {
+    public final Flow<a1_2<BillDayVO>> getPagingBillDays() {
         return billRepository.getPagingBillDays();
     }
 
@@ -60,7 +60,7 @@ public final class TallyViewModel extends BaseViewModel implements TallyReposito
     }
 
     @Override
-    public final d<List<BillDayVO>> getBillDays() {
+    public final Flow<List<BillDayVO>> getBillDays() {
         return billRepository.getBillDays();
     }
 

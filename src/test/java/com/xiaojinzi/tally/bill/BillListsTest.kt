@@ -4,8 +4,10 @@ import android.content.Intent
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO
 import com.xiaojinzi.module.base.bean.StringItemDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
+import com.xiaojinzi.tally.bill.module.cate_group_bill_list.view.CateGroupBillAct
 import com.xiaojinzi.tally.bill.module.label_list.view.LabelBillListAct
 import com.xiaojinzi.tally.bill.module.monthly_list.view.MonthlyBillListAct
 import console.Screen
@@ -32,8 +34,12 @@ class BillListsTest {
 
     private fun time(year: Int, month: Int, day: Int) = Calendar.getInstance().apply { set(year, month, day, 12, 0) }.timeInMillis
 
-    private fun bill(note: String, time: Long, cost: Long = -1250, reimburses: String? = null, labels: List<String>? = null): TallyBillDTO = runBlocking {
-        val category = tallyCategoryService().getAllTallyCategoriesWithGroup().first { it.group.type == TallyCategoryGroupType.Spending }
+    private val categories get() = runBlocking { tallyCategoryService().getAllTallyCategoriesWithGroup().filter { it.group.type == TallyCategoryGroupType.Spending } }
+
+    private fun bill(
+        note: String, time: Long, cost: Long = -1250, reimburses: String? = null, labels: List<String>? = null,
+        category: TallyCategoryWithGroupDTO = categories.first(),
+    ): TallyBillDTO = runBlocking {
         tallyBillService().insertBill(TallyBillInsertDTO(
             type = if (reimburses == null) TallyBillType.Normal else TallyBillType.Reimbursement, time = time,
             accountId = tallyAccountService().getDefault()!!.uid, transferTargetAccountId = null,
@@ -44,12 +50,21 @@ class BillListsTest {
 
     private fun Screen.shows(text: String) = items().any { it.label == text }
 
+    /** Settles until all the texts show (the lists load on background threads), at most a few seconds. */
+    private fun Screen.showsAll(vararg texts: String): Boolean {
+        repeat(100) {
+            if (texts.all { shows(it) }) return true
+            settle()
+        }
+        return false
+    }
+
     @Test
     fun theMonthlyListShowsTheBillsOfTheGivenMonth() {
         bill("March lunch", time(2020, Calendar.MARCH, 15))
         bill("April lunch", time(2020, Calendar.APRIL, 2))
         val screen = Screen().start(Intent(app, MonthlyBillListAct::class.java).putExtra("timestamp", time(2020, Calendar.MARCH, 1)))
-        assertTrue(screen.render(), screen.shows("Bills of month 3") && screen.shows("March lunch") && screen.shows("2020-03-15"))
+        assertTrue(screen.render(), screen.showsAll("Bills of month 3", "March lunch", "2020-03-15"))
         assertTrue(!screen.shows("April lunch"))
     }
 
@@ -61,7 +76,19 @@ class BillListsTest {
         bill("Groceries", time(2021, Calendar.MAY, 4))
         val screen = Screen().start(Intent(app, LabelBillListAct::class.java)
             .putExtra("labelId", trip.uid).putExtra("monthTimestamp", time(2021, Calendar.MAY, 20)))
-        assertTrue(screen.render(), listOf("Seaside", "2021-05", "Seaside hotel").all { screen.shows(it) })
+        assertTrue(screen.render(), screen.showsAll("Seaside", "2021-05", "Seaside hotel"))
         assertTrue(listOf("Seaside train", "Groceries").none { screen.shows(it) })
+    }
+
+    @Test
+    fun theCategoryGroupListShowsTheGroupsBillsInTheRange() {
+        val (eat, other) = categories.let { all -> all.first() to all.first { it.group.uid != all.first().group.uid } }
+        bill("Noodles", time(2019, Calendar.JULY, 3), category = eat)
+        bill("Noodles later", time(2019, Calendar.AUGUST, 3), category = eat)
+        bill("Cinema", time(2019, Calendar.JULY, 4), category = other)
+        val screen = Screen().start(Intent(app, CateGroupBillAct::class.java).putExtra("groupId", eat.group.uid)
+            .putExtra("startTime", time(2019, Calendar.JULY, 1)).putExtra("endTime", time(2019, Calendar.JULY, 31)))
+        assertTrue(screen.render(), screen.showsAll(app.getString(eat.group.nameRsd!!), "Noodles"))
+        assertTrue(listOf("Noodles later", "Cinema").none { screen.shows(it) })
     }
 }
