@@ -11,7 +11,7 @@ import com.xiaojinzi.tally.base.view.BillDayVO;
 import cost.views.BillDaySource;
 import cost.views.BillDaySourceImpl;
 
-import ie.d;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -29,18 +29,18 @@ public final class BillDayViewModel extends BaseViewModel implements BillDayStor
         super();
         BillDayStoreImpl storeImpl = new BillDayStoreImpl();
         // The source is built on storeImpl.keywordState, so the store must exist first.
-        BillDaySourceImpl sourceImpl = new BillDaySourceImpl(null, storeImpl.keywordState, 1);
+        BillDaySourceImpl sourceImpl = new BillDaySourceImpl(storeImpl.keywordState);
         store = storeImpl;
         source = sourceImpl;
     }
 
     @Override
-    public final d<a1_2<BillDayVO>> getBillDayPagingFlow() {
+    public final Flow<a1_2<BillDayVO>> getBillDayPagingFlow() {
         return source.getBillDayPagingFlow();
     }
 
     @Override
-    public final d<List<BillDayVO>> getBillDayListFlow() {
+    public final Flow<List<BillDayVO>> getBillDayListFlow() {
         return source.getBillDayListFlow();
     }
 

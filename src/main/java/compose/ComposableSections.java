@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import c0.l3_2;
 import c0.o1_2;
 
-import cost.views.BillDayListViews;
+import cost.views.BillDayListKt;
 
 import e0.h_2;
 import e0.i_2;
@@ -129,7 +129,7 @@ public final class ComposableSections {
             o1_2.j(composerInstance, layoutDirection, f_2.a_2.f);
             v0_2.b(0, skippableUpdate, y0_2.f(composerInstance, viewConfiguration, f_2.a_2.g, composerInstance),
                     composerInstance, 2058660585, -1163856341);
-            BillDayListViews.BillDayList(null, billDayItems, false, 0.0F, null, null, null, composerInstance, 64,
+            BillDayListKt.BillDayList(null, billDayItems, false, 0.0F, null, null, null, composerInstance, 64,
                     125);
             a6.n_2.e(composerInstance, false, false, true, false);
             composerInstance.S(false);

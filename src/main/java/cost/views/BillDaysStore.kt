@@ -1,11 +1,13 @@
 package cost.views
 
 import app.base.Destroyable
+import com.xiaojinzi.module.base.support.MutableInitOnceData
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import com.xiaojinzi.tally.base.view.BillDayVO
 import com.xiaojinzi.tally.base.view.toBillDays
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import service.ServiceLocator
@@ -51,3 +53,8 @@ open class BillDaysStore(bills: Flow<List<TallyBillDetailDTO>>) : BillDaysSource
 /** The bills that each condition of [filter] takes, by day. */
 class BillRepositoryImpl(filter: Flow<BillQueryConditionDTO>) :
     BillDaysStore(filter.flatMapLatest { ServiceLocator.billRepo().get(it) })
+
+/** The bills that reimburse the bill whose id [billId] holds, by day. */
+class BillDaySourceImpl(billId: MutableInitOnceData<String>) : BillDaysStore(
+    billId.valueStateFlow.filterNotNull().flatMapLatest { ServiceLocator.billRepo().get(BillQueryConditionDTO(relatedBillIds = listOf(it))) }
+)

@@ -10,6 +10,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
 import com.xiaojinzi.tally.bill.module.cate_group_bill_list.view.CateGroupBillAct
 import com.xiaojinzi.tally.bill.module.label_list.view.LabelBillListAct
 import com.xiaojinzi.tally.bill.module.monthly_list.view.MonthlyBillListAct
+import com.xiaojinzi.tally.bill.module.sub_reimbursement_bill_list.view.SubReimbursementBillListAct
 import console.Screen
 import datasource.TallyBillType
 import datasource.TallyCategoryGroupType
@@ -90,5 +91,15 @@ class BillListsTest {
             .putExtra("startTime", time(2019, Calendar.JULY, 1)).putExtra("endTime", time(2019, Calendar.JULY, 31)))
         assertTrue(screen.render(), screen.showsAll(app.getString(eat.group.nameRsd!!), "Noodles"))
         assertTrue(listOf("Noodles later", "Cinema").none { screen.shows(it) })
+    }
+
+    @Test
+    fun theSubReimbursementListShowsTheBillsThatReimburseTheBill() {
+        val trip = bill("Business trip", time(2022, Calendar.MARCH, 1), cost = -50000)
+        bill("Trip refund", time(2022, Calendar.MARCH, 9), cost = 30000, reimburses = trip.uid)
+        bill("Other refund", time(2022, Calendar.MARCH, 9), cost = 100, reimburses = bill("Taxi", time(2022, Calendar.MARCH, 2)).uid)
+        val screen = Screen().start(Intent(app, SubReimbursementBillListAct::class.java).putExtra("billId", trip.uid))
+        assertTrue(screen.render(), screen.showsAll("Sub reimbursement bill", "Trip refund", "2022-03-09"))
+        assertTrue(listOf("Business trip", "Other refund").none { screen.shows(it) })
     }
 }
