@@ -68,4 +68,8 @@ public final class ServiceLocator {
         return AppSettings.INSTANCE;
     }
 
+    public static BillPagingRepository billPagingRepo() {
+        return BillPagingRepository.INSTANCE;
+    }
+
 }

@@ -10,6 +10,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
 import com.xiaojinzi.tally.bill.module.cate_group_bill_list.view.CateGroupBillAct
 import com.xiaojinzi.tally.bill.module.label_list.view.LabelBillListAct
 import com.xiaojinzi.tally.bill.module.monthly_list.view.MonthlyBillListAct
+import com.xiaojinzi.tally.bill.module.search.view.BillSearchAct
 import com.xiaojinzi.tally.bill.module.sub_reimbursement_bill_list.view.SubReimbursementBillListAct
 import console.Screen
 import datasource.TallyBillType
@@ -101,5 +102,26 @@ class BillListsTest {
         val screen = Screen().start(Intent(app, SubReimbursementBillListAct::class.java).putExtra("billId", trip.uid))
         assertTrue(screen.render(), screen.showsAll("Sub reimbursement bill", "Trip refund", "2022-03-09"))
         assertTrue(listOf("Business trip", "Other refund").none { screen.shows(it) })
+    }
+
+    @Test
+    fun theSearchFindsTheBillsWithTheKeywordAndThePickedLabel() {
+        val gift = runBlocking { locator.tallyService().insertLabel(TallyLabelInsertDTO(0, StringItemDTO(name = "Giftwrap"))) }
+        bill("Zebra toy", time(2018, Calendar.MAY, 3), labels = listOf(gift.uid))
+        bill("Zebra book", time(2018, Calendar.MAY, 4))
+        bill("Bread", time(2018, Calendar.MAY, 5))
+        val screen = Screen().start(Intent(app, BillSearchAct::class.java))
+        screen.type(screen.items().indexOfFirst { it.kind == "field" } + 1, "Zebra")
+        screen.tap("Search")
+        assertTrue(screen.render(), screen.showsAll("Found 2", "Zebra toy", "Zebra book"))
+        assertTrue(!screen.shows("Bread"))
+        // with the label picked only its bill is found; clearing the pick finds both again
+        screen.tap("Giftwrap")
+        screen.tap("Search")
+        assertTrue(screen.render(), screen.showsAll("Found 1", "✓ Giftwrap", "Zebra toy"))
+        assertTrue(!screen.shows("Zebra book"))
+        screen.tap("Clear filters")
+        screen.tap("Search")
+        assertTrue(screen.render(), screen.showsAll("Found 2", "Zebra book"))
     }
 }

@@ -1,5 +1,7 @@
 package com.xiaojinzi.tally.base.service.datasource
 
+import com.xiaojinzi.module.base.bean.StringItemDTO
+
 /**
  * A book; a built-in book has a name resource [nameRsd], one the user made a [name].
  */
@@ -9,4 +11,6 @@ data class TallyBookDTO(
     val isDefault: Boolean,
     val nameRsd: Int?,
     val name: String?,
-)
+) {
+    val nameItem: StringItemDTO get() = StringItemDTO(nameRsd = nameRsd, name = name)
+}

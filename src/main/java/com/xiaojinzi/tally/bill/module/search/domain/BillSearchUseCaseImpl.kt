@@ -64,7 +64,7 @@ internal class BillSearchUseCaseImpl : UseCase(), BillSearchUseCase {
 
     // category
     val categoryGroupOptions: Flow<List<TallyCategoryGroupDTO>> = ServiceLocator.appDataSource().fromSuspend {
-        ServiceLocator.categoryRepo().getAllGroups()
+        ServiceLocator.categoryRepo().getAllTallyCategoryGroups()
     }
     val selectedCategoryIds: BillDetailFlow<List<String>> = stateOf(emptyList())
 
@@ -89,7 +89,7 @@ internal class BillSearchUseCaseImpl : UseCase(), BillSearchUseCase {
                 .toList()
             // The result goes into SearchQueryConditionDTO.billIdList, kept apart from the bill
             // ids that come from selectedLabelIds.
-            ServiceLocator.billLabelRepo().getBillIdsByLabelIds(labelIds)
+            ServiceLocator.billLabelRepo().queryLabelsByIds(labelIds)
         }
     }
 
@@ -99,7 +99,7 @@ internal class BillSearchUseCaseImpl : UseCase(), BillSearchUseCase {
             // A category matches if its own name or its group's name contains the keyword. For
             // keyword "Food", every category in a group named "Food" matches, as does a category
             // "Fast Food" in any group.
-            ServiceLocator.categoryRepo().getAllWithGroup().asSequence().filter { cat ->
+            ServiceLocator.categoryRepo().getAllTallyCategoriesWithGroup().asSequence().filter { cat ->
                 val catName = cat.category.name
                     ?: app.getString(cat.category.nameRsd!!)
                 // A null name falls back to the string resource. If both are null, the `!!` throws
@@ -142,7 +142,7 @@ internal class BillSearchUseCaseImpl : UseCase(), BillSearchUseCase {
     override fun closeSearch() {
         searchActive.value = false
         // 关闭时通过 searchTrigger 触发最终搜索执行
-        searchTrigger.emitValue(Unit)
+        searchTrigger.value = Unit
     }
 
     /**
@@ -172,7 +172,7 @@ internal class BillSearchUseCaseImpl : UseCase(), BillSearchUseCase {
         searchKeyCondition,
     ) { selectedLabelIds, selectedBookIds, selectedAccountIds, selectedCategoryIds, keyword, keyCondition ->
         val selectedIntersectLaBillIds: List<String> =
-            ServiceLocator.billLabelRepo().getBillIdsByLabelIds(selectedLabelIds)
+            ServiceLocator.billLabelRepo().queryLabelsByIds(selectedLabelIds)
         // Picked ids become hard filters. Keyword hits go in searchQueryCondition with the raw
         // keyword, and each list is null when there is no keyword. Picked labels appear only as
         // the bill ids that carry them.
