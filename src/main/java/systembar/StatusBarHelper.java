@@ -2,18 +2,22 @@ package systembar;
 
 import android.view.Window;
 
-import display.WindowExtKt;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
- * The bill screens' name for display.WindowExtKt.setStatusBarLightMode.
+ * The status bar's icon style.
  */
 public final class StatusBarHelper {
 
     private StatusBarHelper() {
     }
 
-    public static void setLightStatusBar(Window window, boolean isLight) {
-        WindowExtKt.setStatusBarLightMode(window, isLight);
+    /** light: dark icons for a light status bar; otherwise light icons. */
+    public static void setLightStatusBar(Window window, boolean light) {
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+        if (controller != null) {
+            controller.setAppearanceLightStatusBars(light);
+        }
     }
-
 }
