@@ -2,6 +2,8 @@ package billcreate
 
 import android.content.Intent
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
+import com.xiaojinzi.tally.base.service.datasource.ReimburseType
+import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct
 import console.Screen
 import datasource.TallyBillType
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import service.tallyAccountService
 import service.tallyBillService
+import service.tallyBookService
 import service.tallyCategoryService
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +48,33 @@ class BillCreateTest {
         assertEquals(TallyBillType.Normal, bill.type)
         assertEquals(tallyAccountService().getDefault()!!.uid, bill.accountId)
         assertTrue(create.isFinishing)
+    }
+
+    @Test
+    fun editsTheBillItIsHanded() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val group = tallyCategoryService().getAllTallyCategoryGroups().first { it.type == TallyCategoryGroupType.Spending }
+        val bill = tallyBillService().insertBill(TallyBillInsertDTO(
+            type = TallyBillType.Normal, time = 1_000_000L, accountId = tallyAccountService().getDefault()!!.uid,
+            transferTargetAccountId = null, bookId = tallyBookService().getDefault().uid,
+            categoryId = tallyCategoryService().getTallyCategoriesByGroupId(group.uid).first().uid, cost = -1000, note = "taxi",
+            reimburseType = ReimburseType.NoReimburse, reimburseBillId = null, isNotIncludedInIncomeAndExpenditure = false,
+        ))
+        val count = tallyBillService().countBills(BillQueryConditionDTO())
+
+        // bill/billCreate with billId, as the detail's edit opens it
+        val screen = Screen().start(Intent(app, BillCreateAct::class.java).putExtra("billId", bill.uid))
+        val edit = screen.top()!!
+        val field = screen.items().indexOfFirst { it.kind == "field" } + 1
+        assertEquals("10.00", screen.items()[field - 1].label)
+        screen.type(field, "20")
+        screen.tap("Update")
+        repeat(100) { if (!edit.isFinishing) { Thread.sleep(20); screen.settle() } }
+
+        val saved = tallyBillService().getBillByUid(bill.uid)!!
+        assertEquals(-2000L, saved.cost)
+        assertEquals("taxi", saved.note)
+        assertEquals(1_000_000L, saved.time)
+        assertEquals(count, tallyBillService().countBills(BillQueryConditionDTO()))
     }
 }

@@ -100,7 +100,6 @@ class BillCreateUseCaseImpl : UseCase() {
         isOptionChecked.value = true
         billInfo.value = bill.source
         calculatorUseCase.expression.value = BillCreateCalculatorUseCase.Expression("%.2f".format(bill.cost.absoluteValue / 100f))
-        amountSignMode.value = if (bill.cost < 0 || bill.type == TallyBillType.Transfer) AmountSignMode.ByCategory else AmountSignMode.AsInput
         runBlocking {
             val account = tallyAccountService().getByUid(bill.accountId)
             selectedAccount.value = account
@@ -125,8 +124,6 @@ class BillCreateUseCaseImpl : UseCase() {
 
     fun selectCategory(category: TallyCategoryDTO) {
         selectedCategory.value = category
-        // A typed amount takes its sign from the category again.
-        amountSignMode.value = AmountSignMode.ByCategory
     }
 
     /** Picks the account, or with a transfer its out ([isIn] false) or in account. */
