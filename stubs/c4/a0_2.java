@@ -25,4 +25,13 @@ public final class a0_2 {
     public static a6.m_2.b_2 j(a6.m_2.b_2... types) {
         return new a6.m_2.b_2();
     }
+
+    /**
+     * constraintlayout's rememberConstraintLayoutMeasurePolicy(optimizationLevel, scope, remeasureRequester,
+     * measurer): the measure policy and the call made when the helpers change; the children are laid
+     * out in a column, as placement does nothing here.
+     */
+    public static id.f_2<i1.b0_2, ud.a_2<id.n_2>> u(h2.n_2 scope, e0.j1_2 remeasureRequester, h2.w_2 measurer, e0.h_2 composer) {
+        return new id.f_2<>(new i1.b0_2(e0.i_2.Node.COLUMN), () -> id.n_2.a);
+    }
 }

@@ -8,4 +8,9 @@ public final class c_2 {
     public static q1.y_2 a(c0.z6_2 typography) {
         return typography.i;
     }
+
+    /** The style of a form's labels. */
+    public static q1.y_2 b(c0.z6_2 typography) {
+        return typography.j;
+    }
 }

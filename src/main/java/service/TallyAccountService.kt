@@ -26,6 +26,9 @@ interface TallyAccountService {
     /** The accounts that have a type, each with it. */
     fun subscribeAllAccountsWithType(): Flow<List<TallyAccountWithTypeDTO>>
 
+    /** Writes the account's name, icon, default flag and initial balance; its balance is worked out again. */
+    suspend fun update(account: TallyAccountDTO)
+
     /** Works out the balances of the accounts again from their bills. */
     suspend fun updateBalances(accountIds: List<String>)
 

@@ -96,15 +96,15 @@ public final class AccountScreenKt {
             // These initial values are shown until each flow emits: an empty name, balance 0.0 and
             // no icon.
             j1_2 nameState = u_2.I(service.accountNameState(), "", composerImpl);
-            j1_2 balanceState = u_2.I(service.initialBalanceState(), 0.0F, composerImpl);
-            ie.d<Boolean> nameValidFlow = service.nameValidState();
+            j1_2 balanceState = u_2.I(service.observeInitialBalance(), 0.0F, composerImpl);
+            ie.d<Boolean> nameValidFlow = service.observeNameValid();
             // Both validity states start as false, so both error tips render on the first pass
             // until their flows emit true.
             Boolean initialFalse = Boolean.FALSE;
             j1_2 nameValid = u_2.I(nameValidFlow, initialFalse, composerImpl);
-            j1_2 balanceValid = u_2.I(service.balanceValidState(), initialFalse, composerImpl);
+            j1_2 balanceValid = u_2.I(service.observeBalanceValid(), initialFalse, composerImpl);
             // A null icon means only the label and the arrow are drawn in the icon row.
-            z2_2 iconState = u_2.I(service.iconUseCase().selectedIcon(), null, composerImpl);
+            z2_2 iconState = u_2.I(service.getAccountIconState().iconIdState(), null, composerImpl);
             composerImpl.e(-483455358);
             p0.h_2.a_2 modifier = p0.h_2.U;
             u.c_2.j arrangementTop = u.c_2.c;
@@ -154,7 +154,7 @@ public final class AccountScreenKt {
             float noPadding = 0;
             p0.h_2 paddedModifier = y1_2.N(columnModifier, horizontalPadding, noPadding);
             int supportValue = com.xiaojinzi.support.ktx.e_2.a;
-            b0_2 innerColumnPolicy = LayoutHelper.columnMeasurePolicy(composerImpl, -483455358, arrangementTop, alignmentStart, composerImpl, -1323940314);
+            b0_2 innerColumnPolicy = (b0_2) Preconditions.columnMeasurePolicy(composerImpl, -483455358, arrangementTop, alignmentStart, composerImpl, -1323940314);
             e2.b_2 innerDensity = (e2.b_2) composerImpl.v(densityLocal);
             j_2 innerLayoutDirection = (j_2) composerImpl.v(layoutDirectionLocal);
             v2_2 innerViewConfiguration = (v2_2) composerImpl.v(viewConfigurationLocal);
@@ -406,12 +406,12 @@ public final class AccountScreenKt {
             // icon and the arrow.
             float spacing = 8;
             u_2.c(u.j1_2.j(modifier, spacing), composerImpl, 6);
-            // The whole icon row is clickable and calls iconUseCase().selectIcon with the screen's
+            // The whole icon row is clickable and calls getAccountIconState().selectIcon with the screen's
             // Context.
             final class IconClickLambda extends l_2 implements ud.a_2 {
                 @Override
                 public final Object invoke() {
-                    service.iconUseCase().selectIcon(context);
+                    service.getAccountIconState().selectIcon(context);
                     return id.n_2.a;
                 }
 
@@ -494,8 +494,8 @@ public final class AccountScreenKt {
     }
 
     /**
-     * The top bar's title and action follow isUpdateState and canSaveState. The body is
-     * ComposableSingletons$AccountScreenKt.scaffoldContent.
+     * The top bar's title and action follow observeSaving (is it an update) and observeCanNext. The body is
+     * TopBarSlots.topBarSlot.
      */
     public static final void AccountDialog(h_2 composer, int changed) {
         i_2 composerImpl = composer.p(-1631242917);
@@ -516,12 +516,12 @@ public final class AccountScreenKt {
             // The keyboard controller goes to ClearCacheAction together with the service, the
             // Context and the canSave state.
             k2_2 keyboardController = w1_2.a(composerImpl);
-            ie.d<Boolean> isUpdateFlow = service.isUpdateState();
+            ie.d<Boolean> isUpdateFlow = service.observeSaving();
             Boolean initialFalse = Boolean.FALSE;
             // Both flags start false, so the first frame shows the res_str_new_account title and
             // no action icon.
             j1_2 isUpdate = u_2.I(isUpdateFlow, initialFalse, composerImpl);
-            j1_2 canSave = u_2.I(service.canSaveState(), initialFalse, composerImpl);
+            j1_2 canSave = u_2.I(service.observeCanNext(), initialFalse, composerImpl);
             final class TopBarLambda extends l_2 implements ud.p_2 {
                 @Override
                 public final Object k0(Object arg1, Object arg2) {
@@ -533,13 +533,13 @@ public final class AccountScreenKt {
                     } else {
                         // The action icon res_right2 is passed only while canSave is true;
                         // otherwise it is null.
-                        z7.r_2.a(0, null, 0,
+                        app.tabs.AppBarKt.TopAppBar(0, null, 0,
                                 f1.d0_2.u(((Boolean) ((z2_2) isUpdate).getValue()).booleanValue()
                                 ? com.knife.account.R.string.res_str_update_account
                                 : com.knife.account.R.string.res_str_new_account, innerComposer), 3,
                                 ((Boolean) ((z2_2) canSave).getValue()).booleanValue()
                                 ? Integer.valueOf(com.knife.account.R.drawable.res_right2) : null,
-                                new ClearCacheAction(keyboardController, service, context, (z2_2) canSave), null, null, null, null, innerComposer, 0, 0, 1927);
+                                (ud.a_2) new ClearCacheAction(keyboardController, service, context, (z2_2) canSave), null, null, null, null, innerComposer, 0, 0, 1927);
                     }
                     return id.n_2.a;
                 }
@@ -549,7 +549,7 @@ public final class AccountScreenKt {
                 }
             }
             l3_2.a(null, null, y1_2.A(composerImpl, -2011190112, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0F,
-                    0L, 0L, 0L, 0L, 0L, ComposableSingletons$AccountScreenKt.scaffoldContent, composerImpl, 384, 12582912, 131067);
+                    0L, 0L, 0L, 0L, 0L, TopBarSlots.topBarSlot, composerImpl, 384, 12582912, 131067);
         }
         e0.y1_2 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {

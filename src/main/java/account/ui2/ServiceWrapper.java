@@ -11,8 +11,6 @@ import app.base.BaseViewModel;
 
 import com.xiaojinzi.module.base.support.MutableInitOnceData;
 
-import ie.Flow;
-
 import app.flow.shared.MutableSharedState;
 
 import vd.Intrinsics;
@@ -45,27 +43,27 @@ public final class ServiceWrapper extends BaseViewModel implements AccountCreate
     }
 
     @Override
-    public Flow<Float> observeInitialBalance() {
+    public ie.d<Float> observeInitialBalance() {
         return delegate.observeInitialBalance();
     }
 
     @Override
-    public Flow<Boolean> observeSaving() {
+    public ie.d<Boolean> observeSaving() {
         return delegate.observeSaving();
     }
 
     @Override
-    public Flow<Boolean> observeCanNext() {
+    public ie.d<Boolean> observeCanNext() {
         return delegate.observeCanNext();
     }
 
     @Override
-    public Flow<Boolean> observeNameValid() {
+    public ie.d<Boolean> observeNameValid() {
         return delegate.observeNameValid();
     }
 
     @Override
-    public Flow<Boolean> observeBalanceValid() {
+    public ie.d<Boolean> observeBalanceValid() {
         return delegate.observeBalanceValid();
     }
 

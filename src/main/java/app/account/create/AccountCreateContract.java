@@ -6,7 +6,7 @@ import com.xiaojinzi.module.base.support.MutableInitOnceData;
 
 import app.base.Destroyable;
 
-import s7.AccountIconState;
+import accounticon.AccountIconState;
 
 import app.flow.shared.MutableSharedState;
 

@@ -1,5 +1,6 @@
 package app.account.create;
 
+import accountcreate.AccountCreateImpl;
 import androidx.activity.u_2;
 
 import com.xiaojinzi.module.base.bean.StringItemDTO;
@@ -20,10 +21,10 @@ import ud.p_2;
 public final class InitAccountStateLambda extends i_2 implements p_2 {
 
     public Object accountItem;
-    public final AccountCreateViewModel viewModel;
+    public final AccountCreateImpl viewModel;
 
     public InitAccountStateLambda(
-            final AccountCreateViewModel viewModel,
+            final AccountCreateImpl viewModel,
             md.d<? super InitAccountStateLambda> continuation
     ) {
         super(2, (md.d) continuation);

@@ -43,6 +43,16 @@ class TallyAccountServiceImpl : TallyAccountService {
         }
     )
 
+    override suspend fun update(account: TallyAccountDTO) {
+        val old = entities().find { it.uid == account.uid } ?: return
+        AppDatabase.getInstance().accountDao().update(AccountEntity(
+            old.uid, old.createTime, System.currentTimeMillis(), old.typeId, account.isDefault,
+            StringResHelper.drawableIndex(account.iconRsd), account.nameRsd?.let { StringResHelper.stringIndex(it) },
+            account.name, account.initialBalance, old.balance,
+        ))
+        updateBalances(listOf(account.uid))
+    }
+
     override suspend fun updateBalances(accountIds: List<String>) {
         val dao = AppDatabase.getInstance().accountDao()
         entities().filter { it.uid in accountIds }.forEach {

@@ -25,6 +25,9 @@ data class StringItemDTO(
 
     fun nameAdapter(): String = nameAdapter(e0.i_2.current(), 0)
 
+    /** The text outside a composition: the plain string, else the resource's text. */
+    val nameOfApp: String? get() = name ?: nameRsd?.let { com.xiaojinzi.support.ktx.AppInstance.getApp().getString(it) }
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
