@@ -249,4 +249,20 @@ public final class Screen {
         }
         settle();
     }
+
+    /** Settles until done holds, for work written off the main thread; fails with the screen if it never does. */
+    public void settleUntil(java.util.function.BooleanSupplier done) {
+        for (int round = 0; round < 250 && !done.getAsBoolean(); round++) {
+            settle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError(render());
+        }
+    }
 }

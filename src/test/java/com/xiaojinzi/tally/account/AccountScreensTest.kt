@@ -1,0 +1,108 @@
+package com.xiaojinzi.tally.account
+
+import android.app.Activity
+import android.content.Intent
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.module.base.support.StringResHelper
+import com.xiaojinzi.tally.account.module.create.view.AccountCreateAct
+import com.xiaojinzi.tally.account.module.detail.view.AccountDetailAct
+import com.xiaojinzi.tally.account.module.main.view.AccountAct
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
+import com.xiaojinzi.tally.home.module.main.view.MainAct
+import console.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import service.tallyAccountService
+
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+
+    private val screen = Screen().start(Intent(RuntimeEnvironment.getApplication(), MainAct::class.java))
+
+    private fun shows(text: String) = screen.items().any { it.label == text }
+
+    private fun open(path: String, build: (com.xiaojinzi.component.impl.RouterRequest.Builder) -> Unit = {}): Activity {
+        Router.with(screen.top()).hostAndPath(path).apply(build).forward()
+        screen.settle()
+        return screen.top()
+    }
+
+    private fun account(name: String, cents: Long) = runBlocking {
+        tallyAccountService().insert(TallyAccountInsertDTO(iconRsd = StringResHelper.drawableIds[0], name = name, initialBalance = cents))
+    }
+
+    private fun stored(uid: String): TallyAccountDTO = runBlocking { tallyAccountService().getByUid(uid)!! }
+
+    @Test
+    fun theAssetsCardOpensTheAccountsAndARowOpensItsDetail() {
+        val wallet = account("Wallet", 4321)
+        screen.tap("Assets")
+        screen.tap("Total asset")
+        assertEquals(AccountAct::class.java, screen.top().javaClass)
+        screen.settleUntil { shows("Wallet") }
+        assertEquals("43.21", screen.items()[screen.indexOf("Wallet")].label)
+
+        screen.tap("Wallet")
+        val detail = screen.top() as AccountDetailAct
+        assertEquals(wallet.uid, detail.accountId)
+        screen.settleUntil { shows("Initial balance: 43.21") }
+    }
+
+    @Test
+    fun theDetailEditsItsAccountAndBackFirstDismissesTheConfirmation() {
+        val card = account("Card", 1000)
+        val detail = open("account/detail") { it.putString("accountId", card.uid) } as AccountDetailAct
+        screen.settleUntil { shows("Card") && shows("10.00") }
+
+        screen.tap("Update account")
+        assertEquals(AccountCreateAct::class.java, screen.top().javaClass)
+        screen.settleUntil { shows("Update account") && shows("Card") }
+        screen.type(screen.indexOf("Card"), "Credit card")
+        screen.tap("res_right2")
+        screen.settleUntil { screen.top() === detail && shows("Credit card") }
+        assertEquals("Credit card", stored(card.uid).name)
+        assertEquals(1000L, stored(card.uid).initialBalance)
+
+        detail.viewModel.confirmExit.value = true
+        screen.back()
+        assertEquals(detail, screen.top())
+        assertFalse(detail.viewModel.confirmExit.value)
+        screen.back()
+        assertEquals(MainAct::class.java, screen.top().javaClass)
+    }
+
+    @Test
+    fun aNewAccountWithNameBalanceAndIconIsStored() {
+        val before = runBlocking { tallyAccountService().getAll() }.map { it.uid }.toSet()
+        val create = open("account/create")
+        assertEquals(AccountCreateAct::class.java, create.javaClass)
+        screen.settleUntil { shows("New account") && shows("0.00") }
+        // no name yet: nothing to save
+        assertFalse(shows("res_right2"))
+
+        screen.type(screen.items().indexOfFirst { it.kind == "field" } + 1, "Savings")
+        // the number pad starts from the balance, 0.0: rubbed out, then 12.5 typed
+        screen.tap("0.00")
+        repeat(3) { screen.tap("res_back1") }
+        listOf("1", "2", ".", "5").forEach { screen.tap(it) }
+        screen.tap("Complete")
+        screen.settleUntil { screen.top() === create && shows("12.50") }
+        screen.tap("Icon")
+        screen.tap("res_card2")
+        assertEquals(create, screen.top())
+        screen.tap("res_right2")
+        screen.settleUntil { screen.top() !== create }
+
+        val saved = runBlocking { tallyAccountService().getAll() }.single { it.uid !in before }
+        assertEquals("Savings", saved.name)
+        assertEquals(1250L, saved.initialBalance)
+        assertEquals(1250L, saved.balance)
+        assertEquals(StringResHelper.drawableIds[2], saved.iconRsd)
+    }
+}
