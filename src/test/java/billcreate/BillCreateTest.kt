@@ -2,7 +2,9 @@ package billcreate
 
 import android.content.Intent
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
+import com.xiaojinzi.module.base.support.StringResHelper
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct
 import console.Screen
@@ -76,5 +78,29 @@ class BillCreateTest {
         assertEquals("taxi", saved.note)
         assertEquals(1_000_000L, saved.time)
         assertEquals(count, tallyBillService().countBills(BillQueryConditionDTO()))
+    }
+
+    @Test
+    fun savesATransferBetweenThePickedAccounts() = runBlocking {
+        val card = tallyAccountService().insert(TallyAccountInsertDTO(iconRsd = StringResHelper.drawableIds[0], name = "Card"))
+        val before = tallyBillService().getBillsByCondition(BillQueryConditionDTO()).map { it.uid }.toSet()
+        val screen = Screen().start(Intent(RuntimeEnvironment.getApplication(), BillCreateAct::class.java))
+        val create = screen.top()!!
+        screen.type(screen.items().indexOfFirst { it.kind == "field" } + 1, "30")
+        screen.tap("Transfer")
+        // out of the default account into the card, each picked on account/accountSelect
+        screen.tap("Select account ↑")
+        screen.tap("Default")
+        screen.tap("Select account ↓")
+        screen.tap("Card")
+        screen.tap("Complete")
+        repeat(100) { if (!create.isFinishing) { Thread.sleep(20); screen.settle() } }
+
+        val bill = tallyBillService().getBillsByCondition(BillQueryConditionDTO()).single { it.uid !in before }
+        assertEquals(TallyBillType.Transfer, bill.type)
+        assertEquals(-3000L, bill.cost)
+        assertEquals(tallyAccountService().getDefault()!!.uid, bill.accountId)
+        assertEquals(card.uid, bill.transferTargetAccountId)
+        assertEquals(null, bill.categoryId)
     }
 }

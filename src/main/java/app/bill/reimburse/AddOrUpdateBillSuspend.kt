@@ -194,9 +194,8 @@ class AddOrUpdateBillSuspend(
                     tagList2 = tagList2,
                 )
 
-                // Only plain new bills reorder categories, and categoryRef must hold a category
-                // here or `!!` throws.
-                ServiceManager.requiredGet(
+                // Only plain new bills with a category (a transfer has none) reorder categories.
+                if (categoryRef.element != null) ServiceManager.requiredGet(
                     CategoryCheckService::class.java
                 ).adjustOrder(
                     categoryId = categoryRef.element!!.uid,
