@@ -36,6 +36,9 @@ class BillCreateTest {
         // bill/billCreate as the router starts it, with no extras: a new bill
         val screen = Screen().start(Intent(app, BillCreateAct::class.java))
         val create = screen.top()!!
+        // with no amount and no category nothing is saved and the screen stays
+        screen.tap("Complete")
+        assertTrue(!create.isFinishing)
         screen.type(screen.items().indexOfFirst { it.kind == "field" } + 1, "10+2.5")
         screen.tap(app.getString(group.nameRsd!!))
         screen.tap(screen.items().indexOfLast { it.label == categoryName } + 1)
