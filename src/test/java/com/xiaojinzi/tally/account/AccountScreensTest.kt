@@ -41,14 +41,14 @@ class AccountScreensTest {
 
     @Test
     fun theAssetsCardOpensTheAccountsAndARowOpensItsDetail() {
-        val wallet = account("Wallet", 4321)
+        val wallet = account("Piggy bank", 4321)
         screen.tap("Assets")
         screen.tap("Total asset")
         assertEquals(AccountAct::class.java, screen.top().javaClass)
-        screen.settleUntil { shows("Wallet") }
-        assertEquals("43.21", screen.items()[screen.indexOf("Wallet")].label)
+        screen.settleUntil { shows("Piggy bank") }
+        assertEquals("43.21", screen.items()[screen.indexOf("Piggy bank")].label)
 
-        screen.tap("Wallet")
+        screen.tap("Piggy bank")
         val detail = screen.top() as AccountDetailAct
         assertEquals(wallet.uid, detail.accountId)
         screen.settleUntil { shows("Initial balance: 43.21") }
@@ -56,14 +56,14 @@ class AccountScreensTest {
 
     @Test
     fun theDetailEditsItsAccountAndBackFirstDismissesTheConfirmation() {
-        val card = account("Card", 1000)
+        val card = account("Travel card", 1000)
         val detail = open("account/detail") { it.putString("accountId", card.uid) } as AccountDetailAct
-        screen.settleUntil { shows("Card") && shows("10.00") }
+        screen.settleUntil { shows("Travel card") && shows("10.00") }
 
         screen.tap("Update account")
         assertEquals(AccountCreateAct::class.java, screen.top().javaClass)
-        screen.settleUntil { shows("Update account") && shows("Card") }
-        screen.type(screen.indexOf("Card"), "Credit card")
+        screen.settleUntil { shows("Update account") && shows("Travel card") }
+        screen.type(screen.indexOf("Travel card"), "Credit card")
         screen.tap("res_right2")
         screen.settleUntil { screen.top() === detail && shows("Credit card") }
         assertEquals("Credit card", stored(card.uid).name)
