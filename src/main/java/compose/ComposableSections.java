@@ -5,14 +5,13 @@ import androidx.appcompat.widget.v0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.b1_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.l3_2;
 import c0.o1_2;
 
-import cost.views.BillDayListViews;
+import cost.views.BillDayListKt;
 
 import e0.h_2;
 import e0.i_2;
@@ -90,8 +89,8 @@ public final class ComposableSections {
             u3.a_2 creationExtras;
             // Owners that have a default factory supply their own creation extras. All other
             // owners get u3.a_2.a_3.b.
-            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-                creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner)
+            if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
+                creationExtras = ((androidx.lifecycle.i_2) viewModelStoreOwner)
                         .getDefaultViewModelCreationExtras();
             } else {
                 creationExtras = u3.a_2.a_3.b;
@@ -130,7 +129,7 @@ public final class ComposableSections {
             o1_2.j(composerInstance, layoutDirection, f_2.a_2.f);
             v0_2.b(0, skippableUpdate, y0_2.f(composerInstance, viewConfiguration, f_2.a_2.g, composerInstance),
                     composerInstance, 2058660585, -1163856341);
-            BillDayListViews.BillDayList(null, billDayItems, false, 0.0F, null, null, null, composerInstance, 64,
+            BillDayListKt.BillDayList(null, billDayItems, false, 0.0F, null, null, null, composerInstance, 64,
                     125);
             a6.n_2.e(composerInstance, false, false, true, false);
             composerInstance.S(false);

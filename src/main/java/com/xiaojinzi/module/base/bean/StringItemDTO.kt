@@ -25,8 +25,8 @@ data class StringItemDTO(
 
     fun nameAdapter(): String = nameAdapter(e0.i_2.current(), 0)
 
-    /** The text outside a composition: the plain string, else the resource's text. */
-    val nameOfApp: String? get() = name ?: nameRsd?.let { com.xiaojinzi.support.ktx.AppInstance.getApp().getString(it) }
+    /** The text, read outside a composition. */
+    val nameOfApp: String get() = name ?: com.xiaojinzi.support.ktx.app.getString(nameRsd!!)
 
     override fun describeContents(): Int = 0
 
