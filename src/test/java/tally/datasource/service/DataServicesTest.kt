@@ -67,7 +67,7 @@ class DataServicesTest {
 
         val categories = ServiceLocator.categoryRepo()
         val group = categories.insertTallyCategoryGroup(TallyCategoryGroupInsertDTO(CategoryType.Spending, 0, "Food"))
-        val category = categories.insertTallyCategory(TallyCategoryInsertDTO(group.uid, false, 0, null))
+        val category = categories.insertTallyCategory(TallyCategoryInsertDTO(group.uid, false, 0, StringResHelper.stringIndex(com.knife.account.R.string.res_str_other)))
 
         val bills = tallyBillService()
         val (monthStart, monthEnd) = com.xiaojinzi.module.base.support.CalendarKt.getMonthRange(0, now).let { it.a to it.b }
