@@ -8,9 +8,12 @@ import com.xiaojinzi.tally.account.module.create.view.AccountCreateAct
 import com.xiaojinzi.tally.account.module.detail.view.AccountDetailAct
 import com.xiaojinzi.tally.account.module.main.view.AccountAct
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
+import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.home.module.main.view.MainAct
 import console.Screen
+import datasource.TallyBillType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import service.ServiceLocator
 import service.tallyAccountService
+import service.tallyBillService
 
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
@@ -57,8 +62,15 @@ class AccountScreensTest {
     @Test
     fun theDetailEditsItsAccountAndBackFirstDismissesTheConfirmation() {
         val card = account("Travel card", 1000)
+        runBlocking {
+            tallyBillService().insertBill(TallyBillInsertDTO(
+                type = TallyBillType.Normal, time = System.currentTimeMillis(), accountId = card.uid, transferTargetAccountId = null,
+                bookId = ServiceLocator.bookRepo().getDefaultBook().uid, categoryId = null, cost = -300, note = null,
+                reimburseType = ReimburseType.NoReimburse, reimburseBillId = null, isNotIncludedInIncomeAndExpenditure = false,
+            ))
+        }
         val detail = open("account/detail") { it.putString("accountId", card.uid) } as AccountDetailAct
-        screen.settleUntil { shows("Travel card") && shows("10.00") }
+        screen.settleUntil { shows("Travel card") && shows("7.00") && shows("Initial balance: 10.00") }
 
         screen.tap("Update account")
         assertEquals(AccountCreateAct::class.java, screen.top().javaClass)
@@ -68,6 +80,8 @@ class AccountScreensTest {
         screen.settleUntil { screen.top() === detail && shows("Credit card") }
         assertEquals("Credit card", stored(card.uid).name)
         assertEquals(1000L, stored(card.uid).initialBalance)
+        // the balance is still worked out from the bills
+        assertEquals(700L, stored(card.uid).balance)
 
         detail.viewModel.confirmExit.value = true
         screen.back()
