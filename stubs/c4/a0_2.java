@@ -25,4 +25,9 @@ public final class a0_2 {
     public static a6.m_2.b_2 j(a6.m_2.b_2... types) {
         return new a6.m_2.b_2();
     }
+
+    /** ConstraintLayout's rememberConstraintLayoutMeasurePolicy: its children in a column, and a no-op change callback. */
+    public static id.f_2<i1.b0_2, ud.a_2<id.n_2>> u(h2.n_2 scope, e0.j1_2 remeasure, h2.w_2 measurer, e0.i_2 composer) {
+        return new id.f_2<>(new i1.b0_2(e0.i_2.Node.COLUMN), () -> id.n_2.a);
+    }
 }

@@ -2,8 +2,8 @@
 package i1;
 
 public final class q_2 {
-    /** Layout(content, modifier, measurePolicy, composer, changed, defaults). */
-    public static void a(Object content, Object modifier, b0_2 policy, e0.i_2 composer, int changed, int defaults) {
+    /** MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults), as ConstraintLayout calls it. */
+    public static void a(Object modifier, Object content, b0_2 policy, e0.i_2 composer, int changed, int defaults) {
         composer.layout(policy.kind, modifier, () -> composer.call(content));
     }
 

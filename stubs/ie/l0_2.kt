@@ -3,4 +3,8 @@
 
 package ie
 
-interface l0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
+interface l0_2<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+
+    /** asStateFlow(): this state, read-only. */
+    fun s1(): kotlinx.coroutines.flow.StateFlow<T> = this
+}

@@ -1,6 +1,6 @@
 package drarelor
 
-import activityutil.ActivityHelper
+import c4.a0_2
 
 import android.app.Activity
 import android.content.Context
@@ -15,7 +15,7 @@ import com.xiaojinzi.module.base.support.AppUtils
 import com.xiaojinzi.module.base.support.StringResHelper
 import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
 import com.xiaojinzi.support.ktx.AppHolder
-import com.xiaojinzi.support.ktx.SupportCoroutineContext
+import com.xiaojinzi.support.ktx.LaunchContext as SupportCoroutineContext
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryInsertDTO
 
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 import locator.ServiceLocator
 
-import tip.ToastHelper
+import toast.showToast
 
 class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
 
@@ -49,7 +49,7 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
             if (uid == null) {
                 null
             } else {
-                ServiceLocator.getCategoryService().getCategoryGroupByUid(uid)
+                ServiceLocator.getCategoryService().getTallyCategoryGroupById(uid)
             }
         }
         .onEach { group ->
@@ -89,18 +89,16 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
         scope.launch(SupportCoroutineContext()) {
             val cateGroup = groupFlow.value ?: return@launch
             val service = ServiceLocator.getCategoryService()
-            val allCategoryDtoList = service.getCategoryListByGroupId(cateGroup.uid)
+            val allCategoryDtoList = service.getTallyCategoriesByGroupId(cateGroup.uid)
             // A group that still has categories is not deleted. A toast is shown and the screen
             // stays open. A null list counts as empty.
             if (allCategoryDtoList != null && allCategoryDtoList.isNotEmpty()) {
                 // 不能删除
-                ToastHelper.showToast(
-                    content = AppHolder.getApp().getString(R.string.res_str_err_tip7)
-                )
+                showToast(R.string.res_str_err_tip7)
                 return@launch
             }
-            service.deleteCategoryGroup(cateGroup.uid)
-            AppUtils.finishActivity(context = context)
+            service.deleteTallyCategoryGroup(cateGroup.uid)
+            AppUtils.finishActivity(context)
         }
     }
 
@@ -115,15 +113,13 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
                 // 如果是编辑分组,则直接保存
                 val newCateGroupDto =
                     editCateGroupDtoCopy.copy(iconRsd = iconRsd, name = name)
-                service.updateCategoryGroup(
+                service.updateTallyCategoryGroup(
                     dto = newCateGroupDto
                 )
-                AppUtils.finishActivity(
-                    context = context
-                )
+                AppUtils.finishActivity(context)
             } else {
                 // 如果是新建分组,则直接保存
-                val cateGroupDto = service.insertCategoryGroup(
+                val cateGroupDto = service.insertTallyCategoryGroup(
                     dto = TallyCategoryGroupInsertDTO(
                         parentType = parentInput.value,
                         iconRsd = StringResHelper.drawableIndex(iconRsd),
@@ -131,7 +127,7 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
                     )
                 )
                 // 创建默认的
-                service.insertCategory(
+                service.insertTallyCategory(
                     TallyCategoryInsertDTO(
                         cateGroupDto.uid,
                         true,
@@ -140,7 +136,7 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
                     )
                 )
                 // 把新分组的 id 作为结果返回, 然后当前界面关闭
-                ActivityHelper.findActivity(context = context)?.apply {
+                a0_2.m(context)?.apply {
                     // The result is set before finishing so the caller receives the new uid under
                     // "cateGroupId". If no activity is found, the screen still closes without a
                     // result.
@@ -154,9 +150,7 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
                         }
                     )
                 }
-                AppUtils.finishActivity(
-                    context = context
-                )
+                AppUtils.finishActivity(context)
             }
         }
     }

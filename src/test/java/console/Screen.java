@@ -249,4 +249,19 @@ public final class Screen {
         }
         settle();
     }
+
+    /** Settles until done holds (work off the main thread may take a while), or fails showing the screen. */
+    public void until(java.util.function.BooleanSupplier done) {
+        for (int round = 0; round < 250 && !done.getAsBoolean(); round++) {
+            settle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError(render());
+        }
+    }
 }

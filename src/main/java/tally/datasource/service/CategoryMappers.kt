@@ -60,5 +60,5 @@ internal fun TallyCategoryInsertDTO.toCategoryDO() = TallyCategoryDO(
     isBuiltIn,
     iconRsd,
     nameRsd,
-    null,
+    name,
 )

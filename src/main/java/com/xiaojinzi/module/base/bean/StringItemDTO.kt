@@ -25,6 +25,9 @@ data class StringItemDTO(
 
     fun nameAdapter(): String = nameAdapter(e0.i_2.current(), 0)
 
+    /** The text, read outside a composition. */
+    val nameOfApp: String get() = name ?: com.xiaojinzi.support.ktx.AppInstance.getApp().getString(nameRsd!!)
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

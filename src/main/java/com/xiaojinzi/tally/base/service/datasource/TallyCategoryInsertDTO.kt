@@ -1,11 +1,13 @@
 package com.xiaojinzi.tally.base.service.datasource
 
 /**
- * A category to store in the group [groupId]: its icon and name as StringResHelper positions.
+ * A category to store in the group [groupId]: its icon and name as StringResHelper positions, or a
+ * name the user typed.
  */
 data class TallyCategoryInsertDTO(
     val groupId: String,
     val isBuiltIn: Boolean,
     val iconRsd: Int,
     val nameRsd: Int?,
+    val name: String? = null,
 )

@@ -1,0 +1,8 @@
+@file:JvmName("TypographyKt")
+
+package theme
+
+/**
+ * The text style of an item's label in a form.
+ */
+fun itemLabelStyle(typography: c0.z6_2): q1.y_2 = typography.j
