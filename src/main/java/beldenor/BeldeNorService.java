@@ -6,15 +6,13 @@ import app.base.Destroyable;
 
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceViewDetailDTO;
 
-import ie.Flow;
-
 import java.util.List;
 
 /**
  * Implementations must also meet Destroyable, so whoever holds one ends its lifetime.
  */
 public interface BeldeNorService extends Destroyable {
-    Flow<List<TallyBillAutoSourceViewDetailDTO>> observeSources();
+    ie.d<List<TallyBillAutoSourceViewDetailDTO>> observeSources();
 
     void openSource(Context context, String sourceId);
 }

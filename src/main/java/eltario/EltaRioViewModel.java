@@ -42,7 +42,7 @@ public final class EltaRioViewModel extends BaseViewModel implements EltaRioDele
     }
 
     @Override
-    public final void attachFragment(androidx.fragment.app.r_2 fragment) {
+    public final void attachFragment(androidx.fragment.app.FragmentActivity fragment) {
         this.delegate.attachFragment(fragment);
     }
 

@@ -13,4 +13,7 @@ interface TallyBillAutoSourceViewService {
     /** Each page with its app and its default category. */
     suspend fun getAllDetail(): List<TallyBillAutoSourceViewDetailDTO>
 
+    /** Sets the default category of the page [uid]. */
+    suspend fun updateCategory(uid: String, categoryId: String?)
+
 }

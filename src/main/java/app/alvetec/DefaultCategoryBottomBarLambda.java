@@ -8,7 +8,6 @@ import ud.p_2;
 
 import vd.l_2;
 
-import widget.BottomBarKt;
 
 /**
  * Draws BottomBar with toolbarLambda, so the chain runs bottom bar, then ContentWithSystemBars,
@@ -29,7 +28,7 @@ public final class DefaultCategoryBottomBarLambda extends l_2 implements p_2 {
         if ((((Number) changed).intValue() & 0xB) == 0b10 && _composer.s()) {
             _composer.w();
         } else {
-            BottomBarKt.BottomBar(
+            g9.b_2.a(
                     false,
                     DefaultCategorySingletons.toolbarLambda,
                     _composer,

@@ -23,4 +23,15 @@ class TallyBillAutoSourceViewServiceImpl : TallyBillAutoSourceViewService {
     override suspend fun getAllDetail() =
         AppDatabase.getInstance().tallyBillAutoSourceViewDao().getAll().map { it.toDTO() }
 
+    override suspend fun updateCategory(uid: String, categoryId: String?) {
+        val dao = AppDatabase.getInstance().tallyBillAutoSourceViewDao()
+        val view = dao.getByUid(uid)?.sourceView ?: return
+        dao.update(
+            BillAutoSourceViewDO(
+                view.uid, view.createTime, System.currentTimeMillis(), view.sourceAppId, view.sourceViewType,
+                view.nameInnerIndex, view.name, view.accountId, categoryId,
+            )
+        )
+    }
+
 }

@@ -6,9 +6,6 @@ import com.knife.account.R
 import com.xiaojinzi.tally.bill.module.cate_create.view.CateCreateAct
 import com.xiaojinzi.tally.bill.module.cate_group_create.view.CateGroupCreateAct
 import com.xiaojinzi.tally.bill.module.category.view.BillCategoryAct
-import com.xiaojinzi.component.Component
-import com.xiaojinzi.component.bean.RouterBean
-import com.xiaojinzi.component.impl.Router
 import console.Screen
 import datasource.TallyCategoryGroupType
 import kotlinx.coroutines.runBlocking
@@ -92,10 +89,7 @@ class CategoryScreensTest {
 
     @Test
     fun theCategoryScreenListsTheGroupsAndOpensTheEditors() {
-        // the bill module's route table (not in the build until all its activities are) names these
-        mapOf("home/categoryCreate" to CateCreateAct::class.java, "home/drareLor" to CateGroupCreateAct::class.java).forEach { (path, type) ->
-            Router.addRoutes(mapOf(Component.requiredConfig().defaultScheme + "://" + path to RouterBean().apply { targetClass = type }))
-        }
+        addBillRoutes("home/categoryCreate" to CateCreateAct::class.java, "home/drareLor" to CateGroupCreateAct::class.java)
         val group = runBlocking { tallyCategoryService().getAllTallyCategoryGroups() }.first { it.type == TallyCategoryGroupType.Income }
         val category = runBlocking { tallyCategoryService().getTallyCategoriesByGroupId(group.uid) }.first { it.nameRsd == R.string.res_str_salary }
         open(BillCategoryAct::class.java)

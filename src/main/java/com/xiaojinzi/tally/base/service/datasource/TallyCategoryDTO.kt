@@ -1,5 +1,7 @@
 package com.xiaojinzi.tally.base.service.datasource
 
+import com.xiaojinzi.module.base.bean.StringItemDTO
+
 /**
  * A category of the group [groupId].
  */
@@ -10,4 +12,6 @@ data class TallyCategoryDTO(
     val iconRsd: Int,
     val nameRsd: Int?,
     val name: String?,
-)
+) {
+    val stringItemVO: StringItemDTO get() = StringItemDTO(nameRsd = nameRsd, name = name)
+}
