@@ -46,11 +46,11 @@ class AutoBillScreensTest {
         addBillRoutes("bill/eltaRioDefaultAccount" to BillAutoDefaultAccountAct::class.java)
         val tip = AppSettings.getDefaultAccount()
         val settings = open(BillAutoAct::class.java)
-        screen.until { tip.isSet() }
+        screen.settleUntil { tip.isSet() }
         val before = tip.value
         val switches = screen.items().filter { it.label == "button" }
         switches[1].view.performClick()
-        screen.until { tip.value != before }
+        screen.settleUntil { tip.value != before }
 
         switches[0].view.performClick()
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(settings).nextStartedActivity.action)
@@ -63,15 +63,13 @@ class AutoBillScreensTest {
     fun anAppGetsTheAccountPickedForIt() {
         val source = runBlocking { apps.insert(TallyBillAutoSourceAppInsertDTO(AutoSourceTypeQuery(91), StringItemDTO(name = "Pay"))) }
         val default = runBlocking { tallyAccountService().getAll().first { it.isDefault } }
-        // the account module's route table is not in the build yet either
-        addBillRoutes("account/accountSelect" to com.xiaojinzi.tally.account.module.select.view.AccountSelectAct::class.java)
         open(BillAutoDefaultAccountAct::class.java)
-        screen.until { shows("Pay") }
+        screen.settleUntil { shows("Pay") }
         screen.tap("Pay")
-        screen.until { shows(default.stringItemVO.nameOfApp) }
+        screen.settleUntil { shows(default.stringItemVO.nameOfApp) }
         screen.tap(default.stringItemVO.nameOfApp)
-        screen.until { runBlocking { apps.getAllDetails() }.first { it.core.uid == source.uid }.core.accountId == default.uid }
-        screen.until { screen.top() is BillAutoDefaultAccountAct && shows(default.stringItemVO.nameOfApp) }
+        screen.settleUntil { runBlocking { apps.getAllDetails() }.first { it.core.uid == source.uid }.core.accountId == default.uid }
+        screen.settleUntil { screen.top() is BillAutoDefaultAccountAct && shows(default.stringItemVO.nameOfApp) }
     }
 
     @Test
@@ -79,11 +77,11 @@ class AutoBillScreensTest {
         val source = runBlocking { apps.insert(TallyBillAutoSourceAppInsertDTO(AutoSourceTypeQuery(92), StringItemDTO(name = "Wallet"))) }
         runBlocking { views.insertList(listOf(TallyBillAutoSourceViewInsertDTO(source.uid, 92, StringItemDTO(name = "Paid page")))) }
         open(BillAutoDefaultCategoryAct::class.java)
-        screen.until { shows("Paid page") }
+        screen.settleUntil { shows("Paid page") }
         screen.tap("Paid page")
-        screen.until { shows(app.getString(R.string.res_str_salary)) }
+        screen.settleUntil { shows(app.getString(R.string.res_str_salary)) }
         screen.tap(app.getString(R.string.res_str_salary))
-        screen.until { runBlocking { views.getAllDetail() }.first { it.core.name.name == "Paid page" }.category?.nameRsd == R.string.res_str_salary }
-        screen.until { screen.top() is BillAutoDefaultCategoryAct && shows(app.getString(R.string.res_str_salary)) }
+        screen.settleUntil { runBlocking { views.getAllDetail() }.first { it.core.name.name == "Paid page" }.category?.nameRsd == R.string.res_str_salary }
+        screen.settleUntil { screen.top() is BillAutoDefaultCategoryAct && shows(app.getString(R.string.res_str_salary)) }
     }
 }

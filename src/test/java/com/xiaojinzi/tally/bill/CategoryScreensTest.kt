@@ -46,7 +46,7 @@ class CategoryScreensTest {
         typeName("Pets")
         pickIcon("res_heart1")
         screen.tap("res_right2")
-        screen.until { screen.top() !== create }
+        screen.settleUntil { screen.top() !== create }
         val uid = shadowOf(create).resultIntent.getStringExtra("cateGroupId")!!
         val group = runBlocking { tallyCategoryService().getTallyCategoryGroupById(uid) }!!
         assertEquals(listOf("Pets", TallyCategoryGroupType.Income, R.drawable.res_heart1), listOf(group.name, group.type, group.iconRsd))
@@ -54,9 +54,9 @@ class CategoryScreensTest {
         assertEquals(listOf(R.string.res_str_other), categories.map { it.nameRsd })
 
         val edit = open(CateGroupCreateAct::class.java, "cateGroupId" to uid)
-        screen.until { screen.items().any { it.label == "Pets" } }
+        screen.settleUntil { screen.items().any { it.label == "Pets" } }
         screen.tap(app.getString(R.string.res_str_delete))
-        screen.until { ShadowToast.getTextOfLatestToast() != null }
+        screen.settleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(R.string.res_str_err_tip7), ShadowToast.getTextOfLatestToast())
         assertEquals(edit, screen.top())
         assertEquals(group, runBlocking { tallyCategoryService().getTallyCategoryGroupById(uid) })
@@ -70,21 +70,21 @@ class CategoryScreensTest {
         typeName("Coffee")
         pickIcon("res_tea1")
         screen.tap("res_right2")
-        screen.until { screen.top() !== create }
+        screen.settleUntil { screen.top() !== create }
         val added = (runBlocking { tallyCategoryService().getTallyCategoriesByGroupId(group.uid) } - before.toSet()).single()
         assertEquals(listOf("Coffee", R.drawable.res_tea1), listOf(added.name, added.iconRsd))
 
         val edit = open(CateCreateAct::class.java, "categoryId" to added.uid)
-        screen.until { screen.items().any { it.label == "Coffee" } }
+        screen.settleUntil { screen.items().any { it.label == "Coffee" } }
         typeName("Tea")
         screen.tap("res_right2")
-        screen.until { screen.top() !== edit }
+        screen.settleUntil { screen.top() !== edit }
         assertEquals(added.copy(name = "Tea"), runBlocking { tallyCategoryService().getTallyCategoryById(added.uid) })
 
         open(CateCreateAct::class.java, "categoryId" to added.uid)
-        screen.until { screen.items().any { it.label == "Tea" } }
+        screen.settleUntil { screen.items().any { it.label == "Tea" } }
         screen.tap(app.getString(R.string.res_str_delete))
-        screen.until { runBlocking { tallyCategoryService().getTallyCategoryById(added.uid) } == null }
+        screen.settleUntil { runBlocking { tallyCategoryService().getTallyCategoryById(added.uid) } == null }
     }
 
     @Test
@@ -93,12 +93,12 @@ class CategoryScreensTest {
         val group = runBlocking { tallyCategoryService().getAllTallyCategoryGroups() }.first { it.type == TallyCategoryGroupType.Income }
         val category = runBlocking { tallyCategoryService().getTallyCategoriesByGroupId(group.uid) }.first { it.nameRsd == R.string.res_str_salary }
         open(BillCategoryAct::class.java)
-        screen.until { screen.items().any { it.label == app.getString(R.string.res_str_salary) } }
+        screen.settleUntil { screen.items().any { it.label == app.getString(R.string.res_str_salary) } }
 
         screen.tap(app.getString(R.string.res_str_salary))
         assertEquals(CateCreateAct::class.java, screen.top()!!.javaClass)
         assertEquals(category.uid, screen.top()!!.intent.getStringExtra("categoryId"))
-        screen.until { screen.items().any { it.label == app.getString(R.string.res_str_salary) } }
+        screen.settleUntil { screen.items().any { it.label == app.getString(R.string.res_str_salary) } }
         screen.back()
 
         screen.tap(screen.items().indexOfLast { it.label == app.getString(R.string.res_str_new_category_group) } + 1)

@@ -26,7 +26,7 @@ data class StringItemDTO(
     fun nameAdapter(): String = nameAdapter(e0.i_2.current(), 0)
 
     /** The text, read outside a composition. */
-    val nameOfApp: String get() = name ?: com.xiaojinzi.support.ktx.AppInstance.getApp().getString(nameRsd!!)
+    val nameOfApp: String get() = name ?: com.xiaojinzi.support.ktx.app.getString(nameRsd!!)
 
     override fun describeContents(): Int = 0
 
