@@ -11,6 +11,7 @@ import com.xiaojinzi.module.base.bean.StringItemDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceViewInsertDTO
 import com.xiaojinzi.tally.bill.module.bill_auto.view.BillAutoAct
+import com.xiaojinzi.tally.bill.module.bill_auto_create.view.AutoBillCreateAct
 import com.xiaojinzi.tally.bill.module.bill_auto_default_account.view.BillAutoDefaultAccountAct
 import com.xiaojinzi.tally.bill.module.bill_auto_default_category.view.BillAutoDefaultCategoryAct
 import console.Screen
@@ -83,5 +84,17 @@ class AutoBillScreensTest {
         screen.tap(app.getString(R.string.res_str_salary))
         screen.settleUntil { runBlocking { views.getAllDetail() }.first { it.core.name.name == "Paid page" }.category?.nameRsd == R.string.res_str_salary }
         screen.settleUntil { screen.top() is BillAutoDefaultCategoryAct && shows(app.getString(R.string.res_str_salary)) }
+    }
+
+    /** Stands for the bill-create screen, which is not in the build yet. */
+    class BillCreateStandIn : Activity()
+
+    @Test
+    fun aDetectedBillIsHandedToTheBillCreateScreen() {
+        addBillRoutes("bill/billCreate" to BillCreateStandIn::class.java)
+        screen.top()!!.startActivity(Intent(app, AutoBillCreateAct::class.java).putExtra("note", "Coffee"))
+        screen.settle()
+        assertEquals(BillCreateStandIn::class.java, screen.top()!!.javaClass)
+        assertEquals("Coffee", screen.top()!!.intent.getStringExtra("note"))
     }
 }
