@@ -87,4 +87,18 @@ public final class k0_2 {
             }
         }
     }
+
+    /** viewbinding's ViewBindings.findChildViewById(rootView, id): the view with the id among rootView's children. */
+    public static android.view.View p(android.view.View rootView, int id) {
+        if (rootView instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View view = group.getChildAt(i).findViewById(id);
+                if (view != null) {
+                    return view;
+                }
+            }
+        }
+        return null;
+    }
 }
