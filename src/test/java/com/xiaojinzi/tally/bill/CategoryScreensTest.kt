@@ -10,6 +10,7 @@ import console.Screen
 import datasource.TallyCategoryGroupType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +45,8 @@ class CategoryScreensTest {
     fun aNewGroupIsStoredWithItsOtherCategoryAndHandedBackAndIsNotDeletedWhileItHasCategories() {
         val create = open(CateGroupCreateAct::class.java, "parentType" to "Income")
         typeName("Pets")
+        // no confirm until an icon is chosen
+        assertTrue(screen.items().none { it.label == "res_right2" })
         pickIcon("res_heart1")
         screen.tap("res_right2")
         screen.settleUntil { screen.top() !== create }
@@ -68,6 +71,11 @@ class CategoryScreensTest {
         val before = runBlocking { tallyCategoryService().getTallyCategoriesByGroupId(group.uid) }
         val create = open(CateCreateAct::class.java, "cateGroupId" to group.uid)
         typeName("Coffee")
+        // without an icon nothing is saved
+        screen.tap("res_right2")
+        screen.settleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.res_str_can_not_be_empty), ShadowToast.getTextOfLatestToast())
+        assertEquals(create, screen.top())
         pickIcon("res_tea1")
         screen.tap("res_right2")
         screen.settleUntil { screen.top() !== create }
