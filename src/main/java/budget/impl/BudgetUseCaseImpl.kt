@@ -6,7 +6,7 @@ import app.base.UseCase
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.knife.account.R
 import com.xiaojinzi.module.base.support.CalendarKt.getMonthRange
-import com.xiaojinzi.support.ktx.ScopeFunction2
+import com.xiaojinzi.support.ktx.LaunchContext as ScopeFunction2
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.CostTypeDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBudgetInsertDTO
@@ -63,9 +63,7 @@ class BudgetUseCaseImpl : UseCase(), BudgetUseCase {
     override val spending: Flow<Long> = combine(
         currentMonth, dataChangeService().dataChangedFlow
     ) { month, _ ->
-        val range = getMonthRange(0, month)
-        val startTime = range.first
-        val endTime = range.second
+        val (startTime, endTime) = getMonthRange(0, month)
         // 支出的金额是负数, 这里转为正数
         billService().sumAmount(
             BillQueryConditionDTO(
@@ -114,7 +112,7 @@ class BudgetUseCaseImpl : UseCase(), BudgetUseCase {
 
     override fun selectMonthTime(context: Context) {
         scope.launch(ScopeFunction2()) {
-            currentMonth.value = k0_2.r().selectMonth(context, currentMonth.value)
+            currentMonth.value = k0_2.r().pickMonth(context, currentMonth.value)
         }
     }
 

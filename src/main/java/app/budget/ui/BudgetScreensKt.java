@@ -29,6 +29,8 @@ import c0.y3_2;
 import c0.z6_2;
 
 import com.knife.account.R;
+import budget.BudgetVm;
+
 import com.xiaojinzi.support.ktx.SupportKtx;
 import com.xiaojinzi.tally.bill.module.budget.view.MonthBudgetBoardVO;
 
@@ -346,7 +348,7 @@ public final class BudgetScreensKt {
 
     /**
      * Builds the budget settings screen: a cumulative switch, the default monthly budget row, the
-     * month row, the budget board and the action buttons, all driven by Resettable and
+     * month row, the budget board and the action buttons, all driven by BudgetVm and
      * ServiceLocator state.
      */
     public static final void BudgetSettingsScreen(e0.h_2 composer, final int i) {
@@ -374,20 +376,20 @@ public final class BudgetScreensKt {
                 defaultViewModelCreationExtras = u3.a_2.a_3.b;
             }
             // The view model is resolved through the owner's store, so recompositions under the
-            // same owner get the same Resettable instance.
-            ViewModel viewModel = j7.c_2.D(Resettable.class, viewModelStoreOwner, defaultViewModelCreationExtras,
+            // same owner get the same BudgetVm instance.
+            ViewModel viewModel = j7.c_2.D(BudgetVm.class, viewModelStoreOwner, defaultViewModelCreationExtras,
                     startRestartGroup);
             startRestartGroup.S(false);
-            final Resettable resettable = (Resettable) viewModel;
-            v7.b_2 billDetailFlow = ServiceLocator.get().billDetail();
+            final BudgetVm resettable = (BudgetVm) viewModel;
+            Object billDetailFlow = ServiceLocator.budgetRepository().getCumulativeEnabled();
             Boolean falseValue = Boolean.FALSE;
             // The false initial value matters: flagValue unboxes this state, and a null would
             // throw NullPointerException before billDetailFlow emits.
             e0.j1_2 rememberState = u_2.I(billDetailFlow, falseValue, startRestartGroup);
             // Starts as null, which budgetValue returns as-is and the default budget row shows as
             // "not set".
-            e0.j1_2 rememberState2 = u_2.I(ServiceLocator.get().month(), null, startRestartGroup);
-            u_2.I(ServiceLocator.get().balance(), falseValue, startRestartGroup);
+            e0.j1_2 rememberState2 = u_2.I(ServiceLocator.budgetRepository().getDefaultBudget(), null, startRestartGroup);
+            u_2.I(ServiceLocator.budgetRepository().getBudgetAmountFlow(), falseValue, startRestartGroup);
             // Starts as null, which the month row shows as "---".
             z2_2 collectAsState = u_2.I(resettable.monthDateTimeObservable(), null, startRestartGroup);
             e0.j1_2 rememberState3 = u_2.I(resettable.monthBudgetBoard, null, startRestartGroup);

@@ -1,6 +1,7 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.os.Bundle
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
 
@@ -17,4 +18,12 @@ object TimePickers {
         .requestCodeRandom()
         .intentAwait()
         .getLongExtra("dateTime", currentMillis)
+
+    /** An amount typed on the number pad, starting from [value] when one is given. */
+    suspend fun inputAmount(context: Context, value: Float?, defaultValue: Float): Float = Router.with(context)
+        .hostAndPath("system/fillInNumber")
+        .putAll(Bundle().apply { if (value != null) putFloat("data", value) })
+        .requestCodeRandom()
+        .intentAwait()
+        .getFloatExtra("data", defaultValue)
 }

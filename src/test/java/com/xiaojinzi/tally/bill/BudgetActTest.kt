@@ -1,0 +1,50 @@
+package com.xiaojinzi.tally.bill
+
+import android.content.Intent
+import com.xiaojinzi.tally.base.service.datasource.TallyBudgetInsertDTO
+import com.xiaojinzi.tally.bill.module.budget.view.BudgetAct
+import console.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import service.budgetService
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class BudgetActTest {
+
+    /** Settles until the screen shows [text]; the budget is read and written off the main thread. */
+    private fun Screen.settleUntil(text: String) {
+        repeat(100) {
+            settle()
+            if (items().any { it.label == text }) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("no \"$text\" on ${render()}")
+    }
+
+    @Test
+    fun theMonthsBudgetIsDeletedThenTypedAndShownOnTheBoard() = runBlocking {
+        val month = Calendar.getInstance().apply { set(2031, Calendar.MARCH, 10) }.timeInMillis
+        budgetService().insertBudget(TallyBudgetInsertDTO(month, 100))
+        // bill/budget as the router starts it, on that month
+        val screen = Screen().start(Intent(RuntimeEnvironment.getApplication(), BudgetAct::class.java).putExtra("monthTime", month))
+        screen.settleUntil("1.00")
+        screen.indexOf("2031-03")
+
+        screen.tap("Delete month budget")
+        screen.settleUntil("Set month budget")
+        assertNull(budgetService().getBudgetByMonth(month))
+
+        screen.tap("Set month budget")
+        screen.tap("5")
+        screen.tap("0")
+        screen.tap("Complete")
+        screen.settleUntil("50.00")
+        assertEquals(5000L, budgetService().getBudgetByMonth(month)?.value)
+    }
+}
