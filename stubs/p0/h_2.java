@@ -25,8 +25,8 @@ public interface h_2 {
         }
     }
 
-    /** outer.then(inner). */
-    final class Then implements h_2 {
+    /** outer.then(inner); also under the alias ui.Modifier that the code casts it to. */
+    final class Then implements ui.Modifier {
         final h_2 outer;
         final h_2 inner;
 
@@ -61,8 +61,9 @@ public interface h_2 {
 
         @Override
         public void collect(List<Object> out, e0.h_2 composer) {
-            Object made = factory instanceof ud.q_2 ? ((ud.q_2) factory).G(U, composer, 0)
-                    : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory).invoke(U, composer, 0);
+            // The empty modifier under both its names, as factories cast it to either.
+            Object made = factory instanceof ud.q_2 ? ((ud.q_2) factory).G(p0.Modifier.Companion, composer, 0)
+                    : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory).invoke(p0.Modifier.Companion, composer, 0);
             if (made instanceof h_2) {
                 ((h_2) made).collect(out, composer);
             }

@@ -17,4 +17,10 @@ public final class PlatformHelpers {
     public static <T> List<T> listOfSingle(T element) {
         return k0_2.D(element);
     }
+
+    /** rememberInsetsPaddingValues, as k0_2.Q. */
+    public static Object rememberInsetsPadding(Object insets, boolean applyStart, boolean applyTop, boolean applyEnd,
+            boolean applyBottom, e0.h_2 composer, int changed) {
+        return k0_2.Q(insets, applyStart, applyTop, applyEnd, applyBottom, composer, changed);
+    }
 }
