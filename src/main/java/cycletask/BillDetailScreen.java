@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.k0_2;
 import androidx.fragment.app.y0_2;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -76,8 +75,8 @@ public final class BillDetailScreen {
             CreationExtras defaultViewModelCreationExtras;
             // Owners that provide default creation extras supply them. Any other owner gets
             // CreationExtras.Empty.
-            if (owner instanceof HasDefaultViewModelProviderFactory) {
-                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+            if (owner instanceof androidx.lifecycle.i_2) {
+                defaultViewModelCreationExtras = ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras();
                 Intrinsics.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 defaultViewModelCreationExtras = CreationExtras.Empty.b;
@@ -171,8 +170,8 @@ public final class BillDetailScreen {
                     } else {
                         // Tapping the add icon opens bill creation with usage CycleTask. A new
                         // action is made on every full pass.
-                        AppBarKt.AppBar(0, null, com.knife.account.R.string.res_str_cycle_bill_task, null, 0,
-                                com.knife.account.R.drawable.res_add4, new OpenBillCreateAction(context), null, null, null, null, composer1, 0, 0, 1947);
+                        AppBarKt.TopAppBar(0, null, com.knife.account.R.string.res_str_cycle_bill_task, null, 0,
+                                com.knife.account.R.drawable.res_add4, (ud.a_2) new OpenBillCreateAction(context), null, null, null, null, composer1, 0, 0, 1947);
                     }
                     return Unit.a;
                 }

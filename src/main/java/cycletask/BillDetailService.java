@@ -9,7 +9,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO;
 import cycletaskdata.BillDetailSource;
 import cycletaskdata.BillDetailSourceImpl;
 
-import ie.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 

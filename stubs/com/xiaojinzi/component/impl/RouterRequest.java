@@ -160,5 +160,10 @@ public final class RouterRequest {
                 return kotlin.Unit.INSTANCE;
             });
         }
+
+        public Builder putSerializable(String key, java.io.Serializable value) {
+            bundle.putSerializable(key, value);
+            return this;
+        }
     }
 }

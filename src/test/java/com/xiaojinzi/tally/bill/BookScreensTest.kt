@@ -2,9 +2,6 @@ package com.xiaojinzi.tally.bill
 
 import android.app.Activity
 import android.content.Intent
-import com.xiaojinzi.component.Component
-import com.xiaojinzi.component.bean.RouterBean
-import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.tally.base.service.datasource.TallyBookInsertDTO
 import com.xiaojinzi.tally.bill.module.book.view.BillBookAct
 import com.xiaojinzi.tally.bill.module.book_create.view.BookCreateAct
@@ -30,25 +27,7 @@ class BookScreensTest {
 
     /** The book routes, as the bill module's route table registers them. */
     @Before
-    fun routes() {
-        val scheme = Component.requiredConfig().defaultScheme
-        Router.addRoutes(mapOf(
-            "$scheme://bill/bookCreate" to RouterBean().apply { targetClass = BookCreateAct::class.java },
-            "$scheme://bill/bookDetail" to RouterBean().apply { targetClass = BookDetailAct::class.java },
-        ))
-    }
-
-    /** Settles until [done]; the books are read and written off the main thread. */
-    private fun Screen.settleUntil(done: Screen.() -> Boolean) {
-        repeat(100) {
-            settle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached on ${render()}")
-    }
-
-    private fun Screen.shows(text: String) = items().any { it.label == text }
+    fun routes() = addRoutes("bill/bookCreate" to BookCreateAct::class.java, "bill/bookDetail" to BookDetailAct::class.java)
 
     private fun Screen.field() = items().indexOfFirst { it.kind == "field" } + 1
 

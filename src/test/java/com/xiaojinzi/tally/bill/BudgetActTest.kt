@@ -17,34 +17,24 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class BudgetActTest {
 
-    /** Settles until the screen shows [text]; the budget is read and written off the main thread. */
-    private fun Screen.settleUntil(text: String) {
-        repeat(100) {
-            settle()
-            if (items().any { it.label == text }) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("no \"$text\" on ${render()}")
-    }
-
     @Test
     fun theMonthsBudgetIsDeletedThenTypedAndShownOnTheBoard() = runBlocking {
         val month = Calendar.getInstance().apply { set(2031, Calendar.MARCH, 10) }.timeInMillis
         budgetService().insertBudget(TallyBudgetInsertDTO(month, 100))
         // bill/budget as the router starts it, on that month
         val screen = Screen().start(Intent(RuntimeEnvironment.getApplication(), BudgetAct::class.java).putExtra("monthTime", month))
-        screen.settleUntil("1.00")
+        screen.settleUntil { shows("1.00") }
         screen.indexOf("2031-03")
 
         screen.tap("Delete month budget")
-        screen.settleUntil("Set month budget")
+        screen.settleUntil { shows("Set month budget") }
         assertNull(budgetService().getBudgetByMonth(month))
 
         screen.tap("Set month budget")
         screen.tap("5")
         screen.tap("0")
         screen.tap("Complete")
-        screen.settleUntil("50.00")
+        screen.settleUntil { shows("50.00") }
         assertEquals(5000L, budgetService().getBudgetByMonth(month)?.value)
     }
 }

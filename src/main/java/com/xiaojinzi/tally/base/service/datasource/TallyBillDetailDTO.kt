@@ -5,4 +5,9 @@ package com.xiaojinzi.tally.base.service.datasource
  */
 data class TallyBillDetailDTO(
     val bill: TallyBillDTO,
-)
+) {
+    companion object {
+        @JvmField
+        val `$stable` = 0
+    }
+}
