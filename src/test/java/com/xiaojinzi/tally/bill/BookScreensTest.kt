@@ -40,7 +40,7 @@ class BookScreensTest {
         val travel = book("Travel book")
         // bill/book as the router starts it
         val screen = Screen().start(Intent(app, BillBookAct::class.java))
-        screen.settleUntil { shows("Travel book") }
+        screen.settleUntil { screen.shows("Travel book") }
 
         screen.tap("Travel book")
         assertTrue(screen.top() is BookDetailAct)
@@ -53,7 +53,7 @@ class BookScreensTest {
         val screen = Screen().start(Intent(app, BookCreateAct::class.java))
         screen.type(screen.field(), "Family")
         screen.tap("Done")
-        screen.settleUntil { top() == null }
+        screen.settleUntil { screen.top() == null }
         assertEquals(1, runBlocking { tallyBookService().getAll() }.count { it.name == "Family" })
     }
 
@@ -62,16 +62,16 @@ class BookScreensTest {
         val old = book("Old name")
         // bill/bookDetail as the router starts it
         val screen = Screen().start(Intent(app, BookDetailAct::class.java).putExtra("bookId", old.uid))
-        screen.settleUntil { shows("Old name") }
+        screen.settleUntil { screen.shows("Old name") }
 
         screen.tap("Update")
-        screen.settleUntil { top() is BookCreateAct && shows("Old name") }
+        screen.settleUntil { screen.top() is BookCreateAct && screen.shows("Old name") }
         screen.type(screen.field(), "New name")
         screen.tap("Done")
-        screen.settleUntil { top() is BookDetailAct && shows("New name") }
+        screen.settleUntil { screen.top() is BookDetailAct && screen.shows("New name") }
 
         screen.tap("Delete")
-        screen.settleUntil { top() == null }
+        screen.settleUntil { screen.top() == null }
         assertNull(runBlocking { tallyBookService().getBookById(old.uid) })
     }
 
@@ -86,7 +86,7 @@ class BookScreensTest {
                 .putExtra("selectIdList", arrayOf(first.uid))
                 .putExtra("isSingleSelect", false), 1
         )
-        screen.settleUntil { shows("Second") }
+        screen.settleUntil { screen.shows("Second") }
         val picker = screen.top()!!
 
         screen.tap("Second")

@@ -23,18 +23,18 @@ class BudgetActTest {
         budgetService().insertBudget(TallyBudgetInsertDTO(month, 100))
         // bill/budget as the router starts it, on that month
         val screen = Screen().start(Intent(RuntimeEnvironment.getApplication(), BudgetAct::class.java).putExtra("monthTime", month))
-        screen.settleUntil { shows("1.00") }
+        screen.settleUntil { screen.shows("1.00") }
         screen.indexOf("2031-03")
 
         screen.tap("Delete month budget")
-        screen.settleUntil { shows("Set month budget") }
+        screen.settleUntil { screen.shows("Set month budget") }
         assertNull(budgetService().getBudgetByMonth(month))
 
         screen.tap("Set month budget")
         screen.tap("5")
         screen.tap("0")
         screen.tap("Complete")
-        screen.settleUntil { shows("50.00") }
+        screen.settleUntil { screen.shows("50.00") }
         assertEquals(5000L, budgetService().getBudgetByMonth(month)?.value)
     }
 }

@@ -68,7 +68,7 @@ class CycleBillScreensTest {
         bill("One coffee", null)
         // bill/cycleBillTask as the router starts it
         val screen = Screen().start(Intent(app, CycleBillTaskAct::class.java))
-        screen.settleUntil { shows("Monthly rent") }
+        screen.settleUntil { screen.shows("Monthly rent") }
         assertFalse(screen.shows("One coffee"))
 
         screen.tap("Monthly rent")
