@@ -37,4 +37,22 @@ class BudgetActTest {
         screen.settleUntil { screen.shows("50.00") }
         assertEquals(5000L, budgetService().getBudgetByMonth(month)?.value)
     }
+
+    @Test
+    fun turningOnTheCumulativeBudgetAsksForTheMonthsBudgetWhenItHasNone() = runBlocking {
+        val month = Calendar.getInstance().apply { set(2032, Calendar.MAY, 10) }.timeInMillis
+        val screen = Screen().start(Intent(RuntimeEnvironment.getApplication(), BudgetAct::class.java).putExtra("monthTime", month))
+        screen.settleUntil { screen.shows("2032-05") }
+
+        // the switch is the page's only untitled control
+        screen.tap("button")
+        screen.settleUntil { screen.shows("Tip 5") }
+        screen.tap("Confirm")
+        screen.tap("7")
+        screen.tap("Complete")
+        screen.settleUntil { runBlocking { budgetService().getBudgetByMonth(month) } != null }
+        assertEquals(700L, budgetService().getBudgetByMonth(month)?.value)
+        assertEquals(true, budgetService().cumulativeEnabled.value)
+        budgetService().cumulativeEnabled.value = false
+    }
 }
