@@ -1,10 +1,12 @@
 package scope;
 
 import app.base.BaseActivity;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * The bill screens' name for the one-time view model set-up; see locator.ServiceLocator.
+ * Another name the code gives to locator.ServiceLocator.bindScope: a screen's init, run once per
+ * view model.
  */
 public final class BindScopeDSL {
 
@@ -14,5 +16,4 @@ public final class BindScopeDSL {
     public static void bindScope(BaseActivity<?> activity, Function0<?> init) {
         locator.ServiceLocator.bindScope(activity, init);
     }
-
 }

@@ -6,4 +6,9 @@ package com.xiaojinzi.tally.base.service.datasource
 data class TallyBillDetailDTO(
     val bill: TallyBillDTO,
     val labelList: List<TallyLabelDTO> = emptyList(),
-)
+) {
+    companion object {
+        @JvmField
+        val `$stable` = 0
+    }
+}
