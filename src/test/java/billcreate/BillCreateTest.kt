@@ -45,7 +45,7 @@ class BillCreateTest {
         assertTrue(screen.render(), screen.items().any { it.label == "[$categoryName]" })
         screen.tap("Complete")
         // the save runs in a database transaction off the main thread
-        repeat(100) { if (!create.isFinishing) { Thread.sleep(20); screen.settle() } }
+        screen.settleUntil { create.isFinishing }
 
         val bill = tallyBillService().getBillsByCondition(BillQueryConditionDTO()).single { it.uid !in before }
         assertEquals(-1250L, bill.cost)
@@ -74,7 +74,7 @@ class BillCreateTest {
         assertEquals("10.00", screen.items()[field - 1].label)
         screen.type(field, "20")
         screen.tap("Update")
-        repeat(100) { if (!edit.isFinishing) { Thread.sleep(20); screen.settle() } }
+        screen.settleUntil { edit.isFinishing }
 
         val saved = tallyBillService().getBillByUid(bill.uid)!!
         assertEquals(-2000L, saved.cost)
@@ -97,7 +97,7 @@ class BillCreateTest {
         screen.tap("Select account ↓")
         screen.tap("Card")
         screen.tap("Complete")
-        repeat(100) { if (!create.isFinishing) { Thread.sleep(20); screen.settle() } }
+        screen.settleUntil { create.isFinishing }
 
         val bill = tallyBillService().getBillsByCondition(BillQueryConditionDTO()).single { it.uid !in before }
         assertEquals(TallyBillType.Transfer, bill.type)

@@ -37,7 +37,7 @@ class BillDetailTest {
 
         screen.tap("Delete")
         // the delete runs in a database transaction off the main thread
-        repeat(100) { if (!detail.isFinishing) { Thread.sleep(20); screen.settle() } }
+        screen.settleUntil { detail.isFinishing }
         assertNull(tallyBillService().getBillByUid(bill.uid))
         assertTrue(detail.isFinishing)
         assertEquals(null, screen.top())
