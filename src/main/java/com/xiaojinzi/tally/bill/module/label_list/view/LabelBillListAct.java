@@ -12,7 +12,7 @@ import java.util.Objects;
 import labelbill.LabelBillListViewModel;
 import labelbill.LabelSlots;
 
-import locator.ServiceLocator;
+import scope.BindScopeDSL;
 
 import systembar.StatusBarHelper;
 
@@ -42,7 +42,7 @@ public final class LabelBillListAct extends BaseActivity<LabelBillListViewModel>
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setLightStatusBar(getWindow(), false);
-        ServiceLocator.bindScope(this, () -> {
+        BindScopeDSL.bindScope(this, () -> {
             // 将路由参数传给 ViewModel, labelId 不可为空
             viewModel.getMonthTimestampState().setValue(monthTimestamp);
             // Throws NullPointerException before a null id can reach the state.

@@ -10,7 +10,7 @@ import compose.ComposeUtil;
 import app.bills.BillSingletons;
 import app.bills.BillStatisticsViewModel;
 
-import locator.ServiceLocator;
+import scope.BindScopeDSL;
 
 import systembar.StatusBarHelper;
 
@@ -36,7 +36,7 @@ public final class MonthlyBillListAct extends BaseActivity<BillStatisticsViewMod
         StatusBarHelper.setLightStatusBar(getWindow(), false);
         // timestamp must already be injected when this body runs, otherwise the default time is
         // what gets pushed.
-        ServiceLocator.bindScope(this, () -> {
+        BindScopeDSL.bindScope(this, () -> {
             // 将路由参数传给 ViewModel
             viewModel.selectedDateState().setValue(timestamp);
             return Unit.INSTANCE;
