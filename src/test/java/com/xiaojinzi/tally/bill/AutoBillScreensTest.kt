@@ -40,8 +40,6 @@ class AutoBillScreensTest {
         return screen.top()!!
     }
 
-    private fun shows(text: String) = screen.items().any { it.label == text }
-
     @Test
     fun theSettingsSwitchTheTipOpenTheSystemPageAndTheDefaultsPages() {
         addBillRoutes("bill/eltaRioDefaultAccount" to BillAutoDefaultAccountAct::class.java)
@@ -65,12 +63,12 @@ class AutoBillScreensTest {
         val source = runBlocking { apps.insert(TallyBillAutoSourceAppInsertDTO(AutoSourceTypeQuery(91), StringItemDTO(name = "Pay"))) }
         val default = runBlocking { tallyAccountService().getAll().first { it.isDefault } }
         open(BillAutoDefaultAccountAct::class.java)
-        screen.settleUntil { shows("Pay") }
+        screen.settleUntil { screen.shows("Pay") }
         screen.tap("Pay")
-        screen.settleUntil { shows(default.stringItemVO.nameOfApp) }
+        screen.settleUntil { screen.shows(default.stringItemVO.nameOfApp) }
         screen.tap(default.stringItemVO.nameOfApp)
         screen.settleUntil { runBlocking { apps.getAllDetails() }.first { it.core.uid == source.uid }.core.accountId == default.uid }
-        screen.settleUntil { screen.top() is BillAutoDefaultAccountAct && shows(default.stringItemVO.nameOfApp) }
+        screen.settleUntil { screen.top() is BillAutoDefaultAccountAct && screen.shows(default.stringItemVO.nameOfApp) }
     }
 
     @Test
@@ -78,12 +76,12 @@ class AutoBillScreensTest {
         val source = runBlocking { apps.insert(TallyBillAutoSourceAppInsertDTO(AutoSourceTypeQuery(92), StringItemDTO(name = "Wallet"))) }
         runBlocking { views.insertList(listOf(TallyBillAutoSourceViewInsertDTO(source.uid, 92, StringItemDTO(name = "Paid page")))) }
         open(BillAutoDefaultCategoryAct::class.java)
-        screen.settleUntil { shows("Paid page") }
+        screen.settleUntil { screen.shows("Paid page") }
         screen.tap("Paid page")
-        screen.settleUntil { shows(app.getString(R.string.res_str_salary)) }
+        screen.settleUntil { screen.shows(app.getString(R.string.res_str_salary)) }
         screen.tap(app.getString(R.string.res_str_salary))
         screen.settleUntil { runBlocking { views.getAllDetail() }.first { it.core.name.name == "Paid page" }.category?.nameRsd == R.string.res_str_salary }
-        screen.settleUntil { screen.top() is BillAutoDefaultCategoryAct && shows(app.getString(R.string.res_str_salary)) }
+        screen.settleUntil { screen.top() is BillAutoDefaultCategoryAct && screen.shows(app.getString(R.string.res_str_salary)) }
     }
 
     /** Stands for the bill-create screen, which is not in the build yet. */

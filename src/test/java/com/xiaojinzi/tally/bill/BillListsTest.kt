@@ -50,8 +50,6 @@ class BillListsTest {
         ), labels)
     }
 
-    private fun Screen.shows(text: String) = items().any { it.label == text }
-
     /** Settles until all the texts show (the lists load on background threads), at most a few seconds. */
     private fun Screen.showsAll(vararg texts: String): Boolean {
         repeat(100) {

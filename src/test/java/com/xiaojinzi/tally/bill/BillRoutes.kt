@@ -13,6 +13,4 @@ fun addBillRoutes(vararg routes: Pair<String, Class<*>>) = routes.forEach { (pat
     Router.addRoutes(mapOf(Component.requiredConfig().defaultScheme + "://" + path to RouterBean().apply { targetClass = type }))
 }
 
-fun addRoutes(vararg routes: Pair<String, Class<*>>) = addBillRoutes(*routes)
-
 fun Screen.shows(text: String) = items().any { it.label == text }

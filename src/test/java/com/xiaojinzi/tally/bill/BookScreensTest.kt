@@ -27,7 +27,7 @@ class BookScreensTest {
 
     /** The book routes, as the bill module's route table registers them. */
     @Before
-    fun routes() = addRoutes("bill/bookCreate" to BookCreateAct::class.java, "bill/bookDetail" to BookDetailAct::class.java)
+    fun routes() = addBillRoutes("bill/bookCreate" to BookCreateAct::class.java, "bill/bookDetail" to BookDetailAct::class.java)
 
     private fun Screen.field() = items().indexOfFirst { it.kind == "field" } + 1
 

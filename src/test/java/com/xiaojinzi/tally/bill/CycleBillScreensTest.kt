@@ -30,7 +30,7 @@ class CycleBillScreensTest {
 
     /** The routes these pages open, as the bill module's route table registers them; bills open a plain page here. */
     @Before
-    fun routes() = addRoutes(
+    fun routes() = addBillRoutes(
         "bill/cycleBillCreate" to CycleBillCreateAct::class.java,
         "bill/billDetail" to Activity::class.java,
         "bill/billCreate" to Activity::class.java,
