@@ -17,7 +17,6 @@ import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
 import ie.d
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -44,8 +43,6 @@ class AccountCreateImpl : UseCase(), AccountCreateContract {
 
     @JvmField
     val iconState = AccountIconState(scope)
-
-    private val saving = MutableStateFlow(false)
 
     private val nameValid: Flow<Boolean> = accountName.map { it.isNotBlank() }
 
@@ -83,23 +80,17 @@ class AccountCreateImpl : UseCase(), AccountCreateContract {
 
     /** Saves the account (the screen's confirm action), then closes the screen. */
     override fun launchAccountPicker(context: Context) {
-        if (!saving.compareAndSet(false, true)) return
         scope.launch {
-            try {
-                val name = accountName.value.trim()
-                val cents = (balance.value * 100).roundToLong()
-                val icon = iconState.iconIdState().value
-                val uid = accountId.value
-                val stored = uid?.let { tallyAccountService().getByUid(it) }
-                if (stored == null) {
-                    tallyAccountService().insert(TallyAccountInsertDTO(iconRsd = icon, name = name, initialBalance = cents))
-                } else {
-                    tallyAccountService().update(stored.copy(iconRsd = icon, name = name, initialBalance = cents))
-                }
-                a0_2.m(context)?.finish()
-            } finally {
-                saving.value = false
+            val name = accountName.value.trim()
+            val cents = (balance.value * 100).roundToLong()
+            val icon = iconState.iconIdState().value
+            val stored = accountId.value?.let { tallyAccountService().getByUid(it) }
+            if (stored == null) {
+                tallyAccountService().insert(TallyAccountInsertDTO(iconRsd = icon, name = name, initialBalance = cents))
+            } else {
+                tallyAccountService().update(stored.copy(iconRsd = icon, name = name, initialBalance = cents))
             }
+            a0_2.m(context)?.finish()
         }
     }
 
