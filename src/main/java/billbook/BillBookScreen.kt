@@ -24,7 +24,7 @@ fun BillBookView() {
         BookAppBar(R.string.res_str_books_management) { vm.createBook(context) }
         books.forEach { book ->
             Text(
-                text = bookName(book),
+                text = book.nameItem.nameOfApp,
                 modifier = Modifier.fillMaxWidth().clickable { vm.openBook(context, book) }.padding(vertical = 16.dp),
             )
             Divider()

@@ -1,14 +1,8 @@
 package billbook
 
 import androidx.compose.material.Text
-import androidx.compose.ui.res.stringResource
 import app.tabs.AppBarKt
 import com.knife.account.R
-import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
-
-/** A book's name: the one the user gave it, else its built-in name. */
-@androidx.compose.runtime.Composable
-fun bookName(book: TallyBookDTO): String = book.name ?: book.nameRsd?.let { stringResource(it) } ?: ""
 
 /** The book pages' app bar: back, the title and, with [onAdd], an add icon. */
 @androidx.compose.runtime.Composable

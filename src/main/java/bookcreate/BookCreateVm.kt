@@ -6,7 +6,6 @@ import app.base.BaseViewModel
 import app.base.Destroyable
 import com.xiaojinzi.module.base.support.MutableInitOnceData
 import com.xiaojinzi.module.base.support.MutableInitOnceDataImpl
-import com.xiaojinzi.support.ktx.AppInstance
 import com.xiaojinzi.support.ktx.LaunchContext
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBookInsertDTO
@@ -32,7 +31,7 @@ class BookCreateVm : BaseViewModel(), Destroyable {
             originData ?: return
             scope.launch(LaunchContext()) {
                 book = tallyBookService().getBookById(originData)?.also {
-                    name.value = it.name ?: it.nameRsd?.let { res -> AppInstance.getApp().getString(res) } ?: ""
+                    name.value = it.nameItem.nameOfApp
                 }
             }
         }

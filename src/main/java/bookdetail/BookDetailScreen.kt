@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import billbook.BookAppBar
 import billbook.BookButton
-import billbook.bookName
 import com.knife.account.R
 
 /** The book detail page: the name, with rename and delete. */
@@ -24,7 +23,7 @@ fun BookDetailView() {
     Column {
         BookAppBar(R.string.res_str_book)
         book?.let {
-            Text(text = bookName(it), modifier = Modifier.padding(vertical = 16.dp))
+            Text(text = it.nameItem.nameOfApp, modifier = Modifier.padding(vertical = 16.dp))
             if (it.isDefault) Text(stringResource(R.string.res_str_default))
             BookButton(stringResource(R.string.res_str_update)) { vm.rename(context) }
             if (!it.isDefault) BookButton(stringResource(R.string.res_str_delete)) { vm.delete(context) }

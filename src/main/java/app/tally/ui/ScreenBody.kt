@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import billbook.BookAppBar
-import billbook.bookName
 import com.knife.account.R
 
 /** The book picker: the add icon, every book (checked when picked) and, to pick several, done. */
@@ -32,7 +31,7 @@ object ScreenBody {
             Box(Modifier.clickable { vm.createBook(context) }) { EmptyStateComposables.addIconLambda.k0(c, 0) }
             books.forEach { book ->
                 Column(Modifier.fillMaxWidth().clickable { vm.tap(context, book) }.padding(vertical = 16.dp)) {
-                    Text(bookName(book))
+                    Text(book.nameItem.nameOfApp)
                     if (!vm.isSingleSelect()) c0.m_2.a(book.uid in selected, null, null, true, null, null, c, 0, 60)
                 }
                 Divider()
