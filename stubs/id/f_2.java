@@ -35,4 +35,13 @@ public final class f_2<A, B> {
     public String toString() {
         return "(" + a + ", " + b + ")";
     }
+
+    /** Kotlin's Pair.first and Pair.second. */
+    public A getFirst() {
+        return a;
+    }
+
+    public B getSecond() {
+        return b;
+    }
 }

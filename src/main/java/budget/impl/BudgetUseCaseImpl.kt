@@ -63,7 +63,9 @@ class BudgetUseCaseImpl : UseCase(), BudgetUseCase {
     override val spending: Flow<Long> = combine(
         currentMonth, dataChangeService().dataChangedFlow
     ) { month, _ ->
-        val (startTime, endTime) = getMonthRange(0, month)
+        val range = getMonthRange(0, month)
+        val startTime = range.first
+        val endTime = range.second
         // 支出的金额是负数, 这里转为正数
         billService().sumAmount(
             BillQueryConditionDTO(
