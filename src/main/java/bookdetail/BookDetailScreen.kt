@@ -24,9 +24,8 @@ fun BookDetailView() {
         BookAppBar(R.string.res_str_book)
         book?.let {
             Text(text = it.nameItem.nameOfApp, modifier = Modifier.padding(vertical = 16.dp))
-            if (it.isDefault) Text(stringResource(R.string.res_str_default))
             BookButton(stringResource(R.string.res_str_update)) { vm.rename(context) }
-            if (!it.isDefault) BookButton(stringResource(R.string.res_str_delete)) { vm.delete(context) }
+            BookButton(stringResource(R.string.res_str_delete)) { vm.delete(context) }
         }
     }
 }

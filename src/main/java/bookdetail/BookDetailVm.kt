@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import service.tallyBookService
 
-/** One book: its name; it can be renamed, and deleted unless it is the default book. */
+/** One book: its name; it can be renamed and deleted. */
 class BookDetailVm : BaseViewModel(), Destroyable {
 
     private val scope = MainScope()
