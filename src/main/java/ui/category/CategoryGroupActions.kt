@@ -58,7 +58,7 @@ class ConstraintSemanticsLambda(private val measurer: h2.w_2) : vd.l_2<id.n_2>(1
     override fun invoke(p1: Any?): id.n_2 = id.n_2.a
 }
 
-/** Focuses the name field once the editor shows, and lets it go when the editor leaves. */
+/** The name field's focus effect: the UI stand-in ties no view to a focus requester, so it does nothing. */
 class FocusEffectLambda(
     private val scope: fe.c0_2,
     private val focusRequester: s0.w_2,
