@@ -2,15 +2,13 @@ package accountcreate
 
 import accounticon.AccountIconState
 import android.content.Context
-import android.os.Bundle
+import androidx.compose.ui.platform.k0_2
 import app.account.create.AccountCreateContract
 import app.account.create.InitAccountStateLambda
 import app.account.create.NameAndBalanceCombiner
 import app.base.UseCase
 import app.flow.shared.MutableSharedState
 import c4.a0_2
-import com.xiaojinzi.component.impl.Router
-import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.module.base.support.CalendarKt
 import com.xiaojinzi.module.base.support.MutableInitOnceData
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
@@ -98,13 +96,7 @@ class AccountCreateImpl : UseCase(), AccountCreateContract {
     override fun launchIconPicker(context: Context) {
         scope.launch {
             val current = if (balance.isSet()) balance.value else 0f
-            val picked = Router.with(context)
-                .hostAndPath("system/fillInNumber")
-                .putAll(Bundle().apply { putFloat("data", current) })
-                .requestCodeRandom()
-                .intentAwait()
-                .getFloatExtra("data", current)
-            balance.value = picked
+            balance.value = k0_2.r().inputAmount(context, current, current)
         }
     }
 
