@@ -8,6 +8,7 @@ import app.account.create.InitAccountStateLambda
 import app.account.create.NameAndBalanceCombiner
 import app.base.UseCase
 import app.flow.shared.MutableSharedState
+import app.flows.asD
 import c4.a0_2
 import com.xiaojinzi.module.base.support.CalendarKt
 import com.xiaojinzi.module.base.support.MutableInitOnceData
@@ -99,7 +100,4 @@ class AccountCreateImpl : UseCase(), AccountCreateContract {
             balance.value = k0_2.r().inputAmount(context, current, current)
         }
     }
-
-    /** The flow under the name the contract gives it. */
-    private fun <T> Flow<T>.asD(): d<T> = object : d<T>, Flow<T> by this {}
 }

@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.base.UseCase
+import app.flows.asD
 import com.xiaojinzi.component.impl.service.ServiceManager
 import eltario.EltaRioPermissionService
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class EltaRioDelegateImpl : UseCase(), EltaRioDelegate {
@@ -31,6 +31,6 @@ class EltaRioDelegateImpl : UseCase(), EltaRioDelegate {
         })
     }
 
-    override fun observeEltaRio(): ie.d<Boolean> = object : ie.d<Boolean>, Flow<Boolean> by running {}
+    override fun observeEltaRio(): ie.d<Boolean> = running.asD()
 
 }

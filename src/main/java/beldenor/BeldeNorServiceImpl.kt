@@ -3,12 +3,12 @@ package beldenor
 import android.content.Context
 import android.os.Bundle
 import app.base.UseCase
+import app.flows.asD
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.support.ktx.LaunchContext
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceViewDetailDTO
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import locator.ServiceLocator
@@ -27,8 +27,7 @@ class BeldeNorServiceImpl : UseCase(), BeldeNorService {
         scope.launch(LaunchContext()) { sources.value = service.getAllDetail() }
     }
 
-    override fun observeSources(): ie.d<List<TallyBillAutoSourceViewDetailDTO>> =
-        object : ie.d<List<TallyBillAutoSourceViewDetailDTO>>, Flow<List<TallyBillAutoSourceViewDetailDTO>> by sources {}
+    override fun observeSources(): ie.d<List<TallyBillAutoSourceViewDetailDTO>> = sources.asD()
 
     override fun openSource(context: Context, sourceId: String) {
         scope.launch(LaunchContext()) {

@@ -2,12 +2,12 @@ package r9
 
 import android.content.Context
 import app.base.UseCase
+import app.flows.asD
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.support.ktx.LaunchContext
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppDetailDTO
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import service.TallyBillAutoSourceAppService
@@ -22,8 +22,7 @@ class AutoSourceRepositoryImpl : UseCase(), AutoSourceRepository {
         scope.launch(LaunchContext()) { apps.value = service.getAllDetails() }
     }
 
-    override fun observeAutoSourceApps(): ie.d<List<TallyBillAutoSourceAppDetailDTO>> =
-        object : ie.d<List<TallyBillAutoSourceAppDetailDTO>>, Flow<List<TallyBillAutoSourceAppDetailDTO>> by apps {}
+    override fun observeAutoSourceApps(): ie.d<List<TallyBillAutoSourceAppDetailDTO>> = apps.asD()
 
     override fun updateDefaultAccount(context: Context, uid: String) {
         scope.launch(LaunchContext()) {

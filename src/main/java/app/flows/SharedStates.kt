@@ -36,3 +36,6 @@ fun <T> Flow<T>.sharedStateIn(
     }
     return state
 }
+
+/** This flow under the R8 name ie.d that the decompiled interfaces return. */
+fun <T> Flow<T>.asD(): ie.d<T> = object : ie.d<T>, Flow<T> by this {}

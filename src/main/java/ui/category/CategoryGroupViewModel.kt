@@ -1,6 +1,7 @@
 package ui.category
 
 import app.base.BaseViewModel
+import app.flows.asD
 import drarelor.CateGroupCreateUseCase
 import drarelor.CateGroupCreateUseCaseImpl
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.map
  */
 class CategoryGroupViewModel : BaseViewModel(), CateGroupCreateUseCase by CateGroupCreateUseCaseImpl() {
 
-    fun isUpdateFlow(): ie.d<Boolean> = object : ie.d<Boolean>, Flow<Boolean> by groupExistsFlow {}
+    fun isUpdateFlow(): ie.d<Boolean> = groupExistsFlow.asD()
 
     fun getShowConfirmIconFlow(): Flow<Boolean> = canNextFlow
 
