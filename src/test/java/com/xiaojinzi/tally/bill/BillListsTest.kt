@@ -50,21 +50,14 @@ class BillListsTest {
         ), labels)
     }
 
-    /** Settles until all the texts show (the lists load on background threads), at most a few seconds. */
-    private fun Screen.showsAll(vararg texts: String): Boolean {
-        repeat(100) {
-            if (texts.all { shows(it) }) return true
-            settle()
-        }
-        return false
-    }
+    private fun Screen.showsAll(vararg texts: String) = texts.all { shows(it) }
 
     @Test
     fun theMonthlyListShowsTheBillsOfTheGivenMonth() {
         bill("March lunch", time(2020, Calendar.MARCH, 15))
         bill("April lunch", time(2020, Calendar.APRIL, 2))
         val screen = Screen().start(Intent(app, MonthlyBillListAct::class.java).putExtra("timestamp", time(2020, Calendar.MARCH, 1)))
-        assertTrue(screen.render(), screen.showsAll("Bills of month 3", "March lunch", "2020-03-15"))
+        screen.settleUntil { screen.showsAll("Bills of month 3", "March lunch", "2020-03-15") }
         assertTrue(!screen.shows("April lunch"))
     }
 
@@ -76,7 +69,7 @@ class BillListsTest {
         bill("Groceries", time(2021, Calendar.MAY, 4))
         val screen = Screen().start(Intent(app, LabelBillListAct::class.java)
             .putExtra("labelId", trip.uid).putExtra("monthTimestamp", time(2021, Calendar.MAY, 20)))
-        assertTrue(screen.render(), screen.showsAll("Seaside", "2021-05", "Seaside hotel"))
+        screen.settleUntil { screen.showsAll("Seaside", "2021-05", "Seaside hotel") }
         assertTrue(listOf("Seaside train", "Groceries").none { screen.shows(it) })
     }
 
@@ -88,7 +81,7 @@ class BillListsTest {
         bill("Cinema", time(2019, Calendar.JULY, 4), category = other)
         val screen = Screen().start(Intent(app, CateGroupBillAct::class.java).putExtra("groupId", eat.group.uid)
             .putExtra("startTime", time(2019, Calendar.JULY, 1)).putExtra("endTime", time(2019, Calendar.JULY, 31)))
-        assertTrue(screen.render(), screen.showsAll(app.getString(eat.group.nameRsd!!), "Noodles"))
+        screen.settleUntil { screen.showsAll(app.getString(eat.group.nameRsd!!), "Noodles") }
         assertTrue(listOf("Noodles later", "Cinema").none { screen.shows(it) })
     }
 
@@ -98,7 +91,7 @@ class BillListsTest {
         bill("Trip refund", time(2022, Calendar.MARCH, 9), cost = 30000, reimburses = trip.uid)
         bill("Other refund", time(2022, Calendar.MARCH, 9), cost = 100, reimburses = bill("Taxi", time(2022, Calendar.MARCH, 2)).uid)
         val screen = Screen().start(Intent(app, SubReimbursementBillListAct::class.java).putExtra("billId", trip.uid))
-        assertTrue(screen.render(), screen.showsAll("Sub reimbursement bill", "Trip refund", "2022-03-09"))
+        screen.settleUntil { screen.showsAll("Sub reimbursement bill", "Trip refund", "2022-03-09") }
         assertTrue(listOf("Business trip", "Other refund").none { screen.shows(it) })
     }
 
@@ -111,15 +104,15 @@ class BillListsTest {
         val screen = Screen().start(Intent(app, BillSearchAct::class.java))
         screen.type(screen.items().indexOfFirst { it.kind == "field" } + 1, "Zebra")
         screen.tap("Search")
-        assertTrue(screen.render(), screen.showsAll("Found 2", "Zebra toy", "Zebra book"))
+        screen.settleUntil { screen.showsAll("Found 2", "Zebra toy", "Zebra book") }
         assertTrue(!screen.shows("Bread"))
         // with the label picked only its bill is found; clearing the pick finds both again
         screen.tap("Giftwrap")
         screen.tap("Search")
-        assertTrue(screen.render(), screen.showsAll("Found 1", "✓ Giftwrap", "Zebra toy"))
+        screen.settleUntil { screen.showsAll("Found 1", "✓ Giftwrap", "Zebra toy") }
         assertTrue(!screen.shows("Zebra book"))
         screen.tap("Clear filters")
         screen.tap("Search")
-        assertTrue(screen.render(), screen.showsAll("Found 2", "Zebra book"))
+        screen.settleUntil { screen.showsAll("Found 2", "Zebra book") }
     }
 }
