@@ -2,9 +2,7 @@ package accounticon
 
 import android.content.Context
 import app.flow.shared.MutableSharedState
-import com.xiaojinzi.component.impl.Router
-import com.xiaojinzi.component.intentAwait
-import com.xiaojinzi.module.base.support.StringResHelper
+import iconselect.pickIcon
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import sentry.hook.StateFlows
@@ -18,17 +16,10 @@ class AccountIconState(private val scope: CoroutineScope) {
 
     fun iconIdState(): MutableSharedState<Int> = iconId
 
-    /** Opens the icon picker; the picked icon, handed back by its place in the icon list, is taken. */
+    /** Opens the icon picker and takes the icon picked. */
     fun selectIcon(context: Context) {
         scope.launch {
-            val rsdIndex = Router.with(context)
-                .hostAndPath("support/iconSelect")
-                .requestCodeRandom()
-                .intentAwait()
-                .getIntExtra("rsdIndex", -1)
-            if (rsdIndex in StringResHelper.drawableIds.indices) {
-                iconId.value = StringResHelper.drawableIds[rsdIndex]
-            }
+            pickIcon(context)?.let { iconId.value = it }
         }
     }
 }

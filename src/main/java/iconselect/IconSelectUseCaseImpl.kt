@@ -23,12 +23,13 @@ class IconSelectUseCaseImpl : UseCase() {
     /** Lets the user choose the icon with the icon picker. */
     fun selectIcon(context: Context) {
         scope.launch(LaunchContext()) {
-            val index = Router.with(context).hostAndPath("support/iconSelect").requestCodeRandom()
-                .intentAwait().getIntExtra("rsdIndex", -1)
-            if (index >= 0) {
-                iconRsdInput.value = StringResHelper.ids[index]
-            }
+            pickIcon(context)?.let { iconRsdInput.value = it }
         }
     }
 
 }
+
+/** The icon picker: the drawable id of the icon chosen, handed back by its place in the icon list; null when none is. */
+suspend fun pickIcon(context: Context): Int? = StringResHelper.ids.getOrNull(
+    Router.with(context).hostAndPath("support/iconSelect").requestCodeRandom().intentAwait().getIntExtra("rsdIndex", -1)
+)
