@@ -2,22 +2,20 @@ package accountcreate
 
 import accounticon.AccountIconState
 import android.content.Context
-import android.os.Bundle
+import androidx.compose.ui.platform.k0_2
 import app.account.create.AccountCreateContract
 import app.account.create.InitAccountStateLambda
 import app.account.create.NameAndBalanceCombiner
 import app.base.UseCase
 import app.flow.shared.MutableSharedState
+import app.flows.asD
 import c4.a0_2
-import com.xiaojinzi.component.impl.Router
-import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.module.base.support.CalendarKt
 import com.xiaojinzi.module.base.support.MutableInitOnceData
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
 import ie.d
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -44,8 +42,6 @@ class AccountCreateImpl : UseCase(), AccountCreateContract {
 
     @JvmField
     val iconState = AccountIconState(scope)
-
-    private val saving = MutableStateFlow(false)
 
     private val nameValid: Flow<Boolean> = accountName.map { it.isNotBlank() }
 
@@ -83,23 +79,17 @@ class AccountCreateImpl : UseCase(), AccountCreateContract {
 
     /** Saves the account (the screen's confirm action), then closes the screen. */
     override fun launchAccountPicker(context: Context) {
-        if (!saving.compareAndSet(false, true)) return
         scope.launch {
-            try {
-                val name = accountName.value.trim()
-                val cents = (balance.value * 100).roundToLong()
-                val icon = iconState.iconIdState().value
-                val uid = accountId.value
-                val stored = uid?.let { tallyAccountService().getByUid(it) }
-                if (stored == null) {
-                    tallyAccountService().insert(TallyAccountInsertDTO(iconRsd = icon, name = name, initialBalance = cents))
-                } else {
-                    tallyAccountService().update(stored.copy(iconRsd = icon, name = name, initialBalance = cents))
-                }
-                a0_2.m(context)?.finish()
-            } finally {
-                saving.value = false
+            val name = accountName.value.trim()
+            val cents = (balance.value * 100).roundToLong()
+            val icon = iconState.iconIdState().value
+            val stored = accountId.value?.let { tallyAccountService().getByUid(it) }
+            if (stored == null) {
+                tallyAccountService().insert(TallyAccountInsertDTO(iconRsd = icon, name = name, initialBalance = cents))
+            } else {
+                tallyAccountService().update(stored.copy(iconRsd = icon, name = name, initialBalance = cents))
             }
+            a0_2.m(context)?.finish()
         }
     }
 
@@ -107,16 +97,7 @@ class AccountCreateImpl : UseCase(), AccountCreateContract {
     override fun launchIconPicker(context: Context) {
         scope.launch {
             val current = if (balance.isSet()) balance.value else 0f
-            val picked = Router.with(context)
-                .hostAndPath("system/fillInNumber")
-                .putAll(Bundle().apply { putFloat("data", current) })
-                .requestCodeRandom()
-                .intentAwait()
-                .getFloatExtra("data", current)
-            balance.value = picked
+            balance.value = k0_2.r().inputAmount(context, current, current)
         }
     }
-
-    /** The flow under the name the contract gives it. */
-    private fun <T> Flow<T>.asD(): d<T> = object : d<T>, Flow<T> by this {}
 }
