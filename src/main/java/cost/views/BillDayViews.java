@@ -1,5 +1,7 @@
 package cost.views;
 
+import android.content.Context;
+
 import androidx.activity.u_2;
 import androidx.appcompat.widget.v0_2;
 import androidx.compose.ui.platform.b1_2;
@@ -9,6 +11,7 @@ import c0.c3_2;
 import c0.w6_2;
 import c0.y1_2;
 
+import com.xiaojinzi.component.impl.Router;
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO;
 import com.xiaojinzi.tally.base.view.BillDayVO;
 
@@ -19,19 +22,33 @@ import java.util.Locale;
 import amount.AmountConverter;
 
 /**
- * Bills by day: each day's date, then one row per bill with its note and its amount at the row end.
+ * Bills by day: each day's date, then one row per bill with its note and its amount at the row end;
+ * a tap on a bill opens its detail.
  */
 public final class BillDayViews {
 
     public static final void BillDayList(final List<BillDayVO> days, e0.h_2 composer, final int changed) {
         e0.i_2 impl = composer.p(-2036452880);
+        final Context context = (Context) impl.v(androidx.compose.ui.platform.f0_2.b_4);
         SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         for (BillDayVO day : days) {
             w6_2.b(dayFormat.format(day.getDayStartTime()), y1_2.N(p0.h_2.U, 12, 8), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, impl, 0, 0, 65534);
-            for (TallyBillDetailDTO detail : day.getBills()) {
+            for (final TallyBillDetailDTO detail : day.getBills()) {
                 String note = detail.getBill().getNote();
-                TextRow(note == null ? "" : note, AmountConverter.format(detail.getBill().getCost() / 100.0F), p0.h_2.U, impl, 0);
+                final class OpenDetail extends vd.l_2 implements ud.a_2 {
+                    @Override
+                    public final Object invoke() {
+                        Router.with(context).hostAndPath("bill/billDetail").putString("billDetailId", detail.getBill().getUid()).forward();
+                        return id.n_2.a;
+                    }
+
+                    public OpenDetail() {
+                        super(0);
+                    }
+                }
+                TextRow(note == null ? "" : note, AmountConverter.format(detail.getBill().getCost() / 100.0F),
+                        r.r_2.d(p0.h_2.U, new OpenDetail(), 7), impl, 0);
             }
         }
         e0.y1_2 scope = impl.V();

@@ -12,6 +12,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppInsertD
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceViewInsertDTO
 import com.xiaojinzi.tally.bill.module.bill_auto.view.BillAutoAct
 import com.xiaojinzi.tally.bill.module.bill_auto_create.view.AutoBillCreateAct
+import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct
 import com.xiaojinzi.tally.bill.module.bill_auto_default_account.view.BillAutoDefaultAccountAct
 import com.xiaojinzi.tally.bill.module.bill_auto_default_category.view.BillAutoDefaultCategoryAct
 import console.Screen
@@ -42,7 +43,6 @@ class AutoBillScreensTest {
 
     @Test
     fun theSettingsSwitchTheTipOpenTheSystemPageAndTheDefaultsPages() {
-        addBillRoutes("bill/eltaRioDefaultAccount" to BillAutoDefaultAccountAct::class.java)
         val tip = AppSettings.getDefaultAccount()
         val settings = open(BillAutoAct::class.java)
         screen.settleUntil { tip.isSet() }
@@ -84,15 +84,11 @@ class AutoBillScreensTest {
         screen.settleUntil { screen.top() is BillAutoDefaultCategoryAct && screen.shows(app.getString(R.string.res_str_salary)) }
     }
 
-    /** Stands for the bill-create screen, which is not in the build yet. */
-    class BillCreateStandIn : Activity()
-
     @Test
     fun aDetectedBillIsHandedToTheBillCreateScreen() {
-        addBillRoutes("bill/billCreate" to BillCreateStandIn::class.java)
         screen.top()!!.startActivity(Intent(app, AutoBillCreateAct::class.java).putExtra("note", "Coffee"))
         screen.settle()
-        assertEquals(BillCreateStandIn::class.java, screen.top()!!.javaClass)
+        assertEquals(BillCreateAct::class.java, screen.top()!!.javaClass)
         assertEquals("Coffee", screen.top()!!.intent.getStringExtra("note"))
     }
 }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,10 +23,6 @@ import service.tallyBookService
 class BookScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    /** The book routes, as the bill module's route table registers them. */
-    @Before
-    fun routes() = addBillRoutes("bill/bookCreate" to BookCreateAct::class.java, "bill/bookDetail" to BookDetailAct::class.java)
 
     private fun Screen.field() = items().indexOfFirst { it.kind == "field" } + 1
 

@@ -97,7 +97,6 @@ class CategoryScreensTest {
 
     @Test
     fun theCategoryScreenListsTheGroupsAndOpensTheEditors() {
-        addBillRoutes("home/categoryCreate" to CateCreateAct::class.java, "home/drareLor" to CateGroupCreateAct::class.java)
         val group = runBlocking { tallyCategoryService().getAllTallyCategoryGroups() }.first { it.type == TallyCategoryGroupType.Income }
         val category = runBlocking { tallyCategoryService().getTallyCategoriesByGroupId(group.uid) }.first { it.nameRsd == R.string.res_str_salary }
         open(BillCategoryAct::class.java)

@@ -14,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,14 +26,6 @@ import service.tallyBillService
 class CycleBillScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
-
-    /** The routes these pages open, as the bill module's route table registers them; bills open a plain page here. */
-    @Before
-    fun routes() = addBillRoutes(
-        "bill/cycleBillCreate" to CycleBillCreateAct::class.java,
-        "bill/billDetail" to Activity::class.java,
-        "bill/billCreate" to Activity::class.java,
-    )
 
     @Test
     fun theCycleBillPagesAddOpensTheCreatePage() {

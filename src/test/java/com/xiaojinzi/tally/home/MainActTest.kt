@@ -5,8 +5,17 @@ import android.content.Intent
 import com.blankj.utilcode.util.SPUtils
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
+import com.xiaojinzi.tally.account.module.main.view.AccountAct
+import com.xiaojinzi.tally.bill.module.bill_auto.view.BillAutoAct
+import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct
+import com.xiaojinzi.tally.bill.module.book.view.BillBookAct
+import com.xiaojinzi.tally.bill.module.budget.view.BudgetAct
+import com.xiaojinzi.tally.bill.module.category.view.BillCategoryAct
+import com.xiaojinzi.tally.bill.module.cycle_bill.view.CycleBillAct
+import com.xiaojinzi.tally.bill.module.detail.view.BillDetailAct
 import com.xiaojinzi.tally.home.module.label.view.LabelListAct
 import com.xiaojinzi.tally.home.module.main.view.MainAct
+import com.xiaojinzi.tally.my.module.setting.view.SettingAct
 import console.Screen
 import datasource.TallyBillType
 import datasource.TallyCategoryGroupType
@@ -17,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSettings
 import service.ServiceLocator
 import service.tallyAccountService
 import service.tallyBillService
@@ -61,15 +71,30 @@ class MainActTest {
         // statistics; the seeded default account; My.
         assertEquals(screen.render(), 2, screen.items().count { it.label == "Lunch" })
         assertTrue(screen.render(), listOf(eat, "Monthly spending", "Total asset", "Default", "My account").all { screen.shows(it) })
+        // A tap on the bill opens its detail; "New bill" opens the bill form.
+        screen.tap("Lunch")
+        assertEquals(BillDetailAct::class.java, screen.top()!!.javaClass)
+        screen.back()
+        screen.tap("New bill")
+        assertEquals(BillCreateAct::class.java, screen.top()!!.javaClass)
     }
 
     @Test
-    fun anEntryOfMyOpensItsScreenAndBackReturns() {
+    fun eachEntryOfMyOpensItsScreenAndBackReturns() {
+        // auto bill opens only with the permission to draw over other apps
+        ShadowSettings.setCanDrawOverlays(true)
         val screen = home()
-        screen.tap("Label management")
-        assertEquals(LabelListAct::class.java, screen.top()!!.javaClass)
-        screen.back()
-        assertEquals(MainAct::class.java, screen.top()!!.javaClass)
+        mapOf(
+            "My account" to AccountAct::class.java, "Label management" to LabelListAct::class.java,
+            "Books management" to BillBookAct::class.java, "Classified management" to BillCategoryAct::class.java,
+            "Budget" to BudgetAct::class.java, "Auto bill" to BillAutoAct::class.java,
+            "Setting" to SettingAct::class.java, "Cycle bill" to CycleBillAct::class.java,
+        ).forEach { (entry, screenClass) ->
+            screen.tap(screen.items().indexOfLast { it.label == entry && it.kind == "tap" } + 1)
+            assertEquals(entry, screenClass, screen.top()!!.javaClass)
+            screen.back()
+            assertEquals(MainAct::class.java, screen.top()!!.javaClass)
+        }
     }
 
     @Test
