@@ -16,6 +16,7 @@ import com.xiaojinzi.tally.datasource.db.TallyDatabase as AppDatabase
 import datasource.TallyBillService
 import kotlinx.coroutines.flow.Flow
 import service.TallyAccountService
+import tally.TallyService
 import service.TallyImageService
 import service.dataChangeService
 
@@ -77,7 +78,12 @@ class TallyBillServiceImpl : TallyBillService, BillService {
     override suspend fun getBillsByCondition(condition: BillQueryConditionDTO) =
         dao.getByCondition(QueryConditionWrapper(condition = condition)).map { it.toDTO() }
 
-    override suspend fun getBillDetail(billUid: String) = getBillByUid(billUid)?.let { TallyBillDetailDTO(it) }
+    override suspend fun getBillDetail(billUid: String) = getBillByUid(billUid)?.let { bill ->
+        // the labels whose bills include this one
+        val labels = ServiceManager.requiredGet(BillLabelRepository::class.java)
+        TallyBillDetailDTO(bill, ServiceManager.requiredGet(TallyService::class.java).getAll()
+            .filter { bill.uid in labels.queryLabelsByIds(listOf(it.uid)) })
+    }
 
     override suspend fun queryBillDetails(condition: BillQueryConditionDTO) =
         getBillsByCondition(condition).map { TallyBillDetailDTO(it) }
