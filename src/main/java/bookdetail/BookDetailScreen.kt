@@ -14,7 +14,7 @@ import billbook.BookAppBar
 import billbook.BookButton
 import com.knife.account.R
 
-/** The book detail page: the name, with rename and delete. */
+/** The book detail page: the name, with rename and, for a book other than the default, delete. */
 @androidx.compose.runtime.Composable
 fun BookDetailView() {
     val context = LocalContext.current
@@ -25,7 +25,8 @@ fun BookDetailView() {
         book?.let {
             Text(text = it.nameItem.nameOfApp, modifier = Modifier.padding(vertical = 16.dp))
             BookButton(stringResource(R.string.res_str_update)) { vm.rename(context) }
-            BookButton(stringResource(R.string.res_str_delete)) { vm.delete(context) }
+            // the services read the default book with !!, so it is not deleted
+            if (!it.isDefault) BookButton(stringResource(R.string.res_str_delete)) { vm.delete(context) }
         }
     }
 }

@@ -10,6 +10,7 @@ import com.xiaojinzi.tally.bill.module.book_select.view.BillBookSelectAct
 import console.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,6 +69,12 @@ class BookScreensTest {
         screen.tap("Delete")
         screen.settleUntil { screen.top() == null }
         assertNull(runBlocking { tallyBookService().getBookById(old.uid) })
+
+        // the default book, which the services always read, offers no delete
+        val default = runBlocking { tallyBookService().getDefault() }
+        screen.start(Intent(app, BookDetailAct::class.java).putExtra("bookId", default.uid))
+        screen.settleUntil { screen.shows("Update") }
+        assertFalse(screen.shows("Delete"))
     }
 
     @Test
