@@ -4,6 +4,6 @@ package c0;
 public final class m_2 {
     public static void a(Object checked, Object onCheckedChange, Object modifier, boolean enabled, Object interactionSource, Object colors,
             e0.h_2 composer, int changed, int defaults) {
-        n5_2.check((e0.i_2) composer, (Boolean) checked, onCheckedChange, modifier);
+        n5_2.check((e0.i_2) composer, e0.i_2.Node.CHECK, (Boolean) checked, onCheckedChange, modifier);
     }
 }

@@ -300,6 +300,7 @@ public class i_2 extends ComposerImpl {
         for (Object element : elements) {
             if (element instanceof p0.h_2.Click) {
                 node.click = ((p0.h_2.Click) element).action;
+                node.longClick = ((p0.h_2.Click) element).longAction;
             }
         }
     }
@@ -355,7 +356,7 @@ public class i_2 extends ComposerImpl {
 
     /** What a node becomes: a layout, a text, a field, an image. */
     public static final class Node {
-        public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4, IMAGE = 5, CHECK = 6, VIEW = 7;
+        public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4, IMAGE = 5, CHECK = 6, VIEW = 7, SWITCH = 8;
         public int kind;
         public final ArrayList<Node> children = new ArrayList<>();
         public CharSequence text;
@@ -367,6 +368,7 @@ public class i_2 extends ComposerImpl {
         /** The field's edits, as the new text. */
         public java.util.function.Consumer<String> onEdit;
         public Object click;
+        public Object longClick;
         /** An Android view's factory (Context -> View) and update (View -> Unit). */
         public Object factory;
         public Object update;
@@ -514,8 +516,11 @@ public class i_2 extends ComposerImpl {
                     view = image;
                     break;
                 case Node.CHECK:
-                    android.widget.CheckBox check = new android.widget.CheckBox(context);
+                case Node.SWITCH:
+                    android.widget.CompoundButton check = node.kind == Node.SWITCH
+                            ? new android.widget.Switch(context) : new android.widget.CheckBox(context);
                     check.setChecked(node.checked);
+                    check.setClickable(false);
                     check.setText(node.text);
                     view = check;
                     break;
@@ -549,6 +554,13 @@ public class i_2 extends ComposerImpl {
             if (node.click != null) {
                 Object action = node.click;
                 view.setOnClickListener(v -> run(action));
+            }
+            if (node.longClick != null) {
+                Object hold = node.longClick;
+                view.setOnLongClickListener(v -> {
+                    run(hold);
+                    return true;
+                });
             }
             return view;
         }

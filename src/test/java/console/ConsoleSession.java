@@ -9,8 +9,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The console of the start command (not a test): boots the app under Robolectric, prints the
- * screen and reads commands from standard input: tap N | tap TEXT | type N TEXT | back | screen | quit.
+ * The console of the start command (not a test): boots the app under Robolectric, with the deep
+ * link that Console was given, prints the screen and reads commands from standard input:
+ * tap N | tap TEXT | hold N | hold TEXT | type N TEXT | back | screen | quit. After each it prints
+ * the toasts shown since the last one and the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -18,21 +20,23 @@ public class ConsoleSession {
     @Test
     public void run() throws Exception {
         PrintStream out = System.out;
-        Screen screen = Screen.launch();
+        Screen screen = Screen.launch(System.getProperty("console.routerUrl"));
         out.print(screen.render());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             String[] words = line.trim().split("\\s+", 3);
+            String what = line.trim().substring(words[0].length()).trim();
             try {
                 switch (words[0]) {
                     case "quit":
                         return;
                     case "tap":
-                        String what = line.trim().substring(4).trim();
-                        if (what.matches("\\d+")) {
-                            screen.tap(Integer.parseInt(what));
+                    case "hold":
+                        int n = what.matches("\\d+") ? Integer.parseInt(what) : screen.indexOf(what);
+                        if (words[0].equals("tap")) {
+                            screen.tap(n);
                         } else {
-                            screen.tap(what);
+                            screen.hold(n);
                         }
                         break;
                     case "type":
@@ -43,15 +47,17 @@ public class ConsoleSession {
                         break;
                     case "screen":
                     case "":
+                        screen.command();
                         screen.settle();
                         break;
                     default:
-                        out.println("commands: tap N | tap TEXT | type N TEXT | back | screen | quit");
+                        out.println("commands: tap N | tap TEXT | hold N | hold TEXT | type N TEXT | back | screen | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e);
             }
+            screen.toasts().forEach(text -> out.println("toast " + text));
             out.print(screen.render());
         }
     }

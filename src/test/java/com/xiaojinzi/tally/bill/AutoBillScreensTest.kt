@@ -47,7 +47,7 @@ class AutoBillScreensTest {
         val settings = open(BillAutoAct::class.java)
         screen.settleUntil { tip.isSet() }
         val before = tip.value
-        val switches = screen.items().filter { it.label == "button" }
+        val switches = screen.items().filter { it.kind == "switch" }
         switches[1].view.performClick()
         screen.settleUntil { tip.value != before }
 

@@ -44,8 +44,8 @@ class BudgetActTest {
         val screen = Screen().start(Intent(RuntimeEnvironment.getApplication(), BudgetAct::class.java).putExtra("monthTime", month))
         screen.settleUntil { screen.shows("2032-05") }
 
-        // the switch is the page's only untitled control
-        screen.tap("button")
+        // the page's one switch
+        screen.tap(screen.items().indexOfFirst { it.kind == "switch" } + 1)
         screen.settleUntil { screen.shows("Tip 5") }
         screen.tap("Confirm")
         screen.tap("7")
