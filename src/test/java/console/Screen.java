@@ -17,6 +17,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -100,11 +101,19 @@ public final class Screen {
 
     /** Starts the activity an intent names and shows it on top. */
     public Screen start(Intent intent) {
+        return start(intent, intent);
+    }
+
+    /** Starts the activity that opened names, as the answer to the request that the app started. */
+    private Screen start(Intent opened, Intent request) {
         try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            stack.push(Robolectric.buildActivity(type, intent).setup());
+            Class<? extends Activity> type = Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class);
+            stack.push(Robolectric.buildActivity(type, opened).setup());
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("no activity " + intent.getComponent(), e);
+            throw new IllegalStateException("no activity " + opened.getComponent(), e);
+        }
+        if (request != opened) {
+            requests.put(top(), request);
         }
         settle();
         return this;
@@ -173,12 +182,12 @@ public final class Screen {
             }
             Intent opened = next == null ? null : opens(next);
             if (opened != null) {
-                start(opened);
-                requests.put(top(), next);
+                start(opened, next);
                 changed = true;
             } else if (top.isFinishing()) {
                 ShadowActivity finished = shadowOf(top);
-                Intent request = requests.containsKey(top) ? requests.remove(top) : top.getIntent();
+                Intent request = requests.getOrDefault(top, top.getIntent());
+                requests.remove(top);
                 stack.pop().pause().stop().destroy();
                 Activity caller = top();
                 if (caller != null) {
@@ -239,6 +248,8 @@ public final class Screen {
         }
         if (view instanceof EditText) {
             items.add(new Item(view, "field", ((EditText) view).getText().toString()));
+        } else if (view instanceof WebView) {
+            items.add(new Item(view, "web", String.valueOf(((WebView) view).getUrl())));
         } else if (view instanceof CompoundButton) {
             CharSequence name = ((CompoundButton) view).getText();
             if (name.length() == 0 && view.getParent() instanceof ViewGroup) {
