@@ -1,6 +1,7 @@
 package billcreate
 
 import android.content.Intent
+import com.knife.account.R
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.module.base.support.StringResHelper
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import service.tallyAccountService
 import service.tallyBillService
 import service.tallyBookService
@@ -36,9 +38,10 @@ class BillCreateTest {
         // bill/billCreate as the router starts it, with no extras: a new bill
         val screen = Screen().start(Intent(app, BillCreateAct::class.java))
         val create = screen.top()!!
-        // with no amount and no category nothing is saved and the screen stays
+        // with no amount and no category nothing is saved, the screen stays and the save's tip shows
         screen.tap("Complete")
         assertTrue(!create.isFinishing)
+        assertEquals(app.getString(R.string.res_str_please_input1), ShadowToast.getTextOfLatestToast())
         screen.type(screen.items().indexOfFirst { it.kind == "field" } + 1, "10+2.5")
         screen.tap(app.getString(group.nameRsd!!))
         screen.tap(screen.items().indexOfLast { it.label == categoryName } + 1)

@@ -13,12 +13,15 @@ object ComposableWidgets {
     @JvmStatic
     fun Header(composer: e0.h_2, changed: Int) = BillCreateView()
 
-    /** The save button: "complete", or "update" when a bill is edited; a tap does nothing while not [enabled]. */
+    /**
+     * The save button: "complete", or "update" when a bill is edited; [enabled] only colours it, as
+     * the save checks the form itself and tells what is missing.
+     */
     @JvmStatic
     fun SubmitButton(modifier: p0.h_2?, enabled: Boolean, onClick: Function0<*>, composer: e0.h_2, changed: Int, defaultMask: Int) {
         val c = composer as e0.i_2
         val isEditMode = viewModel<BillCreateViewModel>().useCase.isOptionChecked.value
-        c.layout(e0.i_2.Node.BOX, Modifier.clickable { if (enabled) onClick() }) {
+        c.layout(e0.i_2.Node.BOX, Modifier.clickable { onClick() }) {
             SubmitButtonContent(e0.o1_2<Boolean>(enabled), isEditMode).invoke(c, 0)
         }
     }
