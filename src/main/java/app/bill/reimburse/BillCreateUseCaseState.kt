@@ -144,6 +144,20 @@ class BillCreateUseCaseImpl : UseCase() {
         }
     }
 
+    /** Picks the book the bill is saved into. */
+    fun openBookPicker(context: Context) {
+        scope.launch(LaunchCoroutineContext()) {
+            val bookIds = Router.with(context)
+                .hostAndPath("bill/bookSelect")
+                .putBoolean("isSingleSelect", true)
+                .putStringArray("selectIdList", listOfNotNull(selectedBook.value?.uid).toTypedArray())
+                .requestCodeRandom()
+                .intentAwait()
+                .getStringArrayExtra("bookIds") ?: return@launch
+            selectedBook.value = bookIds.firstOrNull()?.let { tallyBookService().getByUid(it) }
+        }
+    }
+
     fun openTimePicker(context: Context) {
         scope.launch(LaunchCoroutineContext()) {
             timeState.value = Router.with(context)
