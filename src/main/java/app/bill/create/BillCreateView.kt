@@ -22,7 +22,7 @@ import java.util.Locale
 
 /**
  * The bill form: amount, normal bill or transfer, category group cells and the group's
- * categories (or the transfer's two accounts), account, time, note, "not counted", book, and save.
+ * categories (or the transfer's two accounts), account, time, note, "not counted", book, labels, and save.
  */
 @Composable
 fun BillCreateView() {
@@ -45,6 +45,7 @@ fun BillCreateView() {
     val ignored by useCase.isIgnored.collectAsState(initial = false)
     val canSave by useCase.canSave.collectAsState(initial = false)
     val book by useCase.selectedBook.collectAsState(initial = null)
+    val labels by useCase.selectedLabels.collectAsState(initial = emptyList())
     val accountName = { it: TallyAccountDTO? -> it?.let { a -> a.name ?: context.getString(a.nameRsd!!) } ?: "-" }
     Column {
         ComposableWidgets.IconButton(R.drawable.res_back1, { tryFinishActivity(context) }, composer, 0, 0)
@@ -77,6 +78,8 @@ fun BillCreateView() {
             modifier = Modifier.clickable { useCase.openNoteEditor(context) })
         Text(text = stringResource(R.string.res_str_book) + ": " + (book?.nameItem?.nameOfApp ?: "-"),
             modifier = Modifier.clickable { useCase.openBookPicker(context) })
+        Text(text = stringResource(R.string.res_str_label_list) + ": " + labels.joinToString { it.name.nameOfApp }.ifEmpty { "-" },
+            modifier = Modifier.clickable { useCase.openLabelPicker(context) })
         ComposableWidgets.SubmitButton(null, canSave, InitViewModelAction(viewModel, context), composer, 0, 0)
     }
 }

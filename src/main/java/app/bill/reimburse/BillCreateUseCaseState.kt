@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import locator.tallyService
 import service.tallyAccountService
 import service.tallyBillService
 import service.tallyBookService
@@ -155,6 +156,20 @@ class BillCreateUseCaseImpl : UseCase() {
                 .intentAwait()
                 .getStringArrayExtra("bookIds") ?: return@launch
             selectedBook.value = bookIds.firstOrNull()?.let { tallyBookService().getByUid(it) }
+        }
+    }
+
+    /** Picks the bill's labels on home/labelList, as the detail's label chooser does. */
+    fun openLabelPicker(context: Context) {
+        scope.launch(LaunchCoroutineContext()) {
+            val labelIds = Router.with(context)
+                .hostAndPath("home/labelList")
+                .putBoolean("isReturnData", true)
+                .putStringArray("selectIdList", selectedLabels.value.map { it.uid }.toTypedArray())
+                .requestCodeRandom()
+                .intentAwait()
+                .getStringArrayExtra("labelIds") ?: return@launch
+            selectedLabels.value = tallyService().getAll().filter { it.uid in labelIds }
         }
     }
 
