@@ -12,6 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.knife.account.R
 import com.xiaojinzi.module.base.support.tryFinishActivity
+import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
 import app.bill.reimburse.BillCreateCalculatorUseCase
@@ -22,7 +23,8 @@ import java.util.Locale
 
 /**
  * The bill form: amount, normal bill or transfer, category group cells and the group's
- * categories (or the transfer's two accounts), account, time, note, "not counted", book, labels, and save.
+ * categories (or the transfer's two accounts), account, "not counted", reimburse type,
+ * time, note, book, labels, and save.
  */
 @Composable
 fun BillCreateView() {
@@ -46,6 +48,7 @@ fun BillCreateView() {
     val canSave by useCase.canSave.collectAsState(initial = false)
     val book by useCase.selectedBook.collectAsState(initial = null)
     val labels by useCase.selectedLabels.collectAsState(initial = emptyList())
+    val reimburseType by useCase.reimburseType.collectAsState(initial = ReimburseType.NoReimburse)
     val accountName = { it: TallyAccountDTO? -> it?.let { a -> a.name ?: context.getString(a.nameRsd!!) } ?: "-" }
     Column {
         ComposableWidgets.IconButton(R.drawable.res_back1, { tryFinishActivity(context) }, composer, 0, 0)
@@ -71,6 +74,10 @@ fun BillCreateView() {
                 modifier = Modifier.clickable { useCase.openAccountPicker(context, false) })
             Text(text = stringResource(R.string.res_str_not_included_in_income_and_expenditure) + if (ignored) " ✓" else "",
                 modifier = Modifier.clickable { ObserveStateAction(viewModel).invoke() })
+            ReimburseType.values().forEach {
+                Text(text = if (it == reimburseType) "[${it.name}]" else it.name,
+                    modifier = Modifier.clickable { useCase.reimburseType.value = it })
+            }
         }
         Text(text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(time ?: System.currentTimeMillis())),
             modifier = Modifier.clickable { useCase.openTimePicker(context) })
