@@ -8,6 +8,7 @@ import app.flows.createMutableSharedState
 import bill.BillEntry
 import com.knife.account.R
 import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.support.ktx.LaunchCoroutineContext
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
@@ -29,6 +30,7 @@ import locator.tallyService
 import service.tallyAccountService
 import service.tallyBillService
 import service.tallyBookService
+import service.TallyImageService
 import service.tallyCategoryService
 import view.BillCreateType
 import kotlin.jvm.internal.Ref
@@ -106,12 +108,15 @@ class BillCreateUseCaseImpl : UseCase() {
             selectedAccount.value = account
             selectedBook.value = tallyBookService().getByUid(bill.bookId)
             selectedCategory.value = bill.categoryId?.let { tallyCategoryService().getTallyCategoryById(it) }
+            images.value = ServiceManager.requiredGet(TallyImageService::class.java).getListByKey1(bill.uid)
+                .map { ImageDTO(it.uid, it.url, null) }
             if (bill.type == TallyBillType.Transfer) {
                 createType.value = BillCreateType.Transfer
                 transferUseCase.outAccount.value = account
                 transferUseCase.inAccount.value = bill.transferTargetAccountId?.let { tallyAccountService().getByUid(it) }
             }
         }
+        selectedLabels.value = detail.labelList
         reimburseType.value = bill.reimburseType
         isIgnored.value = bill.isNotIncludedInIncomeAndExpenditure
         timeState.value = bill.time
