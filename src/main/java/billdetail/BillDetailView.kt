@@ -18,14 +18,15 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.knife.account.R
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import service.tallyAccountService
+import service.tallyBookService
 import service.tallyCategoryService
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /**
- * One bill: amount, category, account, time and note, with its actions. The screen closes once
- * the bill it showed is gone.
+ * One bill: amount, category, account, time, note, book, reimburse type and labels (each opening its
+ * bills), with its actions. The screen closes once the bill it showed is gone.
  */
 @Composable
 fun BillDetailView() {
@@ -44,6 +45,7 @@ fun BillDetailView() {
         val category = bill.categoryId?.let { tallyCategoryService().getTallyCategoryById(it) }
         val account = tallyAccountService().getByUid(bill.accountId)
         val target = bill.transferTargetAccountId?.let { tallyAccountService().getByUid(it) }
+        val book = tallyBookService().getByUid(bill.bookId)
         lines = listOfNotNull(
             "%.2f".format(bill.cost / 100f),
             category?.let { it.name ?: context.getString(it.nameRsd!!) },
@@ -51,10 +53,15 @@ fun BillDetailView() {
             target?.let { "→ " + (it.name ?: context.getString(it.nameRsd!!)) },
             SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(bill.time)),
             bill.note,
+            book?.nameItem?.nameOfApp,
+            bill.reimburseType.name,
         )
     }
     Column {
         lines.forEach { Text(text = it) }
+        detail?.labelList?.forEach { label ->
+            Text(text = label.name.nameOfApp, modifier = Modifier.clickable { viewModel.openLabelBillList(context, label.uid) })
+        }
         Text(text = stringResource(R.string.res_str_please_fill_in_the_note),
             modifier = Modifier.clickable { viewModel.openNoteEditor(context) })
         Text(text = stringResource(R.string.res_str_switch_date_and_time),

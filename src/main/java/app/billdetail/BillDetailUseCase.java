@@ -28,6 +28,9 @@ public interface BillDetailUseCase extends Destroyable {
 
     void openLabelChooser(Context context);
 
+    /** Opens the bills of the label labelId in the shown bill's month. */
+    void openLabelBillList(Context context, String labelId);
+
     /** The bill shown, loaded again after each change of the data. */
     MutableSharedState<TallyBillDetailDTO> billDetailState();
 }

@@ -129,6 +129,15 @@ class BillDetailUseCaseImpl : UseCase(), BillDetailUseCase {
         }
     }
 
+    override fun openLabelBillList(context: Context, labelId: String) {
+        val billDetailDTO = billDetailFlow.value ?: return
+        Router.with(context)
+            .hostAndPath("bill/labelBillList")
+            .putString("labelId", labelId)
+            .putLong("monthTimestamp", billDetailDTO.bill.time)
+            .forward()
+    }
+
     /**
      * This maps the shown bill to its reimbursement sub-bills and re-queries whenever the detail
      * reloads.
