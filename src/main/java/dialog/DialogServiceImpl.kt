@@ -5,16 +5,19 @@ import androidx.appcompat.app.AlertDialog
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.module.base.bean.StringItemDTO
 import com.xiaojinzi.tally.base.service.DialogConfirmResult
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 
 /**
- * An alert with OK and Cancel; closing it any other way counts as Negative.
+ * An alert with OK and Cancel; closing it any other way counts as Negative. It is shown on the main
+ * thread, also when asked from a database transaction's thread.
  */
 @ServiceAnno(DialogService::class)
 class DialogServiceImpl : DialogService {
 
-    override suspend fun confirmDialog(context: Context, dialogItem: StringItemDTO): DialogConfirmResult =
+    override suspend fun confirmDialog(context: Context, dialogItem: StringItemDTO): DialogConfirmResult = withContext(Dispatchers.Main) {
         suspendCancellableCoroutine { continuation ->
             var result = DialogConfirmResult.Negative
             val dialog = AlertDialog.Builder(context)
@@ -25,5 +28,6 @@ class DialogServiceImpl : DialogService {
                 .show()
             continuation.invokeOnCancellation { dialog.dismiss() }
         }
+    }
 
 }
