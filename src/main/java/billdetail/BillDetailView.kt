@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.knife.account.R
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
+import datasource.TallyBillType
 import service.tallyAccountService
 import service.tallyBookService
 import service.tallyCategoryService
@@ -68,6 +69,10 @@ fun BillDetailView() {
             modifier = Modifier.clickable { viewModel.openDateTimePicker(context) })
         Text(text = stringResource(R.string.res_str_label_list),
             modifier = Modifier.clickable { viewModel.openLabelChooser(context) })
+        // a spending bill can be reimbursed
+        if (detail?.bill?.let { it.type == TallyBillType.Normal && it.cost < 0 } == true)
+            Text(text = stringResource(R.string.res_str_reimburse),
+                modifier = Modifier.clickable { viewModel.openReimbursement(context) })
         Text(text = stringResource(R.string.res_str_sub_reimbursement_bill),
             modifier = Modifier.clickable { viewModel.openSubReimbursementList(context) })
         Text(text = stringResource(R.string.res_str_update),

@@ -31,6 +31,9 @@ public interface BillDetailUseCase extends Destroyable {
     /** Opens the bills of the label labelId in the shown bill's month. */
     void openLabelBillList(Context context, String labelId);
 
+    /** Opens the bill form to record a reimbursement of the shown bill. */
+    void openReimbursement(Context context);
+
     /** The bill shown, loaded again after each change of the data. */
     MutableSharedState<TallyBillDetailDTO> billDetailState();
 }

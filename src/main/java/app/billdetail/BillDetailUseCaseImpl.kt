@@ -55,6 +55,13 @@ class BillDetailUseCaseImpl : UseCase(), BillDetailUseCase {
             .forward()
     }
 
+    override fun openReimbursement(context: Context) {
+        Router.with(context)
+            .hostAndPath("bill/billCreate")
+            .putString("reimburseBillId", billIdState.value)
+            .forward()
+    }
+
     override fun openSubReimbursementList(context: Context) {
         Router.with(context)
             .hostAndPath("bill/subReimbursementBillList")

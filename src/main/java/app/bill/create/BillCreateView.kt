@@ -1,6 +1,7 @@
 package app.bill.create
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -24,7 +25,8 @@ import java.util.Locale
 /**
  * The bill form: amount, normal bill or transfer, category group cells and the group's
  * categories (or the transfer's two accounts), account, "not counted", reimburse type,
- * time, note, book, labels, and save.
+ * time, note, book, labels, and save. A reimbursement shows, in place of the kind, categories,
+ * account and book, what is left to reimburse of its bill and a button that fills that in.
  */
 @Composable
 fun BillCreateView() {
@@ -49,15 +51,23 @@ fun BillCreateView() {
     val book by useCase.selectedBook.collectAsState(initial = null)
     val labels by useCase.selectedLabels.collectAsState(initial = emptyList())
     val reimburseType by useCase.reimburseType.collectAsState(initial = ReimburseType.NoReimburse)
+    val reimburse by useCase.isReimburse.collectAsState(initial = false)
+    val rest by useCase.reimburseUseCase.reimbursementRestCostFlow.collectAsState(initial = null)
     val accountName = { it: TallyAccountDTO? -> it?.let { a -> a.name ?: context.getString(a.nameRsd!!) } ?: "-" }
     Column {
         ComposableWidgets.IconButton(R.drawable.res_back1, { tryFinishActivity(context) }, composer, 0, 0)
         c0.n6_2.a(expression.strValue, { text: String ->
             useCase.calculatorUseCase.expression.value = BillCreateCalculatorUseCase.Expression(text)
         }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, null, null, null, composer, 0, 0, 0)
-        Text(text = stringResource(R.string.res_str_transfer) + if (createType == BillCreateType.Transfer) " ✓" else "",
+        if (!reimburse) Text(text = stringResource(R.string.res_str_transfer) + if (createType == BillCreateType.Transfer) " ✓" else "",
             modifier = Modifier.clickable { useCase.toggleTransfer() })
-        if (createType == BillCreateType.Transfer) {
+        if (reimburse) {
+            // what is left to reimburse, and the button that fills it in
+            Text(text = "%.2f".format(rest ?: 0f))
+            Box(modifier = Modifier.clickable {
+                rest?.let { useCase.calculatorUseCase.expression.value = BillCreateCalculatorUseCase.Expression("%.2f".format(it)) }
+            }) { ImageDialogComposables.buttonText.G(u.f1_2.a, composer, 0) }
+        } else if (createType == BillCreateType.Transfer) {
             Text(text = "${accountName(outAccount)} → ${accountName(inAccount)}")
             Text(text = stringResource(R.string.res_str_select_account) + " ↑",
                 modifier = Modifier.clickable { useCase.openAccountPicker(context, false) })
@@ -83,7 +93,7 @@ fun BillCreateView() {
             modifier = Modifier.clickable { useCase.openTimePicker(context) })
         Text(text = note ?: stringResource(R.string.res_str_please_fill_in_the_note),
             modifier = Modifier.clickable { useCase.openNoteEditor(context) })
-        Text(text = stringResource(R.string.res_str_book) + ": " + (book?.nameItem?.nameOfApp ?: "-"),
+        if (!reimburse) Text(text = stringResource(R.string.res_str_book) + ": " + (book?.nameItem?.nameOfApp ?: "-"),
             modifier = Modifier.clickable { useCase.openBookPicker(context) })
         Text(text = stringResource(R.string.res_str_label_list) + ": " + labels.joinToString { it.name.nameOfApp }.ifEmpty { "-" },
             modifier = Modifier.clickable { useCase.openLabelPicker(context) })

@@ -93,9 +93,17 @@ class BillCreateUseCaseImpl : UseCase() {
     val canSave: StateFlow<Boolean> = combine(cannotSaveTipRes, isUploading) { tip, uploading -> tip == null && !uploading }
         .stateIn(scope, SharingStarted.Eagerly, false)
 
-    /** Fills the form from the route: the bill [billId] to edit, or a new bill from [usage]. */
-    fun init(billId: String?, usage: BillEntry?) {
+    /**
+     * Fills the form from the route: the bill [billId] to edit, or a new bill from [usage], or a
+     * reimbursement of the bill [reimburseBillId].
+     */
+    fun init(billId: String?, usage: BillEntry?, reimburseBillId: String?) {
         billInfo.value = usage
+        reimburseBillId?.let {
+            isReimburse.value = true
+            reimburseUseCase.searchText.value = it
+            billDetailUseCase.getBillId().value = it
+        }
         billId ?: return
         val detail = runBlocking { tallyBillService().getBillDetail(billId) } ?: return
         val bill = detail.bill

@@ -21,7 +21,8 @@ import scope.BindScopeDSL;
 import systembar.StatusBarHelper;
 
 /**
- * Creates a bill, or edits the bill billId; usage says where a new bill comes from.
+ * Creates a bill, or edits the bill billId, or records a reimbursement of the bill reimburseBillId;
+ * usage says where a new bill comes from.
  */
 @RouterAnno(
         hostAndPath = "bill/billCreate",
@@ -35,12 +36,15 @@ public final class BillCreateAct extends BaseActivity<BillCreateViewModel> {
     @AttrValueAutowiredAnno("usage")
     public BillEntry usage;
 
+    @AttrValueAutowiredAnno("reimburseBillId")
+    public String reimburseBillId;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setLightStatusBar(getWindow(), false);
         BindScopeDSL.bindScope(this, () -> {
-            viewModel.getUseCase().init(billId, usage);
+            viewModel.getUseCase().init(billId, usage, reimburseBillId);
             return Unit.INSTANCE;
         });
         ComposeUtil.bindSlot(this, BillCreateComposables.themedContent);

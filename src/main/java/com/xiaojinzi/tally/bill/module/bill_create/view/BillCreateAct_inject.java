@@ -26,6 +26,7 @@ public final class BillCreateAct_inject implements Inject<BillCreateAct> {
 			return;
 		}
 		target.billId = ParameterSupport.getString(bundle, "billId", target.billId);
+		target.reimburseBillId = ParameterSupport.getString(bundle, "reimburseBillId", target.reimburseBillId);
 		if (bundle.containsKey("usage")) {
 			target.usage = (BillEntry) bundle.getSerializable("usage");
 		}
