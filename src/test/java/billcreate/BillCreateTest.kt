@@ -7,18 +7,22 @@ import com.xiaojinzi.module.base.support.StringResHelper
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
+import com.xiaojinzi.module.base.bean.StringItemDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBookInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct
+import com.xiaojinzi.tally.bill.module.detail.view.BillDetailAct
 import console.Screen
 import datasource.TallyBillType
 import datasource.TallyCategoryGroupType
 import kotlinx.coroutines.runBlocking
+import locator.tallyService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 import service.tallyAccountService
 import service.tallyBillService
 import service.tallyBookService
@@ -41,7 +45,7 @@ class BillCreateTest {
         // with no amount and no category nothing is saved, the screen stays and the save's tip shows
         screen.tap("Complete")
         assertTrue(!create.isFinishing)
-        assertEquals(app.getString(R.string.res_str_please_input1), ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(app.getString(R.string.res_str_please_input1)), screen.toasts())
         screen.type(screen.items().indexOfFirst { it.kind == "field" } + 1, "10+2.5")
         screen.tap(app.getString(group.nameRsd!!))
         screen.tap(screen.items().indexOfLast { it.label == categoryName } + 1)
@@ -59,15 +63,38 @@ class BillCreateTest {
     }
 
     @Test
+    fun savesIntoThePickedBookWithThePickedLabelsAndReimburseType() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val book = tallyBookService().insertList(listOf(TallyBookInsertDTO(isDefault = false, nameRsd = null, name = "Travel"))).single()
+        listOf("Trip", "Food").forEach { tallyService().insertLabel(TallyLabelInsertDTO(0, StringItemDTO(name = it))) }
+        val before = tallyBillService().getBillsByCondition(BillQueryConditionDTO()).map { it.uid }.toSet()
+        val screen = Screen().start(Intent(app, BillCreateAct::class.java))
+        val create = screen.top()!!
+        screen.type(screen.items().indexOfFirst { it.kind == "field" } + 1, "12")
+        // the category above the account row
+        screen.tap(screen.items().indexOfFirst { it.label == "Select account: -" })
+        // the book on bill/bookSelect, the labels on home/labelList, confirmed with its tick
+        listOf("Book: -", "Travel", "Label list: -", "Trip", "Food", "res_right1", "WaitReimburse", "Complete").forEach(screen::tap)
+        screen.settleUntil { create.isFinishing }
+
+        val bill = tallyBillService().getBillsByCondition(BillQueryConditionDTO()).single { it.uid !in before }
+        assertEquals(book.uid, bill.bookId)
+        // bill/billDetail shows the book, the labels and the reimburse type
+        val detail = Screen().start(Intent(app, BillDetailAct::class.java).putExtra("billDetailId", bill.uid))
+        detail.settleUntil { listOf("Travel", "Food", "Trip", "WaitReimburse").all { text -> detail.items().any { it.label == text } } }
+    }
+
+    @Test
     fun editsTheBillItIsHanded() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
+        val label = tallyService().insertLabel(TallyLabelInsertDTO(0, StringItemDTO(name = "Trip")))
         val group = tallyCategoryService().getAllTallyCategoryGroups().first { it.type == TallyCategoryGroupType.Spending }
         val bill = tallyBillService().insertBill(TallyBillInsertDTO(
             type = TallyBillType.Normal, time = 1_000_000L, accountId = tallyAccountService().getDefault()!!.uid,
             transferTargetAccountId = null, bookId = tallyBookService().getDefault().uid,
             categoryId = tallyCategoryService().getTallyCategoriesByGroupId(group.uid).first().uid, cost = -1000, note = "taxi",
             reimburseType = ReimburseType.NoReimburse, reimburseBillId = null, isNotIncludedInIncomeAndExpenditure = false,
-        ))
+        ), listOf(label.uid))
         val count = tallyBillService().countBills(BillQueryConditionDTO())
 
         // bill/billCreate with billId, as the detail's edit opens it
@@ -84,6 +111,8 @@ class BillCreateTest {
         assertEquals("taxi", saved.note)
         assertEquals(1_000_000L, saved.time)
         assertEquals(count, tallyBillService().countBills(BillQueryConditionDTO()))
+        // the labels that the form loaded are saved again
+        assertEquals(listOf(label.uid), tallyBillService().getBillDetail(bill.uid)!!.labelList.map { it.uid })
     }
 
     @Test

@@ -1,9 +1,12 @@
 package billdetail
 
 import android.content.Intent
+import com.knife.account.R
+import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.bill.module.detail.view.BillDetailAct
+import com.xiaojinzi.tally.bill.module.label_list.view.LabelBillListAct
 import com.xiaojinzi.module.base.bean.StringItemDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
 import console.Screen
@@ -24,12 +27,13 @@ import service.tallyBookService
 @RunWith(RobolectricTestRunner::class)
 class BillDetailTest {
 
-    private suspend fun bill(labels: List<String>? = null) = tallyBillService().insertBill(TallyBillInsertDTO(
-        type = TallyBillType.Normal, time = System.currentTimeMillis(), accountId = tallyAccountService().getDefault()!!.uid,
-        transferTargetAccountId = null, bookId = tallyBookService().getDefault().uid, categoryId = null, cost = -1250,
-        note = "lunch", reimburseType = ReimburseType.NoReimburse, reimburseBillId = null,
-        isNotIncludedInIncomeAndExpenditure = false,
-    ), labels)
+    private suspend fun bill(labels: List<String>? = null, cost: Long = -1250, reimburseType: ReimburseType = ReimburseType.NoReimburse) =
+        tallyBillService().insertBill(TallyBillInsertDTO(
+            type = TallyBillType.Normal, time = System.currentTimeMillis(), accountId = tallyAccountService().getDefault()!!.uid,
+            transferTargetAccountId = null, bookId = tallyBookService().getDefault().uid, categoryId = null, cost = cost,
+            note = "lunch", reimburseType = reimburseType, reimburseBillId = null,
+            isNotIncludedInIncomeAndExpenditure = false,
+        ), labels)
 
     // bill/billDetail as the router starts it
     private fun detail(billId: String) =
@@ -60,5 +64,47 @@ class BillDetailTest {
         screen.settleUntil { screen.items().any { it.label == "lunch" } }
         screen.tap("Label list")
         assertEquals(listOf(trip.uid), screen.top()!!.intent.getStringArrayExtra("selectIdList")!!.toList())
+    }
+
+    @Test
+    fun aLabelTapOpensThatLabelsBills() = runBlocking {
+        val trip = tallyService().insertLabel(TallyLabelInsertDTO(0, StringItemDTO(name = "Trip")))
+        val bill = bill(labels = listOf(trip.uid))
+        val screen = detail(bill.uid)
+        screen.settleUntil { screen.items().any { it.label == "Trip" } }
+        screen.tap("Trip")
+        // bill/labelBillList with that label, listing the bill
+        assertEquals(trip.uid, (screen.top() as LabelBillListAct).labelId)
+        screen.settleUntil { screen.items().any { it.label == "-12.50" } }
+    }
+
+    @Test
+    fun recordsReimbursementsOfASpendingBill() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val bill = bill(cost = -10000, reimburseType = ReimburseType.WaitReimburse)
+        val screen = detail(bill.uid)
+        screen.settleUntil { screen.items().any { it.label == "Reimburse" } }
+        // bill/billCreate as a reimbursement of this bill, showing what is left
+        screen.tap("Reimburse")
+        screen.settleUntil { screen.items().any { it.label == "100.00" } }
+        screen.type(screen.items().indexOfFirst { it.kind == "field" } + 1, "30")
+        screen.tap("Complete")
+        screen.settleUntil { screen.top() is BillDetailAct }
+        screen.tap("Sub reimbursement bill")
+        screen.settleUntil { screen.items().any { it.label == "30.00" } }
+        screen.back()
+
+        // a second one shows 70 left and fills it in; the follow-up asks to mark the bill reimbursed
+        screen.tap("Reimburse")
+        screen.settleUntil { screen.items().any { it.label == "70.00" } }
+        screen.tap("报销剩余部分金额")
+        screen.tap("Complete")
+        screen.settleUntil { screen.items().any { it.label == app.getString(R.string.res_str_tip7) } }
+        screen.tap("OK")
+        screen.settleUntil { screen.top() is BillDetailAct }
+        assertEquals(ReimburseType.Reimbursed, tallyBillService().getBillByUid(bill.uid)!!.reimburseType)
+        val reimbursements = tallyBillService().getBillsByCondition(BillQueryConditionDTO(relatedBillIds = listOf(bill.uid)))
+        assertEquals(setOf(3000L, 7000L), reimbursements.map { it.cost }.toSet())
+        assertTrue(reimbursements.all { it.type == TallyBillType.Reimbursement })
     }
 }
