@@ -55,6 +55,13 @@ class BillDetailUseCaseImpl : UseCase(), BillDetailUseCase {
             .forward()
     }
 
+    override fun openReimbursement(context: Context) {
+        Router.with(context)
+            .hostAndPath("bill/billCreate")
+            .putString("reimburseBillId", billIdState.value)
+            .forward()
+    }
+
     override fun openSubReimbursementList(context: Context) {
         Router.with(context)
             .hostAndPath("bill/subReimbursementBillList")
@@ -127,6 +134,15 @@ class BillDetailUseCaseImpl : UseCase(), BillDetailUseCase {
             )
 
         }
+    }
+
+    override fun openLabelBillList(context: Context, labelId: String) {
+        val billDetailDTO = billDetailFlow.value ?: return
+        Router.with(context)
+            .hostAndPath("bill/labelBillList")
+            .putString("labelId", labelId)
+            .putLong("monthTimestamp", billDetailDTO.bill.time)
+            .forward()
     }
 
     /**

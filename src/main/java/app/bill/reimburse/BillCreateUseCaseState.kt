@@ -8,6 +8,7 @@ import app.flows.createMutableSharedState
 import bill.BillEntry
 import com.knife.account.R
 import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.support.ktx.LaunchCoroutineContext
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
@@ -25,9 +26,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import locator.tallyService
 import service.tallyAccountService
 import service.tallyBillService
 import service.tallyBookService
+import service.TallyImageService
 import service.tallyCategoryService
 import view.BillCreateType
 import kotlin.jvm.internal.Ref
@@ -90,9 +93,17 @@ class BillCreateUseCaseImpl : UseCase() {
     val canSave: StateFlow<Boolean> = combine(cannotSaveTipRes, isUploading) { tip, uploading -> tip == null && !uploading }
         .stateIn(scope, SharingStarted.Eagerly, false)
 
-    /** Fills the form from the route: the bill [billId] to edit, or a new bill from [usage]. */
-    fun init(billId: String?, usage: BillEntry?) {
+    /**
+     * Fills the form from the route: the bill [billId] to edit, or a new bill from [usage], or a
+     * reimbursement of the bill [reimburseBillId].
+     */
+    fun init(billId: String?, usage: BillEntry?, reimburseBillId: String?) {
         billInfo.value = usage
+        reimburseBillId?.let {
+            isReimburse.value = true
+            reimburseUseCase.searchText.value = it
+            billDetailUseCase.getBillId().value = it
+        }
         billId ?: return
         val detail = runBlocking { tallyBillService().getBillDetail(billId) } ?: return
         val bill = detail.bill
@@ -105,12 +116,15 @@ class BillCreateUseCaseImpl : UseCase() {
             selectedAccount.value = account
             selectedBook.value = tallyBookService().getByUid(bill.bookId)
             selectedCategory.value = bill.categoryId?.let { tallyCategoryService().getTallyCategoryById(it) }
+            images.value = ServiceManager.requiredGet(TallyImageService::class.java).getListByKey1(bill.uid)
+                .map { ImageDTO(it.uid, it.url, null) }
             if (bill.type == TallyBillType.Transfer) {
                 createType.value = BillCreateType.Transfer
                 transferUseCase.outAccount.value = account
                 transferUseCase.inAccount.value = bill.transferTargetAccountId?.let { tallyAccountService().getByUid(it) }
             }
         }
+        selectedLabels.value = detail.labelList
         reimburseType.value = bill.reimburseType
         isIgnored.value = bill.isNotIncludedInIncomeAndExpenditure
         timeState.value = bill.time
@@ -141,6 +155,34 @@ class BillCreateUseCaseImpl : UseCase() {
                 .intentAwait()
                 .getStringExtra("accountId") ?: return@launch
             state.value = tallyAccountService().getByUid(accountId)
+        }
+    }
+
+    /** Picks the book the bill is saved into. */
+    fun openBookPicker(context: Context) {
+        scope.launch(LaunchCoroutineContext()) {
+            val bookIds = Router.with(context)
+                .hostAndPath("bill/bookSelect")
+                .putBoolean("isSingleSelect", true)
+                .putStringArray("selectIdList", listOfNotNull(selectedBook.value?.uid).toTypedArray())
+                .requestCodeRandom()
+                .intentAwait()
+                .getStringArrayExtra("bookIds") ?: return@launch
+            selectedBook.value = bookIds.firstOrNull()?.let { tallyBookService().getByUid(it) }
+        }
+    }
+
+    /** Picks the bill's labels on home/labelList, as the detail's label chooser does. */
+    fun openLabelPicker(context: Context) {
+        scope.launch(LaunchCoroutineContext()) {
+            val labelIds = Router.with(context)
+                .hostAndPath("home/labelList")
+                .putBoolean("isReturnData", true)
+                .putStringArray("selectIdList", selectedLabels.value.map { it.uid }.toTypedArray())
+                .requestCodeRandom()
+                .intentAwait()
+                .getStringArrayExtra("labelIds") ?: return@launch
+            selectedLabels.value = tallyService().getAll().filter { it.uid in labelIds }
         }
     }
 
