@@ -27,6 +27,8 @@ import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.scheduling.CoroutineScheduler;
@@ -37,6 +39,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -156,6 +159,10 @@ public final class Screen {
         if (pool.globalCpuQueue.getSize() + pool.globalBlockingQueue.getSize() > 0) {
             return true;
         }
+        ThreadPoolExecutor database = databasePool();
+        if (database != null && database.getQueue().size() + database.getActiveCount() > 0) {
+            return true;
+        }
         Thread[] threads = new Thread[Thread.currentThread().getThreadGroup().activeCount() + 8];
         int count = Thread.currentThread().getThreadGroup().enumerate(threads);
         for (int i = 0; i < count; i++) {
@@ -165,6 +172,23 @@ public final class Screen {
             }
         }
         return false;
+    }
+
+    /** The pool that Room runs queries and transactions on (ArchTaskExecutor's disk IO), whose queue the thread states miss. */
+    private static ThreadPoolExecutor databasePool() {
+        try {
+            Object delegate = field(ArchTaskExecutor.getInstance(), ArchTaskExecutor.class, "mDelegate");
+            return delegate instanceof DefaultTaskExecutor
+                    ? (ThreadPoolExecutor) field(delegate, DefaultTaskExecutor.class, "mDiskIO") : null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** Idles, then follows started activities and closes finished ones, handing results back. */
