@@ -4,4 +4,10 @@
 set -e
 cd "$(dirname "$0")"
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test-classpath.txt >&2
-exec java -Drobolectric.usePreinstrumentedJars=false -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" console.Console
+# The upload host's stand-in (stubs/upload/UploadHost.java) on the port of the setting remote_host_gitee,
+# stopped when the console ends.
+port=$(sed -n 's|.*"remote_host_gitee".*localhost:\([0-9]*\).*|\1|p' src/main/res/values/settings.xml)
+java -cp target/classes upload.UploadHost "$port" &
+host=$!
+trap 'kill $host' EXIT
+java -Drobolectric.usePreinstrumentedJars=false -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" console.Console

@@ -11,6 +11,8 @@ import service.FileUploadService;
 import service.FileUploadServiceImpl;
 import service.UpdateChecker;
 import service.UpdateCheckerImpl;
+import upload.ImageUploadService;
+import upload.ImageUploadServiceImpl;
 
 /**
  * 组件的服务注册生成的代码
@@ -23,6 +25,7 @@ public final class ModuleApps_appServiceGenerated implements IApplicationLifecyc
     public void onCreate(Application app) {
         ServiceManager.register(FileUploadService.class, FileUploadServiceImpl::new);
         ServiceManager.register(UpdateChecker.class, UpdateCheckerImpl::new);
+        ServiceManager.register(ImageUploadService.class, ImageUploadServiceImpl::new);
     }
 
     @Override
