@@ -74,6 +74,9 @@ fun BillCreateView() {
             modifier = Modifier.clickable { useCase.openTimePicker(context) })
         Text(text = note ?: stringResource(R.string.res_str_please_fill_in_the_note),
             modifier = Modifier.clickable { useCase.openNoteEditor(context) })
+        val images by useCase.images.collectAsState(initial = emptyList())
+        Text(text = stringResource(R.string.res_str_add_image), modifier = Modifier.clickable { useCase.pickImage(context) })
+        BillImages(images, viewModel)
         ComposableWidgets.SubmitButton(null, canSave, InitViewModelAction(viewModel, context), composer, 0, 0)
     }
 }
