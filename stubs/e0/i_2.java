@@ -507,6 +507,13 @@ public class i_2 extends ComposerImpl {
                     ImageView image = new ImageView(context);
                     if (node.image != 0) {
                         image.setImageResource(node.image);
+                    } else if (node.uri != null && node.uri.startsWith("http")) {
+                        // a url: the image that its host serves, loaded as it is shown
+                        try (java.io.InputStream in = new java.net.URL(node.uri).openStream()) {
+                            image.setImageBitmap(android.graphics.BitmapFactory.decodeStream(in));
+                        } catch (java.io.IOException e) {
+                            android.util.Log.w("Image", "cannot load " + node.uri + ": " + e);
+                        }
                     } else if (node.uri != null) {
                         image.setImageURI(android.net.Uri.parse(node.uri));
                     }

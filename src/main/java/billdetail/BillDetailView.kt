@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bill.create.BillImages
 import com.knife.account.R
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import service.tallyAccountService
@@ -55,6 +56,7 @@ fun BillDetailView() {
     }
     Column {
         lines.forEach { Text(text = it) }
+        detail?.let { BillImages(it) }
         Text(text = stringResource(R.string.res_str_please_fill_in_the_note),
             modifier = Modifier.clickable { viewModel.openNoteEditor(context) })
         Text(text = stringResource(R.string.res_str_switch_date_and_time),

@@ -20,10 +20,11 @@ import java.util.List;
 import java.util.Locale;
 
 import amount.AmountConverter;
+import app.bill.create.BillImagesKt;
 
 /**
- * Bills by day: each day's date, then one row per bill with its note and its amount at the row end;
- * a tap on a bill opens its detail.
+ * Bills by day: each day's date, then one row per bill with its note and its amount at the row end,
+ * and its images when the setting shows them; a tap on a bill opens its detail.
  */
 public final class BillDayViews {
 
@@ -31,6 +32,7 @@ public final class BillDayViews {
         e0.i_2 impl = composer.p(-2036452880);
         final Context context = (Context) impl.v(androidx.compose.ui.platform.f0_2.b_4);
         SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        boolean showImages = (Boolean) u_2.I(service.ServiceLocator.settings().showImageInBillList(), Boolean.FALSE, impl).getValue();
         for (BillDayVO day : days) {
             w6_2.b(dayFormat.format(day.getDayStartTime()), y1_2.N(p0.h_2.U, 12, 8), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, impl, 0, 0, 65534);
@@ -49,6 +51,9 @@ public final class BillDayViews {
                 }
                 TextRow(note == null ? "" : note, AmountConverter.format(detail.getBill().getCost() / 100.0F),
                         r.r_2.d(p0.h_2.U, new OpenDetail(), 7), impl, 0);
+                if (showImages) {
+                    BillImagesKt.BillImages(detail);
+                }
             }
         }
         e0.y1_2 scope = impl.V();

@@ -12,6 +12,7 @@ import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.module.base.support.AppUtils
 import com.xiaojinzi.module.base.support.compressBitmap
 import com.xiaojinzi.support.ktx.LaunchCoroutineContext
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import com.xiaojinzi.tally.bill.module.bill_create.domain.ImageDTO
 import contextktx.unwrapActivity
 import kotlinx.coroutines.launch
@@ -60,3 +61,7 @@ fun BillImages(images: List<ImageDTO>, viewModel: BillCreateViewModel?) {
             null, null, 0f, null, e0.i_2.current(), 0, 0)
     }
 }
+
+/** A stored bill's images (its detail, its row in a list). */
+@Composable
+fun BillImages(detail: TallyBillDetailDTO) = BillImages(detail.imageList.map { ImageDTO(it.uid, it.url, null) }, null)

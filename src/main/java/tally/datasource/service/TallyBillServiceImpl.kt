@@ -82,11 +82,13 @@ class TallyBillServiceImpl : TallyBillService, BillService {
         // the labels whose bills include this one
         val labels = ServiceManager.requiredGet(BillLabelRepository::class.java)
         TallyBillDetailDTO(bill, ServiceManager.requiredGet(TallyService::class.java).getAll()
-            .filter { bill.uid in labels.queryLabelsByIds(listOf(it.uid)) })
+            .filter { bill.uid in labels.queryLabelsByIds(listOf(it.uid)) }, images(bill.uid))
     }
 
     override suspend fun queryBillDetails(condition: BillQueryConditionDTO) =
-        getBillsByCondition(condition).map { TallyBillDetailDTO(it) }
+        getBillsByCondition(condition).map { TallyBillDetailDTO(it, imageList = images(it.uid)) }
+
+    private suspend fun images(billUid: String) = ServiceManager.requiredGet(TallyImageService::class.java).getListByKey1(billUid)
 
     override suspend fun getMonthlyBillDetails(timeMillis: Long) = MonthlyBillDetailList(timeMillis, this)()
 

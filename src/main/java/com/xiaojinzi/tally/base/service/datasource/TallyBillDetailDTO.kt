@@ -6,6 +6,7 @@ package com.xiaojinzi.tally.base.service.datasource
 data class TallyBillDetailDTO(
     val bill: TallyBillDTO,
     val labelList: List<TallyLabelDTO> = emptyList(),
+    val imageList: List<TallyImageDTO> = emptyList(),
 ) {
     companion object {
         @JvmField
