@@ -29,7 +29,8 @@ fun BillCreateUseCaseImpl.pickImage(context: Context) {
         launcher.unregister()
         uri ?: return@register
         scope.launch(LaunchCoroutineContext()) {
-            images.value = images.value + ImageDTO(AppUtils.generateUniqueId(), null, compressBitmap(File(uri.path!!)))
+            val file = compressBitmap(File(uri.path!!))
+            images.value = images.value + ImageDTO(AppUtils.generateUniqueId(), null, file)
         }
     }
     launcher.launch("image/*")
