@@ -70,6 +70,13 @@ class BillImagesTest {
 
     private fun bills() = runBlocking { tallyBillService().getBillsByCondition(BillQueryConditionDTO()) }
 
+    /** Taps Complete; the save, which reads the database and uploads off the main thread, toasts why it stops. */
+    private fun Screen.completeToasts(): List<String> {
+        tap("Complete")
+        settleUntil { toasts().isNotEmpty() }
+        return toasts()
+    }
+
     @Test
     fun savesTwoPicturesUploadedAndShowsThemInTheDetail() {
         val host = startHost()
@@ -89,6 +96,7 @@ class BillImagesTest {
             // the host serves each uploaded file again at the url it answered
             detail.imageList.forEach { assertTrue(URL(it.url).readBytes().isNotEmpty()) }
             screen.start(Intent(app, BillDetailAct::class.java).putExtra("billDetailId", detail.bill.uid))
+            screen.settleUntil { screen.items().any { it.label == "image" } }
             val shown = screen.items().filter { it.label == "image" }
             assertEquals(2, shown.size)
             assertTrue(shown.all { (it.view as ImageView).drawable != null })
@@ -102,14 +110,11 @@ class BillImagesTest {
     @Test
     fun savingIsRefusedWithFourImagesAndWithNoHost() {
         val screen = form(4)
-        screen.tap("Complete")
-        assertEquals(listOf(app.getString(R.string.res_str_err_tip9)), screen.toasts())
+        assertEquals(listOf(app.getString(R.string.res_str_err_tip9)), screen.completeToasts())
         screen.hold(screen.images().last())
         screen.tap(app.getString(R.string.res_str_ensure))
-        // no host runs, so the upload, off the main thread, fails
-        screen.tap("Complete")
-        screen.settleUntil { screen.toasts().isNotEmpty() }
-        assertEquals(listOf(app.getString(R.string.res_str_err_tip8)), screen.toasts())
+        // no host runs, so the upload fails
+        assertEquals(listOf(app.getString(R.string.res_str_err_tip8)), screen.completeToasts())
         assertFalse(screen.top()!!.isFinishing)
         assertEquals(emptyList<Any>(), bills())
     }
@@ -126,6 +131,7 @@ class BillImagesTest {
             host.stop()
         }
         screen.start(Intent(app, MainAct::class.java))
+        screen.settleUntil { screen.items().any { it.label == "-8.00" } }
         val setting = app.getString(R.string.res_str_show_image_in_bill_list)
         // Setting → Show image in bill list, on then off (its stored state outlives a test)
         for (state in listOf("[off] ", "[on] ")) {
