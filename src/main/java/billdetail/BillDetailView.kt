@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bill.create.BillImages
 import com.knife.account.R
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import datasource.TallyBillType
@@ -63,6 +64,7 @@ fun BillDetailView() {
         detail?.labelList?.forEach { label ->
             Text(text = label.name.nameOfApp, modifier = Modifier.clickable { viewModel.openLabelBillList(context, label.uid) })
         }
+        detail?.let { BillImages(it) }
         Text(text = stringResource(R.string.res_str_please_fill_in_the_note),
             modifier = Modifier.clickable { viewModel.openNoteEditor(context) })
         Text(text = stringResource(R.string.res_str_switch_date_and_time),

@@ -97,6 +97,9 @@ fun BillCreateView() {
             modifier = Modifier.clickable { useCase.openBookPicker(context) })
         Text(text = stringResource(R.string.res_str_label_list) + ": " + labels.joinToString { it.name.nameOfApp }.ifEmpty { "-" },
             modifier = Modifier.clickable { useCase.openLabelPicker(context) })
+        val images by useCase.images.collectAsState(initial = emptyList())
+        Text(text = stringResource(R.string.res_str_add_image), modifier = Modifier.clickable { useCase.pickImage(context) })
+        BillImages(images, viewModel)
         ComposableWidgets.SubmitButton(null, canSave, InitViewModelAction(viewModel, context), composer, 0, 0)
     }
 }

@@ -8,7 +8,6 @@ import app.flows.createMutableSharedState
 import bill.BillEntry
 import com.knife.account.R
 import com.xiaojinzi.component.impl.Router
-import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.support.ktx.LaunchCoroutineContext
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
@@ -30,7 +29,6 @@ import locator.tallyService
 import service.tallyAccountService
 import service.tallyBillService
 import service.tallyBookService
-import service.TallyImageService
 import service.tallyCategoryService
 import view.BillCreateType
 import kotlin.jvm.internal.Ref
@@ -116,8 +114,7 @@ class BillCreateUseCaseImpl : UseCase() {
             selectedAccount.value = account
             selectedBook.value = tallyBookService().getByUid(bill.bookId)
             selectedCategory.value = bill.categoryId?.let { tallyCategoryService().getTallyCategoryById(it) }
-            images.value = ServiceManager.requiredGet(TallyImageService::class.java).getListByKey1(bill.uid)
-                .map { ImageDTO(it.uid, it.url, null) }
+            images.value = detail.imageList.map { ImageDTO(it.uid, it.url, null) }
             if (bill.type == TallyBillType.Transfer) {
                 createType.value = BillCreateType.Transfer
                 transferUseCase.outAccount.value = account
