@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface BillService {
 
-    /** The spending of the month that holds [monthMillis], negative, again after each change. */
+    /** The spending of the month that holds [monthMillis], as a positive amount, again after each change. */
     fun getMonthSpendingFlow(monthMillis: Long): Flow<Long>
 
 }

@@ -104,7 +104,7 @@ class TallyBillServiceImpl : TallyBillService, BillService {
 
     override fun getMonthSpendingFlow(monthMillis: Long): Flow<Long> = dataChangeService().subscribeDataChanged {
         val range = getMonthRange(0, monthMillis)
-        sumCost(BillQueryConditionDTO(startTime = range.a, endTime = range.b, costType = CostTypeDTO.Spending))
+        -sumCost(BillQueryConditionDTO(startTime = range.a, endTime = range.b, costType = CostTypeDTO.Spending))
     }
 
 }

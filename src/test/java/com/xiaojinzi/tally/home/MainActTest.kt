@@ -5,6 +5,7 @@ import android.content.Intent
 import com.blankj.utilcode.util.SPUtils
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBudgetInsertDTO
 import com.xiaojinzi.tally.account.module.main.view.AccountAct
 import com.xiaojinzi.tally.bill.module.bill_auto.view.BillAutoAct
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowSettings
 import service.ServiceLocator
+import service.budgetService
 import service.tallyAccountService
 import service.tallyBillService
 import service.tallyCategoryService
@@ -50,18 +52,23 @@ class MainActTest {
         assertEquals(MainAct::class.java, screen.top()!!.javaClass)
     }
 
+    /** Spends 12.50 now on the first spending category, with the note "Lunch"; answers its group's name. */
+    private fun spendOnLunch() = runBlocking {
+        val category = tallyCategoryService().getAllTallyCategoriesWithGroup().first { it.group.type == TallyCategoryGroupType.Spending }
+        tallyBillService().insertBill(TallyBillInsertDTO(
+            type = TallyBillType.Normal, time = System.currentTimeMillis(), accountId = tallyAccountService().getDefault()!!.uid,
+            transferTargetAccountId = null, bookId = ServiceLocator.bookRepo().getDefaultBook().uid, categoryId = category.category.uid,
+            cost = -1250, note = "Lunch", reimburseType = ReimburseType.NoReimburse, reimburseBillId = null,
+            isNotIncludedInIncomeAndExpenditure = false,
+        ))
+        app.getString(category.group.nameRsd!!)
+    }
+
+    private fun Screen.tapLast(text: String) = tap(items().indexOfLast { it.label == text && it.kind == "tap" } + 1)
+
     @Test
     fun eachTabShowsItsPageWithTheSeededAccountAndTheMonthsBills() {
-        val eat = runBlocking {
-            val category = tallyCategoryService().getAllTallyCategoriesWithGroup().first { it.group.type == TallyCategoryGroupType.Spending }
-            tallyBillService().insertBill(TallyBillInsertDTO(
-                type = TallyBillType.Normal, time = System.currentTimeMillis(), accountId = tallyAccountService().getDefault()!!.uid,
-                transferTargetAccountId = null, bookId = ServiceLocator.bookRepo().getDefaultBook().uid, categoryId = category.category.uid,
-                cost = -1250, note = "Lunch", reimburseType = ReimburseType.NoReimburse, reimburseBillId = null,
-                isNotIncludedInIncomeAndExpenditure = false,
-            ))
-            app.getString(category.group.nameRsd!!)
-        }
+        val eat = spendOnLunch()
         val screen = home()
         for (tab in TabType.values()) {
             screen.tap(app.getString(tab.nameRsd))
@@ -80,6 +87,14 @@ class MainActTest {
     }
 
     @Test
+    fun homeShowsTheMonthsBudgetLessItsSpending() {
+        spendOnLunch()
+        runBlocking { budgetService().insertBudget(TallyBudgetInsertDTO(System.currentTimeMillis(), 10000)) }
+        val screen = home()
+        assertTrue(screen.render(), screen.shows("Monthly budget: 100.00") && screen.shows("Remaining budget: 87.50"))
+    }
+
+    @Test
     fun eachEntryOfMyOpensItsScreenAndBackReturns() {
         // auto bill opens only with the permission to draw over other apps
         ShadowSettings.setCanDrawOverlays(true)
@@ -90,7 +105,7 @@ class MainActTest {
             "Budget" to BudgetAct::class.java, "Auto bill" to BillAutoAct::class.java,
             "Setting" to SettingAct::class.java, "Cycle bill" to CycleBillAct::class.java,
         ).forEach { (entry, screenClass) ->
-            screen.tap(screen.items().indexOfLast { it.label == entry && it.kind == "tap" } + 1)
+            screen.tapLast(entry)
             assertEquals(entry, screenClass, screen.top()!!.javaClass)
             screen.back()
             assertEquals(MainAct::class.java, screen.top()!!.javaClass)
