@@ -4,6 +4,7 @@ import app.flow.shared.MutableSharedState
 import com.xiaojinzi.tally.base.service.datasource.TallyBudgetDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBudgetInsertDTO
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 
 /**
@@ -31,7 +32,9 @@ interface TallyBudgetService {
     /** The month's budget, or the default one, with what the months before left over. */
     suspend fun getBudgetBalanceValue(month: Long): Long
 
-    val budgetAmountFlow: Flow<Boolean> get() = cumulativeEnabled
+    /** The cumulative switch, again after each change of a budget or the default budget. */
+    val budgetAmountFlow: Flow<Boolean>
+        get() = combine(cumulativeEnabled, defaultBudget, dataChangeService().dataChangedFlow) { cumulative, _, _ -> cumulative }
 
     suspend fun getBudgetBalanceAmount(month: Long) = getBudgetBalanceValue(month)
 

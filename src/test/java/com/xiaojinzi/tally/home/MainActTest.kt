@@ -5,7 +5,6 @@ import android.content.Intent
 import com.blankj.utilcode.util.SPUtils
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
-import com.xiaojinzi.tally.base.service.datasource.TallyBudgetInsertDTO
 import com.xiaojinzi.tally.account.module.main.view.AccountAct
 import com.xiaojinzi.tally.bill.module.bill_auto.view.BillAutoAct
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowSettings
 import service.ServiceLocator
-import service.budgetService
 import service.tallyAccountService
 import service.tallyBillService
 import service.tallyCategoryService
@@ -87,10 +85,15 @@ class MainActTest {
     }
 
     @Test
-    fun homeShowsTheMonthsBudgetLessItsSpending() {
+    fun aBudgetSavedOnTheBudgetPageShowsOnHomeLessTheMonthsSpending() {
         spendOnLunch()
-        runBlocking { budgetService().insertBudget(TallyBudgetInsertDTO(System.currentTimeMillis(), 10000)) }
         val screen = home()
+        screen.tapLast("Budget")
+        screen.tap("Set month budget")
+        "100".forEach { screen.tapLast("$it") }
+        screen.tap("Complete")
+        screen.settleUntil { screen.shows("87.50") }
+        screen.back()
         assertTrue(screen.render(), screen.shows("Monthly budget: 100.00") && screen.shows("Remaining budget: 87.50"))
     }
 
