@@ -16,9 +16,11 @@ object AppSettings {
 
     val theme: MutableSharedState<ThemeMode> = createMutableSharedState(ThemeMode.FollowSystem)
 
-    val darkMode: MutableSharedState<Boolean> = createMutableSharedState(false)
+    /** The vibrate switch's state, under the name the settings screen reads it by. */
+    fun getDarkMode() = vibrateDuringInput()
 
-    val dynamicColor: MutableSharedState<Boolean> = createMutableSharedState(true)
+    /** The infer switch's state, under the name the settings screen reads it by. */
+    fun getDynamicColor() = inferBillType
 
     private fun featureFlags() = ServiceManager.requiredGet(FeatureFlags::class.java)
 

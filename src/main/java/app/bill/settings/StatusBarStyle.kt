@@ -3,9 +3,9 @@ package app.bill.settings
 import t7.e_2
 
 /**
- * The status-bar style that AppUtils.applyStatusBarStyle asks for: Dark (1) while the app is dark,
- * else Light (2).
+ * The status-bar style that AppUtils.applyStatusBarStyle asks for: Light (2), as the app has no
+ * dark mode setting.
  */
 class StatusBarStyle : e_2 {
-    override fun b(): Int = if (AppSettings.darkMode.value) 1 else 2
+    override fun b(): Int = 2
 }

@@ -3,6 +3,7 @@ package com.xiaojinzi.tally.my;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 
 import com.xiaojinzi.tally.home.module.main.view.MainAct;
 import com.xiaojinzi.tally.my.module.setting.view.AboutAct;
@@ -13,6 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+import java.util.Map;
+
+import app.bill.settings.AppSettings;
 import app.flow.shared.MutableSharedState;
 import console.Screen;
 import service.ServiceLocator;
@@ -36,14 +41,30 @@ public class SettingActTest {
         assertEquals(MainAct.class, screen.top().getClass());
     }
 
+    /** The switch that follows the title. */
+    private CheckBox switchOf(String title) {
+        List<Screen.Item> items = screen.items();
+        return (CheckBox) items.subList(screen.indexOf(title), items.size()).stream()
+                .filter(item -> item.view instanceof CheckBox).findFirst().get().view;
+    }
+
     @Test
-    public void aSwitchFlipsItsSetting() {
-        MutableSharedState<Boolean> showImages = ServiceLocator.settings().showImageInBillList();
+    public void eachSwitchShowsItsSettingAfterATapAndAfterReopening() {
+        AppSettings settings = ServiceLocator.settings();
+        Map<String, MutableSharedState<Boolean>> switches = Map.of(
+                "Vibrate during input", settings.vibrateDuringInput(), "Infer bill type", settings.inferBillType(),
+                "Show image in bill list", settings.showImageInBillList());
         screen.tap("Setting");
-        boolean before = showImages.getValue();
-
-        screen.tap(screen.indexOf("Show image in bill list") + 1);
-
-        assertEquals(!before, showImages.getValue());
+        switches.forEach((title, setting) -> {
+            boolean before = setting.getValue();
+            assertEquals(title, before, switchOf(title).isChecked());
+            switchOf(title).performClick();
+            screen.settle();
+            assertEquals(title, !before, setting.getValue());
+            assertEquals(title, !before, switchOf(title).isChecked());
+        });
+        screen.back();
+        screen.tap("Setting");
+        switches.forEach((title, setting) -> assertEquals(title, setting.getValue(), switchOf(title).isChecked()));
     }
 }
