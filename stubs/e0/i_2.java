@@ -300,6 +300,7 @@ public class i_2 extends ComposerImpl {
         for (Object element : elements) {
             if (element instanceof p0.h_2.Click) {
                 node.click = ((p0.h_2.Click) element).action;
+                node.longClick = ((p0.h_2.Click) element).longAction;
             }
         }
     }
@@ -367,6 +368,7 @@ public class i_2 extends ComposerImpl {
         /** The field's edits, as the new text. */
         public java.util.function.Consumer<String> onEdit;
         public Object click;
+        public Object longClick;
         /** An Android view's factory (Context -> View) and update (View -> Unit). */
         public Object factory;
         public Object update;
@@ -549,6 +551,13 @@ public class i_2 extends ComposerImpl {
             if (node.click != null) {
                 Object action = node.click;
                 view.setOnClickListener(v -> run(action));
+            }
+            if (node.longClick != null) {
+                Object action = node.longClick;
+                view.setOnLongClickListener(v -> {
+                    run(action);
+                    return true;
+                });
             }
             return view;
         }

@@ -42,12 +42,18 @@ public interface h_2 {
         }
     }
 
-    /** A click action (clickable, combinedClickable): a function of no arguments. */
+    /** A click action (clickable, combinedClickable) and a long-press one: functions of no arguments. */
     final class Click implements h_2 {
         public final Object action;
+        public final Object longAction;
 
         public Click(Object action) {
+            this(action, null);
+        }
+
+        public Click(Object action, Object longAction) {
             this.action = action;
+            this.longAction = longAction;
         }
     }
 

@@ -7,8 +7,8 @@ public final class r_2 {
         return ((p0.h_2) modifier).V(new p0.h_2.Click(onClick));
     }
 
-    /** combinedClickable(modifier, onLongClick, onClick): a tap runs onClick. */
+    /** combinedClickable(modifier, onLongClick, onClick): a tap runs onClick, a long press onLongClick. */
     public static Object e(p0.h_2.a_2 modifier, Object onLongClick, Object onClick, int mask) {
-        return modifier.V(new p0.h_2.Click(onClick));
+        return modifier.V(new p0.h_2.Click(onClick, onLongClick));
     }
 }

@@ -2,6 +2,7 @@ package com.xiaojinzi.tally.home
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.module.base.bean.StringItemDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
@@ -66,9 +67,14 @@ class LabelScreensTest {
     }
 
     @Test
-    fun anEmptyNameIsNotSavedAndAnEditKeepsTheLabel() {
+    fun aLongPressEditsTheLabelWhichKeepsAnEmptyNameOutAndShowsTheNewOneOnItsBills() {
         val stored = runBlocking { tallyService().insertLabel(TallyLabelInsertDTO(1, StringItemDTO(name = "Food"))) }
-        val edit = open("home/labelCreate") { it.putString("labelId", stored.uid) }
+        open("home/labelList")
+        settleUntil { shows("Food") }
+        generateSequence(screen.items()[screen.indexOf("Food") - 1].view) { it.parent as? View }.first { it.isLongClickable }.performLongClick()
+        screen.settle()
+        val edit = screen.top()
+        assertEquals(stored.uid, edit.intent.getStringExtra("labelId"))
         settleUntil { shows("Food") }
 
         screen.type(screen.indexOf("Food"), " ")
@@ -81,6 +87,9 @@ class LabelScreensTest {
         screen.tap("res_right1")
         settleUntil { screen.top() !== edit }
         assertEquals(listOf(stored.copy(name = StringItemDTO(name = "Meals"))), labels().filter { it.uid == stored.uid })
+        settleUntil { shows("Meals") }
+        open("bill/labelBillList") { it.putString("labelId", stored.uid) }
+        settleUntil { shows("Meals") }
     }
 
     @Test
