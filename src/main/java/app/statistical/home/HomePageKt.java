@@ -21,8 +21,8 @@ import java.util.Locale;
 import amount.AmountConverter;
 
 /**
- * The home tab page: the selected month, which a tap changes through the month picker, the entry
- * that records a new bill, the month's budget balance and what remains of it ("---" without a
+ * The home tab page: the selected month, which a tap changes through the month picker, the entries
+ * that record a new bill and search the bills, the month's budget balance and what remains of it ("---" without a
  * budget), then the month's bills by day.
  */
 public final class HomePageKt {
@@ -55,23 +55,28 @@ public final class HomePageKt {
                 super(0);
             }
         }
-        final class NewBill extends vd.l_2 implements ud.a_2 {
+        final class Open extends vd.l_2 implements ud.a_2 {
+            private final String path;
+
             @Override
             public final Object invoke() {
-                Router.with(context).hostAndPath("bill/billCreate").forward();
+                Router.with(context).hostAndPath(path).forward();
                 return id.n_2.a;
             }
 
-            public NewBill() {
+            public Open(String path) {
                 super(0);
+                this.path = path;
             }
         }
         Long month = (Long) nowMillis.getValue();
         String monthText = month == null ? "---" : new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(month);
         w6_2.b(monthText, y1_2.N(r.r_2.d(p0.h_2.U, new PickMonth(), 7), 12, 8), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, impl, 0, 0, 65532);
-        w6_2.b(f1.d0_2.u(R.string.res_str_new_bill, impl), y1_2.N(r.r_2.d(p0.h_2.U, new NewBill(), 7), 12, 8), 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65532);
+        w6_2.b(f1.d0_2.u(R.string.res_str_new_bill, impl), y1_2.N(r.r_2.d(p0.h_2.U, new Open("bill/billCreate"), 7), 12, 8), 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65532);
+        w6_2.b("Search", y1_2.N(r.r_2.d(p0.h_2.U, new Open("bill/billSearch"), 7), 12, 8), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, null, null, impl, 0, 0, 65532);
         w6_2.b(f1.d0_2.u(R.string.res_str_monthly_budget, impl) + ": " + amountText((Long) budgetBalance.getValue()),
                 y1_2.N(p0.h_2.U, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65532);
         w6_2.b(f1.d0_2.u(R.string.res_str_remaining_budget, impl) + ": " + amountText((Long) remainBudget.getValue()),

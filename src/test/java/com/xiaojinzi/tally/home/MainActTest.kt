@@ -13,6 +13,7 @@ import com.xiaojinzi.tally.bill.module.budget.view.BudgetAct
 import com.xiaojinzi.tally.bill.module.category.view.BillCategoryAct
 import com.xiaojinzi.tally.bill.module.cycle_bill.view.CycleBillAct
 import com.xiaojinzi.tally.bill.module.detail.view.BillDetailAct
+import com.xiaojinzi.tally.bill.module.search.view.BillSearchAct
 import com.xiaojinzi.tally.home.module.label.view.LabelListAct
 import com.xiaojinzi.tally.home.module.main.view.MainAct
 import com.xiaojinzi.tally.my.module.setting.view.SettingAct
@@ -50,7 +51,7 @@ class MainActTest {
         assertEquals(MainAct::class.java, screen.top()!!.javaClass)
     }
 
-    /** Spends 12.50 now on the first spending category, with the note "Lunch"; answers its group's name. */
+    /** Spends 12.50 now on the first spending category, with the note "Lunch"; answers the category. */
     private fun spendOnLunch() = runBlocking {
         val category = tallyCategoryService().getAllTallyCategoriesWithGroup().first { it.group.type == TallyCategoryGroupType.Spending }
         tallyBillService().insertBill(TallyBillInsertDTO(
@@ -59,14 +60,14 @@ class MainActTest {
             cost = -1250, note = "Lunch", reimburseType = ReimburseType.NoReimburse, reimburseBillId = null,
             isNotIncludedInIncomeAndExpenditure = false,
         ))
-        app.getString(category.group.nameRsd!!)
+        category
     }
 
     private fun Screen.tapLast(text: String) = tap(items().indexOfLast { it.label == text && it.kind == "tap" } + 1)
 
     @Test
     fun eachTabShowsItsPageWithTheSeededAccountAndTheMonthsBills() {
-        val eat = spendOnLunch()
+        val eat = app.getString(spendOnLunch().group.nameRsd!!)
         val screen = home()
         for (tab in TabType.values()) {
             screen.tap(app.getString(tab.nameRsd))
@@ -95,6 +96,17 @@ class MainActTest {
         screen.settleUntil { screen.shows("87.50") }
         screen.back()
         assertTrue(screen.render(), screen.shows("Monthly budget: 100.00") && screen.shows("Remaining budget: 87.50"))
+    }
+
+    @Test
+    fun searchOpensFromHomeAndFindsABillByItsCategoryName() {
+        val category = spendOnLunch().category
+        val screen = home()
+        screen.tap("Search")
+        screen.type(screen.items().indexOfFirst { it.kind == "field" } + 1, category.name ?: app.getString(category.nameRsd!!))
+        screen.tap("Search")
+        screen.settleUntil { screen.shows("Lunch") }
+        assertEquals(BillSearchAct::class.java, screen.top()!!.javaClass)
     }
 
     @Test
