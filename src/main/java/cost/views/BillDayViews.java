@@ -12,7 +12,10 @@ import c0.w6_2;
 import c0.y1_2;
 
 import com.xiaojinzi.component.impl.Router;
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO;
 import com.xiaojinzi.tally.base.view.BillDayVO;
 
 import java.text.SimpleDateFormat;
@@ -20,10 +23,12 @@ import java.util.List;
 import java.util.Locale;
 
 import amount.AmountConverter;
+import datasource.TallyBillType;
+import service.ServiceLocator;
 
 /**
- * Bills by day: each day's date, then one row per bill with its note and its amount at the row end;
- * a tap on a bill opens its detail.
+ * Bills by day: each day's date, then one row per bill with its category (or its accounts for a
+ * transfer) and its note, and its amount at the row end; a tap on a bill opens its detail.
  */
 public final class BillDayViews {
 
@@ -31,6 +36,9 @@ public final class BillDayViews {
         e0.i_2 impl = composer.p(-2036452880);
         final Context context = (Context) impl.v(androidx.compose.ui.platform.f0_2.b_4);
         SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        List<TallyCategoryDTO> categories = (List<TallyCategoryDTO>) u_2.I(ServiceLocator.categoryRepo().getCategoriesState(), jd.r_2.a, impl).getValue();
+        List<TallyAccountDTO> accounts = (List<TallyAccountDTO>) u_2.I(impl.remember(Boolean.TRUE, () -> ServiceLocator.accountRepo().subscribeAllAccounts()),
+                jd.r_2.a, impl).getValue();
         for (BillDayVO day : days) {
             w6_2.b(dayFormat.format(day.getDayStartTime()), y1_2.N(p0.h_2.U, 12, 8), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, impl, 0, 0, 65534);
@@ -47,8 +55,8 @@ public final class BillDayViews {
                         super(0);
                     }
                 }
-                TextRow(note == null ? "" : note, AmountConverter.format(detail.getBill().getCost() / 100.0F),
-                        r.r_2.d(p0.h_2.U, new OpenDetail(), 7), impl, 0);
+                TextRow(name(detail.getBill(), categories, accounts), note == null ? "" : note,
+                        AmountConverter.format(detail.getBill().getCost() / 100.0F), r.r_2.d(p0.h_2.U, new OpenDetail(), 7), impl, 0);
             }
         }
         e0.y1_2 scope = impl.V();
@@ -68,8 +76,26 @@ public final class BillDayViews {
         }
     }
 
+    /** The bill's category, or its accounts for a transfer. */
+    private static String name(TallyBillDTO bill, List<TallyCategoryDTO> categories, List<TallyAccountDTO> accounts) {
+        return bill.getType() == TallyBillType.Transfer
+                ? accountName(accounts, bill.getAccountId()) + " → " + accountName(accounts, bill.getTransferTargetAccountId())
+                : categories.stream().filter(it -> it.getUid().equals(bill.getCategoryId())).map(it -> it.getStringItemVO().getNameOfApp())
+                        .findFirst().orElse("");
+    }
+
+    private static String accountName(List<TallyAccountDTO> accounts, String uid) {
+        return accounts.stream().filter(it -> it.getUid().equals(uid)).map(it -> it.getStringItemVO().getNameOfApp()).findFirst().orElse("");
+    }
+
     /** A row of two texts, the second at the row end: a bill, a category group, a month. */
     public static final void TextRow(final String start, final String end, final p0.h_2 modifier, e0.h_2 composer, final int changed) {
+        TextRow("", start, end, modifier, composer, changed);
+    }
+
+    /** A row of a name (none when empty), a text, and a text at the row end: a bill's category, note and amount. */
+    public static final void TextRow(final String name, final String start, final String end, final p0.h_2 modifier, e0.h_2 composer,
+            final int changed) {
         e0.i_2 impl = composer.p(1611209734);
         impl.e(693286680);
         i1.b0_2 rowPolicy = u.c1_2.a(u.c_2.a, p0.a_2.a_3.j, impl);
@@ -91,6 +117,7 @@ public final class BillDayViews {
         impl.x = false;
         v0_2.b(0, rowContent, c3_2.a(impl, rowPolicy, k1.f_2.a_2.e_4, impl, density, k1.f_2.a_2.d_3, impl, layoutDirection,
                 k1.f_2.a_2.f, impl, viewConfiguration, k1.f_2.a_2.g, impl), impl, 2058660585, -678309503);
+        w6_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65534);
         w6_2.b(start, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0,
                 65534);
         u_2.c(new u.p0_2(1.0F), impl, 0);
@@ -103,7 +130,7 @@ public final class BillDayViews {
             final class TextRowRestart extends vd.l_2 implements ud.p_2 {
                 @Override
                 public final Object k0(Object obj, Object obj2) {
-                    TextRow(start, end, modifier, (e0.h_2) obj, changed | 1);
+                    TextRow(name, start, end, modifier, (e0.h_2) obj, changed | 1);
                     return id.n_2.a;
                 }
 

@@ -3,7 +3,9 @@ package com.xiaojinzi.tally.home
 import a0.h2_2
 import android.content.Intent
 import com.blankj.utilcode.util.SPUtils
+import com.knife.account.R
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.account.module.main.view.AccountAct
 import com.xiaojinzi.tally.bill.module.bill_auto.view.BillAutoAct
@@ -51,15 +53,20 @@ class MainActTest {
         assertEquals(MainAct::class.java, screen.top()!!.javaClass)
     }
 
+    /** Records a bill now from the default account: on a category, or a transfer to the target account. */
+    private fun bill(cost: Long, note: String?, categoryId: String?, target: String? = null) = runBlocking {
+        tallyBillService().insertBill(TallyBillInsertDTO(
+            type = if (target == null) TallyBillType.Normal else TallyBillType.Transfer, time = System.currentTimeMillis(),
+            accountId = tallyAccountService().getDefault()!!.uid, transferTargetAccountId = target,
+            bookId = ServiceLocator.bookRepo().getDefaultBook().uid, categoryId = categoryId, cost = cost, note = note,
+            reimburseType = ReimburseType.NoReimburse, reimburseBillId = null, isNotIncludedInIncomeAndExpenditure = false,
+        ))
+    }
+
     /** Spends 12.50 now on the first spending category, with the note "Lunch"; answers the category. */
     private fun spendOnLunch() = runBlocking {
         val category = tallyCategoryService().getAllTallyCategoriesWithGroup().first { it.group.type == TallyCategoryGroupType.Spending }
-        tallyBillService().insertBill(TallyBillInsertDTO(
-            type = TallyBillType.Normal, time = System.currentTimeMillis(), accountId = tallyAccountService().getDefault()!!.uid,
-            transferTargetAccountId = null, bookId = ServiceLocator.bookRepo().getDefaultBook().uid, categoryId = category.category.uid,
-            cost = -1250, note = "Lunch", reimburseType = ReimburseType.NoReimburse, reimburseBillId = null,
-            isNotIncludedInIncomeAndExpenditure = false,
-        ))
+        bill(-1250, "Lunch", category.category.uid)
         category
     }
 
@@ -96,6 +103,16 @@ class MainActTest {
         screen.settleUntil { screen.shows("87.50") }
         screen.back()
         assertTrue(screen.render(), screen.shows("Monthly budget: 100.00") && screen.shows("Remaining budget: 87.50"))
+    }
+
+    @Test
+    fun aHomeRowNamesItsCategoryOrForATransferItsAccounts() {
+        val category = spendOnLunch().category.stringItemVO.nameOfApp
+        val savings = runBlocking { tallyAccountService().insert(TallyAccountInsertDTO(iconRsd = R.drawable.res_card2, name = "Savings")) }
+        bill(-5000, null, null, target = savings.uid)
+        val screen = home()
+        val from = runBlocking { tallyAccountService().getDefault()!! }.stringItemVO.nameOfApp
+        screen.settleUntil { screen.items()[screen.indexOf("Lunch") - 2].label == category && screen.shows("$from → Savings") }
     }
 
     @Test
