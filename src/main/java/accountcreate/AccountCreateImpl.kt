@@ -93,11 +93,14 @@ class AccountCreateImpl : UseCase(), AccountCreateContract {
         }
     }
 
-    /** Opens the number pad on the initial balance (a tap on the balance) and takes what it hands back. */
+    /**
+     * Opens the number pad on the initial balance (a tap on the balance), empty for a new account,
+     * and takes what it hands back.
+     */
     override fun launchIconPicker(context: Context) {
         scope.launch {
             val current = if (balance.isSet()) balance.value else 0f
-            balance.value = k0_2.r().inputAmount(context, current, current)
+            balance.value = k0_2.r().inputAmount(context, current.takeIf { accountId.value != null }, current)
         }
     }
 }

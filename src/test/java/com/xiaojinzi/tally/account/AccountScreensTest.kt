@@ -101,12 +101,11 @@ class AccountScreensTest {
         assertFalse(shows("res_right2"))
 
         screen.type(screen.items().indexOfFirst { it.kind == "field" } + 1, "Savings")
-        // the number pad starts from the balance, 0.0: rubbed out, then 12.5 typed
+        // the number pad starts empty for a new account (the keys are the last items of their names)
         screen.tap("0.00")
-        repeat(3) { screen.tap("res_back1") }
-        listOf("1", "2", ".", "5").forEach { screen.tap(it) }
+        "1000".forEach { key -> screen.tap(screen.items().indexOfLast { it.label == "$key" } + 1) }
         screen.tap("Complete")
-        screen.settleUntil { screen.top() === create && shows("12.50") }
+        screen.settleUntil { screen.top() === create && shows("1000.00") }
         screen.tap("Icon")
         screen.tap("res_card2")
         assertEquals(create, screen.top())
@@ -115,8 +114,8 @@ class AccountScreensTest {
 
         val saved = runBlocking { tallyAccountService().getAll() }.single { it.uid !in before }
         assertEquals("Savings", saved.name)
-        assertEquals(1250L, saved.initialBalance)
-        assertEquals(1250L, saved.balance)
+        assertEquals(100000L, saved.initialBalance)
+        assertEquals(100000L, saved.balance)
         assertEquals(StringResHelper.drawableIds[2], saved.iconRsd)
     }
 }
