@@ -52,6 +52,14 @@ class BillDetailTest {
     }
 
     @Test
+    fun aTapBeforeTheDetailHasLoadedIsIgnored() {
+        // with no bill id the detail never loads
+        val screen = Screen().start(Intent(RuntimeEnvironment.getApplication(), BillDetailAct::class.java))
+        screen.tap("Delete")
+        assertEquals(BillDetailAct::class.java, screen.top()!!.javaClass)
+    }
+
+    @Test
     fun theLabelChooserOpensWithTheBillsLabelsPicked() = runBlocking {
         val (trip, food) = listOf("Trip", "Food").map { tallyService().insertLabel(TallyLabelInsertDTO(0, StringItemDTO(name = it))) }
         val bill = bill(labels = listOf(trip.uid))

@@ -3,8 +3,8 @@ package app.flow.shared
 import kotlinx.coroutines.flow.Flow
 
 /**
- * A state that view models and use cases share: unset until its first value, then read and written
- * through [value] and observed as a [Flow].
+ * A state that view models and use cases share: unset until its first value (its [value] reads null
+ * until then), then read and written through [value] and observed as a [Flow].
  */
 interface MutableSharedState<T> : Flow<T> {
 

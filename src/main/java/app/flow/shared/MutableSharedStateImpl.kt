@@ -6,17 +6,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * A [MutableSharedState] that keeps its latest value for new collectors; every write is emitted,
- * also one equal to the value before.
+ * also one equal to the value before. Its value is null until the first write.
  */
 class MutableSharedStateImpl<T> : MutableSharedState<T> {
 
     private val flow = MutableSharedFlow<T>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
+    @Suppress("UNCHECKED_CAST")
     override var value: T
-        get() {
-            check(isSet()) { "the shared state has no value yet" }
-            return flow.replayCache.first()
-        }
+        get() = flow.replayCache.firstOrNull() as T
         set(value) {
             flow.tryEmit(value)
         }
