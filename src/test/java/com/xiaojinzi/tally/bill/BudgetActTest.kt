@@ -46,7 +46,7 @@ class BudgetActTest {
 
         // the switch is the page's only untitled control
         screen.tap("button")
-        screen.settleUntil { screen.shows("Tip 5") }
+        screen.settleUntil { screen.shows("This month has no budget yet. Set it now?") }
         screen.tap("Confirm")
         screen.tap("7")
         screen.tap("Complete")

@@ -1,6 +1,7 @@
 package com.xiaojinzi.tally.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -31,6 +32,8 @@ public class SettingActTest {
     public void settingAndAboutOpenFromTheMyPageAndBackReturns() {
         screen.tap("Setting");
         assertEquals(SettingAct.class, screen.top().getClass());
+        // each text says what it means, none is a numbered placeholder such as "Tip 1"
+        assertTrue(screen.render(), screen.items().stream().noneMatch(item -> item.label.matches("[A-Za-z ]+ \\d+")));
         screen.tap("About");
         assertEquals(AboutAct.class, screen.top().getClass());
         screen.indexOf("About");
