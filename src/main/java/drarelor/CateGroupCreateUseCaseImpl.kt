@@ -13,7 +13,7 @@ import category.CategoryType
 import com.knife.account.R
 import com.xiaojinzi.module.base.support.AppUtils
 import com.xiaojinzi.module.base.support.StringResHelper
-import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
+import com.xiaojinzi.module.base.support.createMutableInitOnceData
 import com.xiaojinzi.support.ktx.AppHolder
 import com.xiaojinzi.support.ktx.LaunchContext as SupportCoroutineContext
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupInsertDTO

@@ -9,7 +9,7 @@ import app.flows.sharedStateIn
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.module.base.support.MutableInitOnceData
-import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
+import com.xiaojinzi.module.base.support.createMutableInitOnceData
 import com.xiaojinzi.support.ktx.LaunchCoroutineContext
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO

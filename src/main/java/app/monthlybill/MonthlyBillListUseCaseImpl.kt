@@ -1,8 +1,8 @@
 package app.monthlybill
 
 import app.base.UseCase
-import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
-import com.xiaojinzi.module.base.support.CalendarKt.getMonthRange
+import com.xiaojinzi.module.base.support.createMutableInitOnceData
+import com.xiaojinzi.module.base.support.getMonthRange
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.k0_2
 import app.base.UseCase
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.knife.account.R
-import com.xiaojinzi.module.base.support.CalendarKt.getMonthRange
+import com.xiaojinzi.module.base.support.getMonthRange
 import com.xiaojinzi.support.ktx.LaunchContext as ScopeFunction2
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.CostTypeDTO

@@ -7,7 +7,7 @@ import app.flows.createMutableSharedState
 import app.flows.sharedStateIn
 import app.services.ServiceLocator
 import com.xiaojinzi.module.base.support.MutableInitOnceData
-import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
+import com.xiaojinzi.module.base.support.createMutableInitOnceData
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import kotlinx.coroutines.flow.Flow

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.k0_2
 import app.base.UseCase
 import bill.BillService
 import com.xiaojinzi.component.impl.service.ServiceManager
-import com.xiaojinzi.module.base.support.CalendarKt.getMonthRange
+import com.xiaojinzi.module.base.support.getMonthRange
 import com.xiaojinzi.support.ktx.AppLogger
 import com.xiaojinzi.support.ktx.LaunchContext
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO

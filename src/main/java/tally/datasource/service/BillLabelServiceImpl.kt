@@ -28,7 +28,13 @@ class BillLabelServiceImpl : BillLabelRepository {
                 val id = AppUtils.generateUniqueId()
                 // 创建时间和修改时间取同一时刻
                 val currentTime = System.currentTimeMillis()
-                BillLabelEntity(id, currentTime, currentTime, it.billId, it.labelId)
+                BillLabelEntity(
+                    id = id,
+                    createTime = currentTime,
+                    modifyTime = currentTime,
+                    billId = it.billId,
+                    labelId = it.labelId,
+                )
             }
         dao.insertEntities(res)
         // Each row is read back after the batch insert, so the result holds what was stored. This

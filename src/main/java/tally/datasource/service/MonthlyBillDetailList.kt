@@ -1,6 +1,6 @@
 package tally.datasource.service
 
-import com.xiaojinzi.module.base.support.CalendarKt.getMonthRange
+import com.xiaojinzi.module.base.support.getMonthRange
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO as BillDetailDTO
 import datasource.TallyBillService
@@ -15,7 +15,7 @@ class MonthlyBillDetailList(
 
     suspend operator fun invoke(): List<BillDetailDTO> {
         // monthOffset 0 picks the month that contains timeMillis itself.
-        val (startMillis, endMillis) = getMonthRange(0, timeMillis).let { it.a to it.b }
+        val (startMillis, endMillis) = getMonthRange(monthOffset = 0, timeMillis = timeMillis)
         // Only the month bounds filter the query, and the other condition fields keep their
         // defaults.
         return repository.queryBillDetails(

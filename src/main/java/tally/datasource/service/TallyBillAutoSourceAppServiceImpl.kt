@@ -2,7 +2,6 @@ package tally.datasource.service
 
 import autosource.AutoSourceTypeQuery
 import com.xiaojinzi.component.anno.ServiceAnno
-import com.xiaojinzi.module.base.support.AppUtils
 import com.xiaojinzi.module.base.support.StringResHelper
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppDetailDTO
@@ -21,15 +20,15 @@ internal class TallyBillAutoSourceAppServiceImpl :
         // Unlike insert, this keeps the caller's uid and accountId.
         autoSourceQ.save(
             AutoSourceAppDO(
-                dto.uid, System.currentTimeMillis(), System.currentTimeMillis(),
-                dto.sourceAppType.value,
-                dto.name.nameRsd?.run {
+                uid = dto.uid,
+                sourceAppType = dto.sourceAppType.value,
+                nameRsd = dto.name.nameRsd?.run {
                     // A null nameRsd stays null; only a present value is converted by
                     // StringResHelper.
-                    StringResHelper.stringIndex(this)
+                    StringResHelper.getStringResId(this)
                 },
-                dto.name.name,
-                dto.accountId
+                name = dto.name.name,
+                accountId = dto.accountId
             )
         )
     }
@@ -38,14 +37,14 @@ internal class TallyBillAutoSourceAppServiceImpl :
         dto: TallyBillAutoSourceAppInsertDTO,
     ): TallyBillAutoSourceAppDTO {
         val autoSourceQ = AppDatabase.getInstance().tallyBillAutoSourceAppDao()
-        // A new uid is made here; that same uid is used to read the row back below.
+        // No uid is passed here, so the AutoSourceAppDO default supplies it; that same uid is used
+        // to read the row back below.
         val autoSource = AutoSourceAppDO(
-            AppUtils.generateUniqueId(), System.currentTimeMillis(), System.currentTimeMillis(),
-            dto.sourceAppType.value,
-            dto.name.nameRsd?.run {
-                StringResHelper.stringIndex(this)
+            sourceAppType = dto.sourceAppType.value,
+            nameRsd = dto.name.nameRsd?.run {
+                StringResHelper.getStringResId(this)
             },
-            dto.name.name, null,
+            name = dto.name.name,
         )
         autoSourceQ.insert(autoSource)
         // The !! throws NullPointerException if no row with this uid is found after the insert.

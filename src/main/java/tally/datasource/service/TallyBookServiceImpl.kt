@@ -1,7 +1,6 @@
 package tally.datasource.service
 
 import com.xiaojinzi.component.anno.ServiceAnno
-import com.xiaojinzi.module.base.support.AppUtils
 import com.xiaojinzi.module.base.support.StringResHelper
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBookInsertDTO
@@ -42,9 +41,12 @@ class TallyBookServiceImpl : BookRepository {
         // createTime is read once per row. A null nameRsd stays null; otherwise it is resolved
         // through StringResHelper before storing.
         val inserted = inserts.map { insert ->
-            val now = System.currentTimeMillis()
-            AccountEntity(AppUtils.generateUniqueId(), now, now, insert.isDefault,
-                    insert.nameRsd?.let { StringResHelper.stringIndex(it) }, insert.name)
+            AccountEntity(
+                    createTime = System.currentTimeMillis(),
+                    isDefault = insert.isDefault,
+                    nameRsd = insert.nameRsd?.let { StringResHelper.resolveStringRes(it) },
+                    name = insert.name
+            )
         }
         // The entities' uids must already be set here, since the rows are looked up by them
         // afterwards. A missing row makes the !! throw.
@@ -57,8 +59,13 @@ class TallyBookServiceImpl : BookRepository {
         val repo = AppDatabase.getInstance().tallyBookRepository()
         // Reuses dto.uid and dto.createTime instead of new values, so the entity keeps the book's
         // identity.
-        val entity = AccountEntity(dto.uid, dto.createTime, System.currentTimeMillis(), dto.isDefault,
-                dto.nameRsd?.let { StringResHelper.stringIndex(it) }, dto.name)
+        val entity = AccountEntity(
+                uid = dto.uid,
+                createTime = dto.createTime,
+                isDefault = dto.isDefault,
+                nameRsd = dto.nameRsd?.let { StringResHelper.resolveStringRes(it) },
+                name = dto.name
+        )
         repo.insert(entity)
     }
 

@@ -7,8 +7,8 @@ import app.flow.shared.BillDetailFlow
 import com.knife.account.R
 import com.xiaojinzi.module.base.bean.StringItemDTO
 import com.xiaojinzi.module.base.support.MutableInitOnceData
-import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
-import com.xiaojinzi.module.base.support.ContextSupport
+import com.xiaojinzi.module.base.support.createMutableInitOnceData
+import com.xiaojinzi.module.base.support.finishActivity
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
 import app.flows.sharedStateIn
@@ -78,7 +78,7 @@ class LabelCreateUseCaseImpl : UseCase(), LabelCreateUseCase {
                 )
             }
             // Finishes only after the insert or update has returned.
-            ContextSupport.finishActivity(context)
+            context.finishActivity()
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import app.base.UseCase
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.module.base.support.MutableInitOnceData
-import com.xiaojinzi.module.base.support.CalendarKt.createMutableInitOnceData
+import com.xiaojinzi.module.base.support.createMutableInitOnceData
 import com.xiaojinzi.tally.home.module.label.view.LabelItemVO
 import contextktx.unwrapActivity
 import app.flows.createMutableSharedState
