@@ -356,7 +356,7 @@ public class i_2 extends ComposerImpl {
 
     /** What a node becomes: a layout, a text, a field, an image. */
     public static final class Node {
-        public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4, IMAGE = 5, CHECK = 6, VIEW = 7;
+        public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4, IMAGE = 5, CHECK = 6, VIEW = 7, SWITCH = 8;
         public int kind;
         public final ArrayList<Node> children = new ArrayList<>();
         public CharSequence text;
@@ -516,8 +516,11 @@ public class i_2 extends ComposerImpl {
                     view = image;
                     break;
                 case Node.CHECK:
-                    android.widget.CheckBox check = new android.widget.CheckBox(context);
+                case Node.SWITCH:
+                    android.widget.CompoundButton check = node.kind == Node.SWITCH
+                            ? new android.widget.Switch(context) : new android.widget.CheckBox(context);
                     check.setChecked(node.checked);
+                    check.setClickable(false);
                     check.setText(node.text);
                     view = check;
                     break;
@@ -553,9 +556,9 @@ public class i_2 extends ComposerImpl {
                 view.setOnClickListener(v -> run(action));
             }
             if (node.longClick != null) {
-                Object action = node.longClick;
+                Object hold = node.longClick;
                 view.setOnLongClickListener(v -> {
-                    run(action);
+                    run(hold);
                     return true;
                 });
             }

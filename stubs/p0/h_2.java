@@ -42,7 +42,7 @@ public interface h_2 {
         }
     }
 
-    /** A click action (clickable, combinedClickable) and a long-press one: functions of no arguments. */
+    /** A click action (clickable, combinedClickable, with its long-click action): functions of no arguments. */
     final class Click implements h_2 {
         public final Object action;
         public final Object longAction;

@@ -2,7 +2,6 @@ package com.xiaojinzi.tally.home
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.module.base.bean.StringItemDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
@@ -71,8 +70,7 @@ class LabelScreensTest {
         val stored = runBlocking { tallyService().insertLabel(TallyLabelInsertDTO(1, StringItemDTO(name = "Food"))) }
         open("home/labelList")
         settleUntil { shows("Food") }
-        generateSequence(screen.items()[screen.indexOf("Food") - 1].view) { it.parent as? View }.first { it.isLongClickable }.performLongClick()
-        screen.settle()
+        screen.hold("Food")
         val edit = screen.top()
         assertEquals(stored.uid, edit.intent.getStringExtra("labelId"))
         settleUntil { shows("Food") }

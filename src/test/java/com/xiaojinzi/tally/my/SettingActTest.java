@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.CheckBox;
 
 import com.xiaojinzi.tally.home.module.main.view.MainAct;
 import com.xiaojinzi.tally.my.module.setting.view.AboutAct;
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
 import java.util.Map;
 
 import app.bill.settings.AppSettings;
@@ -44,11 +42,9 @@ public class SettingActTest {
         assertEquals(MainAct.class, screen.top().getClass());
     }
 
-    /** The switch that follows the title. */
-    private CheckBox switchOf(String title) {
-        List<Screen.Item> items = screen.items();
-        return (CheckBox) items.subList(screen.indexOf(title), items.size()).stream()
-                .filter(item -> item.view instanceof CheckBox).findFirst().get().view;
+    /** A switch as the screen lists it: its state, then its title. */
+    private static String shown(String title, boolean on) {
+        return (on ? "[on] " : "[off] ") + title;
     }
 
     @Test
@@ -60,14 +56,12 @@ public class SettingActTest {
         screen.tap("Setting");
         switches.forEach((title, setting) -> {
             boolean before = setting.getValue();
-            assertEquals(title, before, switchOf(title).isChecked());
-            switchOf(title).performClick();
-            screen.settle();
+            screen.tap(shown(title, before));
             assertEquals(title, !before, setting.getValue());
-            assertEquals(title, !before, switchOf(title).isChecked());
+            screen.indexOf(shown(title, !before));
         });
         screen.back();
         screen.tap("Setting");
-        switches.forEach((title, setting) -> assertEquals(title, setting.getValue(), switchOf(title).isChecked()));
+        switches.forEach((title, setting) -> screen.indexOf(shown(title, setting.getValue())));
     }
 }
