@@ -46,7 +46,7 @@ class BudgetActTest {
 
         // the page's one switch
         screen.tap(screen.items().indexOfFirst { it.kind == "switch" } + 1)
-        screen.settleUntil { screen.shows("Tip 5") }
+        screen.settleUntil { screen.shows("This month has no budget yet. Set it now?") }
         screen.tap("Confirm")
         screen.tap("7")
         screen.tap("Complete")

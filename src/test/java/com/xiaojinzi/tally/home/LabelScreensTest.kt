@@ -66,9 +66,13 @@ class LabelScreensTest {
     }
 
     @Test
-    fun anEmptyNameIsNotSavedAndAnEditKeepsTheLabel() {
+    fun aLongPressEditsTheLabelWhichKeepsAnEmptyNameOutAndShowsTheNewOneOnItsBills() {
         val stored = runBlocking { tallyService().insertLabel(TallyLabelInsertDTO(1, StringItemDTO(name = "Food"))) }
-        val edit = open("home/labelCreate") { it.putString("labelId", stored.uid) }
+        open("home/labelList")
+        settleUntil { shows("Food") }
+        screen.hold("Food")
+        val edit = screen.top()
+        assertEquals(stored.uid, edit.intent.getStringExtra("labelId"))
         settleUntil { shows("Food") }
 
         screen.type(screen.indexOf("Food"), " ")
@@ -81,6 +85,9 @@ class LabelScreensTest {
         screen.tap("res_right1")
         settleUntil { screen.top() !== edit }
         assertEquals(listOf(stored.copy(name = StringItemDTO(name = "Meals"))), labels().filter { it.uid == stored.uid })
+        settleUntil { shows("Meals") }
+        open("bill/labelBillList") { it.putString("labelId", stored.uid) }
+        settleUntil { shows("Meals") }
     }
 
     @Test
