@@ -29,7 +29,9 @@ fun BillCreateUseCaseImpl.pickImage(context: Context) {
         launcher.unregister()
         uri ?: return@register
         scope.launch(LaunchCoroutineContext()) {
-            val file = compressBitmap(File(uri.path!!))
+            val source = File.createTempFile("billImage", null, activity.cacheDir)
+            activity.contentResolver.openInputStream(uri)?.use { input -> source.outputStream().use { input.copyTo(it) } } ?: return@launch
+            val file = compressBitmap(source)
             images.value = images.value + ImageDTO(AppUtils.generateUniqueId(), null, file)
         }
     }
