@@ -154,6 +154,7 @@ class AddOrUpdateBillSuspend(
                     // inserts a new bill rather than updating the template.
                     ServiceLocator.billService().insertBill(
                         bill = TallyBillInsertDTO(
+                            source = newBill.source,
                             type = newBill.type,
                             time = newBill.time,
                             accountId = newBill.accountId,
