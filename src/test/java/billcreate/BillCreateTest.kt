@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import service.tallyAccountService
 import service.tallyBillService
 import service.tallyBookService
@@ -84,7 +85,9 @@ class BillCreateTest {
         detail.settleUntil { listOf("Travel", "Food", "Trip", "WaitReimburse").all { text -> detail.items().any { it.label == text } } }
     }
 
+    /** In a locale that writes a decimal comma, as the amount loads in the form that the calculator reads. */
     @Test
+    @Config(qualifiers = "de-rDE")
     fun editsTheBillItIsHanded() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val label = tallyService().insertLabel(TallyLabelInsertDTO(0, StringItemDTO(name = "Trip")))

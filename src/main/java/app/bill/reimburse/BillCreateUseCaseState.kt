@@ -18,6 +18,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
 import com.xiaojinzi.tally.bill.module.bill_create.domain.ImageDTO
 import datasource.TallyBillType
+import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -108,7 +109,7 @@ class BillCreateUseCaseImpl : UseCase() {
         editBillDetailState.value = detail
         isOptionChecked.value = true
         billInfo.value = bill.source
-        calculatorUseCase.expression.value = BillCreateCalculatorUseCase.Expression("%.2f".format(bill.cost.absoluteValue / 100f))
+        calculatorUseCase.expression.value = BillCreateCalculatorUseCase.Expression("%.2f".format(Locale.ROOT, bill.cost.absoluteValue / 100f))
         runBlocking {
             val account = tallyAccountService().getByUid(bill.accountId)
             selectedAccount.value = account
