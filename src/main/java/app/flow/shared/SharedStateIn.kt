@@ -45,7 +45,7 @@ class SharedStateIn(
                 sharedState.value = firstValue
             }
         } else {
-            sharedState.value = source.first()
+            sharedState.value = firstValue
         }
         // 取消当前作用域, 停止收集
         scope.cancel()
