@@ -31,9 +31,9 @@ public final class NameEmptyContent extends Lambda implements Function2 {
     public final Object invoke(Object object, Object obj2) {
         Composer composer = (Composer) object;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            // The delete icon button appears only while isEmpty() on the current name is true.
+            // The delete icon button appears only while isEmpty() on the current name is false.
             // Tapping it stores an empty name.
-            if (((StringItemDTO) this.tags.getValue()).isEmpty()) {
+            if (!((StringItemDTO) this.tags.getValue()).isEmpty()) {
                 u1_2.a(new ClearNameAction(this.viewModel), null, false, null, NameInputComposables.deleteIcon, composer, 24576, 14);
             }
         } else {

@@ -52,7 +52,12 @@ class LabelScreensTest {
         val before = labels()
         val create = open("home/labelCreate")
         assertEquals(LabelCreateAct::class.java, create.javaClass)
-        screen.type(screen.items().indexOfFirst { it.kind == "field" } + 1, "Trip")
+        val field = screen.items().indexOfFirst { it.kind == "field" } + 1
+        // the clear button shows once there is a name, and empties it
+        screen.type(field, "Tri")
+        screen.tap("res_delete2")
+        assertEquals("", screen.items()[field - 1].label)
+        screen.type(field, "Trip")
         val swatches = screen.items().withIndex().filter { it.value.label == "button" }
         screen.tap(swatches[2].index + 1)
         screen.tap("res_right1")
