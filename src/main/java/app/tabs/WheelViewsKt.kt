@@ -32,8 +32,8 @@ import com.xiaojinzi.module.base.support.ComposeSupportHelper
 import kotlin.math.roundToInt
 
 /**
- * Measures every child with the parent's constraints and stacks them top to bottom, so the
- * reported height is the sum of the children and can exceed the incoming maximum height.
+ * Measures every child at exactly [itemHeight] and stacks them top to bottom, so the reported
+ * height is the sum of the children and can exceed the incoming maximum height.
  */
 @Composable
 internal fun StackedItems(
@@ -46,11 +46,13 @@ internal fun StackedItems(
         modifier = modifier,
         measurePolicy =
             { measurables, constraints ->
-                itemHeight.toPx()
+                val itemHeightPx = itemHeight.toPx().roundToInt()
 
                 val itemPlaceables =
                     measurables.map { measurable ->
-                        measurable.measure(constraints)
+                        measurable.measure(
+                            constraints.copy(minHeight = itemHeightPx, maxHeight = itemHeightPx),
+                        )
                     }
 
                 val totalHeight = itemPlaceables.sumOf { it.height }
