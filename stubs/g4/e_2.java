@@ -30,4 +30,9 @@ public final class e_2 {
     public int o() {
         return statement.executeUpdateDelete();
     }
+
+    /** close */
+    public void close() throws java.io.IOException {
+        statement.close();
+    }
 }

@@ -209,6 +209,10 @@ public final class BillDaoImpl implements BillDao {
                     return count;
                 } finally {
                     BillDaoImpl.this.database.j();
+                    try {
+                        statement.close();
+                    } catch (Exception e) {
+                    }
                 }
             }
         }, continuation);
