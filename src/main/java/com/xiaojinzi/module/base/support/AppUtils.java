@@ -42,7 +42,9 @@ public final class AppUtils {
         int childCount = info.getChildCount();
         for (int i = 0; i < childCount; i++) {
             AccessibilityNodeInfo child = info.getChild(i);
-            dumpAccessibilityTree(child, stringBuffer, depth + 1);
+            if (child != null) {
+                dumpAccessibilityTree(child, stringBuffer, depth + 1);
+            }
         }
     }
 
