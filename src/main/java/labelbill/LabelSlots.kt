@@ -15,7 +15,7 @@ import java.util.Locale
 object LabelSlots {
 
     @JvmField
-    val labelBottomBar: () -> Unit = { LabelBillListView() }
+    val labelBottomBar: @Composable () -> Unit = { LabelBillListView() }
 
 }
 
