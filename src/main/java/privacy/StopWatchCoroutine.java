@@ -28,8 +28,10 @@ public final class StopWatchCoroutine extends i_2 implements p_2 {
         u_2.L0(result);
         listener.onStop();
         // The last finished listener marks the whole stop watch as done.
-        if (--remainingCounter.a == 0) {
-            PrivacyGuard.stopWatchFinished.set(true);
+        synchronized (remainingCounter) {
+            if (--remainingCounter.a == 0) {
+                PrivacyGuard.stopWatchFinished.set(true);
+            }
         }
         return n_2.a;
     }
