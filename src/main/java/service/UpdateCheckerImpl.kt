@@ -21,8 +21,11 @@ class UpdateCheckerImpl : UpdateChecker {
         val address = app.getString(RemoteHost.Gitee.addressRes)
         try {
             val connection = URL("$address/version").openConnection() as HttpURLConnection
-            val latest = connection.inputStream.bufferedReader().use { it.readText().trim().toLong() }
-            connection.disconnect()
+            val latest = try {
+                connection.inputStream.bufferedReader().use { it.readText().trim().toLong() }
+            } finally {
+                connection.disconnect()
+            }
             val current = app.packageManager.getPackageInfo(app.packageName, 0).longVersionCode
             if (latest > current) {
                 Log.i("UpdateChecker", "version $latest is available, this is $current")
