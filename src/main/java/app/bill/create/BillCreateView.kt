@@ -65,7 +65,7 @@ fun BillCreateView() {
             // what is left to reimburse, and the button that fills it in
             Text(text = "%.2f".format(rest ?: 0f))
             Box(modifier = Modifier.clickable {
-                rest?.let { useCase.calculatorUseCase.expression.value = BillCreateCalculatorUseCase.Expression("%.2f".format(it)) }
+                rest?.let { useCase.calculatorUseCase.expression.value = BillCreateCalculatorUseCase.Expression("%.2f".format(Locale.ROOT, it)) }
             }) { ImageDialogComposables.buttonText.G(u.f1_2.a, composer, 0) }
         } else if (createType == BillCreateType.Transfer) {
             Text(text = "${accountName(outAccount)} → ${accountName(inAccount)}")
