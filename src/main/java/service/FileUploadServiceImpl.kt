@@ -26,11 +26,14 @@ class FileUploadServiceImpl : FileUploadService {
             try {
                 val connection = URL("$address/upload/${URLEncoder.encode(file.name, "UTF-8")}")
                     .openConnection() as HttpURLConnection
-                connection.requestMethod = "POST"
-                connection.doOutput = true
-                connection.outputStream.use { it.write(file.readBytes()) }
-                Log.i("FileUploadService", "upload ${file.name}: ${connection.responseCode}")
-                connection.disconnect()
+                try {
+                    connection.requestMethod = "POST"
+                    connection.doOutput = true
+                    connection.outputStream.use { it.write(file.readBytes()) }
+                    Log.i("FileUploadService", "upload ${file.name}: ${connection.responseCode}")
+                } finally {
+                    connection.disconnect()
+                }
             } catch (e: IOException) {
                 Log.w("FileUploadService", "upload ${file.name} to $address failed: $e")
             }
