@@ -12,7 +12,7 @@ interface BillLabelDao {
     suspend fun getById(id: String): BillLabelEntity
 
     /** The ids of the bills that carry any of the labels. */
-    suspend fun getLabelsByIds(labelIds: List<String>): List<String>
+    suspend fun getBillIdsByLabelIds(labelIds: List<String>): List<String>
 
     /** Removes the labels of the bills. */
     suspend fun deleteByIds(billIds: List<String>): id.n_2

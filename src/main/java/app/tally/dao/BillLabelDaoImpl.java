@@ -47,7 +47,7 @@ public final class BillLabelDaoImpl implements BillLabelDao {
      * 3.
      */
     @Override
-    public final Object getLabelsByIds(List<String> list, Continuation<? super List<String>> continuation) {
+    public final Object getBillIdsByLabelIds(List<String> list, Continuation<? super List<String>> continuation) {
         StringBuilder builder = androidx.activity.f_2.e("SELECT billId FROM tally_bill_label where labelId in (");
         int size = list.size();
         af.j_2.b(builder, size);

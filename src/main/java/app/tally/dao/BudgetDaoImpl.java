@@ -59,7 +59,7 @@ public final class BudgetDaoImpl implements CategoryDao {
      * A fresh query is built per call, and BudgetQueryCallable releases it after reading.
      */
     @Override
-    public final Object replaceAll(Continuation continuation) {
+    public final Object getAll(Continuation continuation) {
         c4.c0_2 query = c4.c0_2.a(0, "SELECT * FROM tally_category_group");
         return c4.i_2.c(this.database, false, new CancellationSignal(), new BudgetQueryCallable(this, query), continuation);
     }

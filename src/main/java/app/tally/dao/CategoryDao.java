@@ -25,5 +25,5 @@ public interface CategoryDao extends CategoryGroupSuspendDao {
 
     Object insertCategory(CategoryGroupDO entity, Continuation<? super Unit> continuation);
 
-    Object replaceAll(Continuation<? super List<CategoryGroupDO>> continuation);
+    Object getAll(Continuation<? super List<CategoryGroupDO>> continuation);
 }

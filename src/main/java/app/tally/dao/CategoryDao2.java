@@ -19,9 +19,9 @@ public interface CategoryDao2 extends CategorySuspendDao {
 
     Object getAllCategories(Continuation<? super List<TallyCategoryWithGroupDO>> getAllTallyCategoryDetailsContinuation);
 
-    Object getCategoryById(String str, Continuation<? super List<TallyCategoryDO>> continuation);
+    Object getCategoriesByGroupId(String str, Continuation<? super List<TallyCategoryDO>> continuation);
 
-    Object getCategoryByName(String str, Continuation<? super TallyCategoryWithGroupDO> getTallyCategoriesByGroupIdContinuation);
+    Object getCategoryDetailByUid(String str, Continuation<? super TallyCategoryWithGroupDO> continuation);
 
     Object getCategoryByUid(String str, Continuation<? super TallyCategoryDO> categoryUidContinuation);
 

@@ -19,7 +19,7 @@ public final class CategoryDaoImpl implements CategoryDao2 {
     public final CategoryDeleteStatement categoryDeleteStatement;
 
     @Override // app.tally.dao.CategoryDao2
-    public final Object getCategoryByName(String str, Continuation continuation) {
+    public final Object getCategoryDetailByUid(String str, Continuation continuation) {
         c4.c0_2 acquire = c4.c0_2.a(1, "SELECT * FROM tally_category where uid=?");
         // If null is bound here, `uid = ?` matches nothing, since a comparison with NULL is never
         // true in SQL.
@@ -33,7 +33,7 @@ public final class CategoryDaoImpl implements CategoryDao2 {
     }
 
     @Override // app.tally.dao.CategoryDao2
-    public final Object getCategoryById(String str, Continuation continuation) {
+    public final Object getCategoriesByGroupId(String str, Continuation continuation) {
         c4.c0_2 acquire = c4.c0_2.a(1, "SELECT * FROM tally_category where groupId=?");
         if (str == null) {
             acquire.Y(1);
@@ -45,7 +45,7 @@ public final class CategoryDaoImpl implements CategoryDao2 {
     }
 
     /**
-     * This runs the same query as getCategoryByName but hands the rows to CategoryUidLookupTask instead of
+     * This runs the same query as getCategoryDetailByUid but hands the rows to CategoryUidLookupTask instead of
      * CategoryUidQueryTask.
      */
     @Override // app.tally.dao.CategoryDao2

@@ -20,7 +20,7 @@ interface CategoryGroupSuspendDao {
     suspend fun insertCategory(entity: CategoryGroupDO)
 
     /** All groups. */
-    suspend fun replaceAll(): List<CategoryGroupDO>
+    suspend fun getAll(): List<CategoryGroupDO>
 
     suspend fun updateGroup(entity: CategoryGroupDO): Int
 }

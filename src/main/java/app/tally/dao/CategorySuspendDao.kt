@@ -15,10 +15,10 @@ interface CategorySuspendDao {
     suspend fun getAllCategories(): List<TallyCategoryWithGroupDO>
 
     /** The categories of the group. */
-    suspend fun getCategoryById(groupId: String): List<TallyCategoryDO>
+    suspend fun getCategoriesByGroupId(groupId: String): List<TallyCategoryDO>
 
     /** The category with its group. */
-    suspend fun getCategoryByName(uid: String): TallyCategoryWithGroupDO?
+    suspend fun getCategoryDetailByUid(uid: String): TallyCategoryWithGroupDO?
 
     suspend fun getCategoryByUid(uid: String): TallyCategoryDO?
 

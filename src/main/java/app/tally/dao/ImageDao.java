@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Methods take a trailing continuation and return Object, as Kotlin suspend functions do.
- * getImagesByUid completes with a List of ImageDO.
+ * getImagesByKey1 completes with a List of ImageDO.
  */
 public interface ImageDao extends ImageSuspendDao {
     /** Reads the image with the uid (TallyImageServiceImpl reads each image back by it). */
-    Object deleteImageByUid(String str, Continuation<? super ImageDO> continuation);
+    Object getImageByUid(String str, Continuation<? super ImageDO> continuation);
 
     /** Inserts the images. */
-    Object deleteImages(List arrayList, Continuation tallyImageInsertListContinuation);
+    Object insertImages(List arrayList, Continuation tallyImageInsertListContinuation);
 
     /** Deletes the images stored under key1. */
-    Object getImageByKey(String str, Continuation deleteCallback);
+    Object deleteByKey1(String str, Continuation deleteCallback);
 
     /** Reads the images stored under key1. */
-    Object getImagesByUid(String str, Continuation<? super List<ImageDO>> continuation);
+    Object getImagesByKey1(String str, Continuation<? super List<ImageDO>> continuation);
 }

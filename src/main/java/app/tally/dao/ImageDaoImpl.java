@@ -50,7 +50,7 @@ public final class ImageDaoImpl implements ImageDao {
   }
 
   @Override
-  public Object deleteImages(final List list, final Continuation _completion) {
+  public Object insertImages(final List list, final Continuation _completion) {
     return c4.i_2.b(__db, new Callable<id.n_2>() {
       @Override
       public id.n_2 call() {
@@ -67,7 +67,7 @@ public final class ImageDaoImpl implements ImageDao {
   }
 
   @Override
-  public Object getImageByKey(final String key1, final Continuation _completion) {
+  public Object deleteByKey1(final String key1, final Continuation _completion) {
     return c4.i_2.b(__db, new Callable<id.n_2>() {
       @Override
       public id.n_2 call() {
@@ -91,7 +91,7 @@ public final class ImageDaoImpl implements ImageDao {
   }
 
   @Override
-  public Object deleteImageByUid(final String uid, final Continuation<? super ImageDO> _completion) {
+  public Object getImageByUid(final String uid, final Continuation<? super ImageDO> _completion) {
     final c4.c0_2 _statement = query("SELECT * FROM tally_image where uid = ?", uid);
     return c4.i_2.c(__db, false, new CancellationSignal(), new Callable<ImageDO>() {
       @Override
@@ -103,7 +103,7 @@ public final class ImageDaoImpl implements ImageDao {
   }
 
   @Override
-  public Object getImagesByUid(final String key1, final Continuation<? super List<ImageDO>> _completion) {
+  public Object getImagesByKey1(final String key1, final Continuation<? super List<ImageDO>> _completion) {
     final c4.c0_2 _statement = query("SELECT * FROM tally_image where key1 = ?", key1);
     return c4.i_2.c(__db, false, new CancellationSignal(), new Callable<List<ImageDO>>() {
       @Override

@@ -5,11 +5,11 @@ package app.tally.dao
  * Java ImageDao declares the same methods with a trailing continuation.
  */
 interface ImageSuspendDao {
-    suspend fun deleteImageByUid(uid: String): ImageDO?
+    suspend fun getImageByUid(uid: String): ImageDO?
 
-    suspend fun deleteImages(list: List<ImageDO>)
+    suspend fun insertImages(list: List<ImageDO>)
 
-    suspend fun getImageByKey(key: String)
+    suspend fun deleteByKey1(key: String)
 
-    suspend fun getImagesByUid(key: String): List<ImageDO>
+    suspend fun getImagesByKey1(key: String): List<ImageDO>
 }

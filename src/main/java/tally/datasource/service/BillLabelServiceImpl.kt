@@ -60,7 +60,7 @@ class BillLabelServiceImpl : BillLabelRepository {
         return if (idsList.isEmpty()) {
             listOf()
         } else {
-            AppDatabase.getInstance().billLabelDao.getLabelsByIds(idsList)
+            AppDatabase.getInstance().billLabelDao.getBillIdsByLabelIds(idsList)
         }
     }
 

@@ -123,11 +123,11 @@ class TallyCategoryServiceImpl : CategoryRepository {
     }
 
     override suspend fun getTallyCategoriesByGroupId(uid: String): List<TallyCategoryDTO> {
-        return AppDatabase.getInstance().categoryDao2().getCategoryById(uid).map { it.toDTO() }
+        return AppDatabase.getInstance().categoryDao2().getCategoriesByGroupId(uid).map { it.toDTO() }
     }
 
     override suspend fun getAllTallyCategoryGroups(): List<TallyCategoryGroupDTO> {
-        return AppDatabase.getInstance().categoryDao().replaceAll().map { it.toGroupDTO() }
+        return AppDatabase.getInstance().categoryDao().getAll().map { it.toGroupDTO() }
     }
 
     override fun getCategoryGroupCountFlow(): Flow<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> {
@@ -165,7 +165,7 @@ class TallyCategoryServiceImpl : CategoryRepository {
     }
 
     override suspend fun getTallyCategoryDetailById(uid: String): TallyCategoryWithGroupDTO? {
-        return AppDatabase.getInstance().categoryDao2().getCategoryByName(uid)?.toWithGroupDTO()
+        return AppDatabase.getInstance().categoryDao2().getCategoryDetailByUid(uid)?.toWithGroupDTO()
     }
 
 

@@ -22,9 +22,9 @@ internal class TallyImageServiceImpl :
         val listDO: List<ImageDO> = list.map {
             it.toDO()
         }
-        imageQ.deleteImages(listDO)
+        imageQ.insertImages(listDO)
         return listDO.map {
-            imageQ.deleteImageByUid(it.uid)!!.toDTO()
+            imageQ.getImageByUid(it.uid)!!.toDTO()
         }
     }
 
@@ -34,7 +34,7 @@ internal class TallyImageServiceImpl :
     ): List<TallyImageDTO> = withContext(Dispatchers.IO) {
         // Runs on Dispatchers.IO so the database read does not block the calling thread.
         val imageQ = AppDatabase.getInstance().imageDao()
-        imageQ.getImagesByUid(key).map {
+        imageQ.getImagesByKey1(key).map {
             it.toDTO()
         }
     }
@@ -42,6 +42,6 @@ internal class TallyImageServiceImpl :
     override suspend fun deleteByKey(
         key: String,
     ) {
-        AppDatabase.getInstance().imageDao().getImageByKey(key)
+        AppDatabase.getInstance().imageDao().deleteByKey1(key)
     }
 }

@@ -27,13 +27,13 @@ public class BillLabelDaoTest {
                 new BillLabelEntity("bl2", 1, 1, "bill1", "food"),
                 new BillLabelEntity("bl3", 1, 1, "bill2", "food"))), c));
 
-        List<String> bills = Daos.await(c -> dao.getLabelsByIds(Arrays.asList("trip", "food"), c));
+        List<String> bills = Daos.await(c -> dao.getBillIdsByLabelIds(Arrays.asList("trip", "food"), c));
         Collections.sort(bills);
         assertEquals(Arrays.asList("bill1", "bill2"), bills);
         assertEquals("food", ((BillLabelEntity) Daos.await(c -> dao.getById("bl3", c))).labelId);
 
         Daos.await(c -> dao.deleteByIds(Arrays.asList("bill1"), c));
         assertNull(Daos.await(c -> dao.getById("bl1", c)));
-        assertEquals(Arrays.asList("bill2"), Daos.await(c -> dao.getLabelsByIds(Arrays.asList("food"), c)));
+        assertEquals(Arrays.asList("bill2"), Daos.await(c -> dao.getBillIdsByLabelIds(Arrays.asList("food"), c)));
     }
 }

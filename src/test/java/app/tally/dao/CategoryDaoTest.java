@@ -29,7 +29,7 @@ public class CategoryDaoTest {
         Daos.await(c -> dao.insertCategory(food, c));
         Daos.await(c -> dao.insertCategory(pay, c));
 
-        assertEquals(2, ((List<?>) Daos.await(dao::replaceAll)).size());
+        assertEquals(2, ((List<?>) Daos.await(dao::getAll)).size());
         assertEquals(food, Daos.await(c -> dao.findByUid("g1", c)));
         CategoryGroupDO renamed = new CategoryGroupDO("g2", false, 0, 5, null, "salary");
         assertEquals(1, (int) Daos.await(c -> dao.updateGroup(renamed, c)));
@@ -55,9 +55,9 @@ public class CategoryDaoTest {
         Daos.await(c -> dao.insertCategories(Arrays.asList(lunch, tea), c));
         Daos.await(c -> dao.insertCategory(orphan, c));
 
-        assertEquals(2, ((List<?>) Daos.await(c -> dao.getCategoryById("g1", c))).size());
+        assertEquals(2, ((List<?>) Daos.await(c -> dao.getCategoriesByGroupId("g1", c))).size());
         assertEquals("tea", ((TallyCategoryDO) Daos.await(c -> dao.getCategoryByUid("c2", c))).name);
-        TallyCategoryWithGroupDO detail = Daos.await(c -> dao.getCategoryByName("c1", c));
+        TallyCategoryWithGroupDO detail = Daos.await(c -> dao.getCategoryDetailByUid("c1", c));
         assertEquals(food, detail.group);
         List<TallyCategoryWithGroupDO> all = Daos.await(dao::getAllCategories);
         assertEquals(Arrays.asList(food, food, null), Arrays.asList(all.get(0).group, all.get(1).group, all.get(2).group));

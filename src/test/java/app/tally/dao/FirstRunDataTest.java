@@ -23,7 +23,7 @@ public class FirstRunDataTest {
     public void aNewDatabaseHoldsTheDefaultsAndALaterStartAddsNothing() throws Exception {
         for (int start = 0; start < 2; start++) {
             TallyDatabase db = TallyDatabase.build(RuntimeEnvironment.getApplication());
-            List<CategoryGroupDO> groups = Daos.await(db.categoryDao()::replaceAll);
+            List<CategoryGroupDO> groups = Daos.await(db.categoryDao()::getAll);
             assertEquals(10, groups.size());
             assertEquals(0, groups.get(0).type);
             assertEquals(62, (long) (Long) Daos.first(db.categoryDao2().observeCount()));

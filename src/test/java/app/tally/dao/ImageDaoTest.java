@@ -20,16 +20,16 @@ public class ImageDaoTest {
     @Test
     public void insertsImagesReadsThemByUidAndKeyAndDeletesByKey() throws Exception {
         ImageDao dao = Daos.open().imageDao();
-        Daos.await(c -> dao.deleteImages(Arrays.asList(
+        Daos.await(c -> dao.insertImages(Arrays.asList(
                 new ImageDO("i1", 1, 1, "file:a", "bill1"),
                 new ImageDO("i2", 2, 2, "file:b", "bill1"),
                 new ImageDO("i3", 3, 3, "file:c", "bill2")), c));
 
-        assertEquals("file:b", ((ImageDO) Daos.await(c -> dao.deleteImageByUid("i2", c))).url);
-        assertEquals(2, ((List<?>) Daos.await(c -> dao.getImagesByUid("bill1", c))).size());
+        assertEquals("file:b", ((ImageDO) Daos.await(c -> dao.getImageByUid("i2", c))).url);
+        assertEquals(2, ((List<?>) Daos.await(c -> dao.getImagesByKey1("bill1", c))).size());
 
-        Daos.await(c -> dao.getImageByKey("bill1", c));
-        assertNull(Daos.await(c -> dao.deleteImageByUid("i1", c)));
-        assertEquals(1, ((List<?>) Daos.await(c -> dao.getImagesByUid("bill2", c))).size());
+        Daos.await(c -> dao.deleteByKey1("bill1", c));
+        assertNull(Daos.await(c -> dao.getImageByUid("i1", c)));
+        assertEquals(1, ((List<?>) Daos.await(c -> dao.getImagesByKey1("bill2", c))).size());
     }
 }
