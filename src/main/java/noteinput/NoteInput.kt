@@ -17,11 +17,11 @@ interface NoteInput : Destroyable {
     /**
      * Removes [value] from the history; the screen calls it once the deletion is confirmed.
      */
-    fun updateText(value: String)
+    fun deleteHistory(value: String)
 
     /**
      * Confirms the text: it goes to the top of the history and back to the caller as "data".
      */
-    fun reload(context: Context)
+    fun confirm(context: Context)
 
 }

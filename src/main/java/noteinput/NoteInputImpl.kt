@@ -35,11 +35,11 @@ class NoteInputImpl : UseCase(), NoteInput {
 
     override fun historyFlow() = history
 
-    override fun updateText(value: String) {
+    override fun deleteHistory(value: String) {
         scope.launch { save(history.value - value) }
     }
 
-    override fun reload(context: Context) {
+    override fun confirm(context: Context) {
         scope.launch {
             val note = text.value
             if (note.isNotEmpty()) {

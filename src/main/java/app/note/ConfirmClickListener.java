@@ -22,7 +22,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
 
    /**
     * The dialog is dismissed before the coroutine starts. The coroutine then hands the captured
-    * note to viewModel.updateText on scope.
+    * note to viewModel.deleteHistory on scope.
     */
    @Override
    public final void onClick(DialogInterface dialog, int which) {

@@ -18,12 +18,12 @@ public final class HideKeyboardAction extends vd.l_2 implements ud.l_2 {
    public final Object invoke(Object receiver) {
       vd.k_2.f((n0_2)receiver, "$this$$receiver");
       k2_2 focusManager = this.focusManager;
-      // A null focusManager skips only the c() call; reload still runs.
+      // A null focusManager skips only the c() call; confirm still runs.
       if (focusManager != null) {
          focusManager.c();
       }
 
-      this.viewModel.reload(this.context);
+      this.viewModel.confirm(this.context);
       return id.n_2.a;
    }
 

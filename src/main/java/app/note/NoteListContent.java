@@ -46,7 +46,7 @@ public final class NoteListContent extends vd.l_2 implements ud.p_2 {
             p0.h_2.a_2 companion = p0.h_2.U;
             e0.d0_2.b marker = d0_2.a_5;
             // Each item captures its own note. DeleteConfirmAction asks before passing the note to
-            // updateText; ResetInputAction puts it back in the input and reloads.
+            // deleteHistory; ResetInputAction puts it back in the input and confirms.
             p0.h_2 itemModifier = y1_2.N(u_2.q(r_2.e(u_2.A(companion, ((x3_2)composer.v(y3_2.a_5)).a), new DeleteConfirmAction(context, scope, viewModel, note),
                   new ResetInputAction(viewModel, note, context), 47), t_2.e), 12, 6);
             int ktxConstant = com.xiaojinzi.support.ktx.e_2.a;

@@ -19,15 +19,15 @@ public final class NoteViewModel extends BaseViewModel implements NoteInput {
    public final NoteInput delegate = new NoteInputImpl();
 
    @Override
-   public final void updateText(String value) {
+   public final void deleteHistory(String value) {
       vd.k_2.f(value, "value");
-      this.delegate.updateText(value);
+      this.delegate.deleteHistory(value);
    }
 
    @Override
-   public final void reload(Context context) {
+   public final void confirm(Context context) {
       vd.k_2.f(context, "context");
-      this.delegate.reload(context);
+      this.delegate.confirm(context);
    }
 
    @Override

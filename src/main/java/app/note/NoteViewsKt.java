@@ -239,7 +239,7 @@ public final class NoteViewsKt {
                   a0.p0_2 keyboardOptions = a0.p0_2.a(1, 7, 3);
                   Object defaultActions = a0.o0_2.g;
                   HideKeyboardAction onDone = new HideKeyboardAction(controller, rowViewModel, rowContext);
-                  // HideKeyboardAction runs the c() call and then reload; it is the only action
+                  // HideKeyboardAction runs the c() call and then confirm; it is the only action
                   // given here.
                   a0.o0_2 keyboardActions = new a0.o0_2(onDone, null, 62);
                   c6_2 textFieldDefaults = c6_2.a;
@@ -251,7 +251,7 @@ public final class NoteViewsKt {
                   // in step.
                   n6_2.b(fieldValue, new TextChangedHandler(rowViewModel), inputModifier, false, false, null, null, NoteHintComposables.noteHint, null, null, false, null, keyboardOptions,
                         keyboardActions, false, 0, null, null, fieldColors, bottomComposer, 12582912, 0, 249720);
-                  // The confirm text only reloads. Nothing is saved here because edits are already
+                  // The confirm text only confirms. Nothing is saved here because edits are already
                   // stored.
                   p0.h_2 confirmModifier = y1_2.N(u_2.q(r.r_2.d(u_2.A(companion, ((x3_2)bottomComposer.v(y3_2.a_5)).a), new ReloadNotesAction(rowViewModel, rowContext),
                         7), ((c0.n_2)bottomComposer.v(colorsLocal)).f()), horizontalPadding, verticalPadding);

@@ -8,8 +8,8 @@ public final class ReloadNotesAction extends vd.l_2 implements ud.a_2 {
 
    @Override
    public final Object invoke() {
-      // Bound to the confirm text. It only reloads, because edits are already in textState.
-      this.viewModel.reload(this.context);
+      // Bound to the confirm text. It only confirms, because edits are already in textState.
+      this.viewModel.confirm(this.context);
       return id.n_2.a;
    }
 

@@ -9,10 +9,10 @@ public final class ResetInputAction extends vd.l_2 implements ud.a_2 {
 
    @Override
    public final Object invoke() {
-      // Applies the same H1 conversion as TextChangedHandler. The text is stored before reload
+      // Applies the same H1 conversion as TextChangedHandler. The text is stored before confirm
       // runs.
       this.viewModel.textState().setValue(ee.m_2.H1(this.text).toString());
-      this.viewModel.reload(this.context);
+      this.viewModel.confirm(this.context);
       return id.n_2.a;
    }
 

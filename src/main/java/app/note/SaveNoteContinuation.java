@@ -32,7 +32,7 @@ public final class SaveNoteContinuation extends od.i_2 implements ud.p_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       u_2.L0(result);
-      this.viewModel.updateText(this.note);
+      this.viewModel.deleteHistory(this.note);
       return id.n_2.a;
    }
 
