@@ -60,7 +60,7 @@ class BillCreateViewModel : BaseViewModel(), Destroyable {
     }
 
     /** Saves the bill. */
-    fun init(context: Context) = useCase.save(context)
+    fun save(context: Context) = useCase.save(context)
 
     /** Back to the bill as it was opened. */
     fun reload(context: Context) {

@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Lambda;
 public final class ConfirmGroupAction extends Lambda implements Function0 {
     public final BillCreateGroupVO group;
     public final BillCreateViewModel viewModel;
-    public final Context giveMe1Millon;
+    public final Context context;
 
-    public ConfirmGroupAction(Context $giveMe1Millon, BillCreateGroupVO $group, BillCreateViewModel $viewModel) {
+    public ConfirmGroupAction(Context $context, BillCreateGroupVO $group, BillCreateViewModel $viewModel) {
         super(0);
         this.group = $group;
         this.viewModel = $viewModel;
-        this.giveMe1Millon = $giveMe1Millon;
+        this.context = $context;
     }
 
     @Override
     public final Object invoke() {
         BillCreateGroupVO billCreateGroupVO = this.group;
         if (billCreateGroupVO != null) {
-            this.viewModel.confirmGroup(this.giveMe1Millon, billCreateGroupVO.getUid());
+            this.viewModel.confirmGroup(this.context, billCreateGroupVO.getUid());
         }
         return Unit.INSTANCE;
     }

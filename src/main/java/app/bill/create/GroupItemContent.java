@@ -35,13 +35,13 @@ import u.j1_2;
  */
 public final class GroupItemContent extends Lambda implements Function3 {
     public final BillCreateViewModel viewModel;
-    public final Context giveMe1Millon;
+    public final Context context;
     public final z2_2<TallyCategoryGroupDTO> selectedGroup;
 
-    public GroupItemContent(Context $giveMe1Millon, z2_2<TallyCategoryGroupDTO> $selectedGroup, BillCreateViewModel $viewModel) {
+    public GroupItemContent(Context $context, z2_2<TallyCategoryGroupDTO> $selectedGroup, BillCreateViewModel $viewModel) {
         super(3);
         this.viewModel = $viewModel;
-        this.giveMe1Millon = $giveMe1Millon;
+        this.context = $context;
         this.selectedGroup = $selectedGroup;
     }
 
@@ -56,7 +56,7 @@ public final class GroupItemContent extends Lambda implements Function3 {
         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
         p0.h_2.a_2 modifierCompanion = p0.h_2.U;
         BillCreateViewModel viewModel = this.viewModel;
-        Context context = this.giveMe1Millon;
+        Context context = this.context;
         // Both actions are built again on every call, each capturing this item and this viewModel.
         OpenGroupPickerAction openGroupPicker = new OpenGroupPickerAction(context, item, viewModel);
         BillCreateViewModel selectViewModel = this.viewModel;

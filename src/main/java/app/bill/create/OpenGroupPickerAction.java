@@ -14,19 +14,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OpenGroupPickerAction extends Lambda implements Function0 {
     public final BillCreateViewModel viewModel;
-    public final Context giveMe1Millon;
+    public final Context context;
     public final BillCreateGroupVO group;
 
-    public OpenGroupPickerAction(Context $giveMe1Millon, BillCreateGroupVO $group, BillCreateViewModel $viewModel) {
+    public OpenGroupPickerAction(Context $context, BillCreateGroupVO $group, BillCreateViewModel $viewModel) {
         super(0);
         this.viewModel = $viewModel;
-        this.giveMe1Millon = $giveMe1Millon;
+        this.context = $context;
         this.group = $group;
     }
 
     @Override
     public final Object invoke() {
-        this.viewModel.openGroupPicker(this.giveMe1Millon, this.group.getUid());
+        this.viewModel.openGroupPicker(this.context, this.group.getUid());
         return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ReloadAction extends Lambda implements Function0 {
     public final BillCreateViewModel viewModel;
-    public final Context giveMe1Millon;
+    public final Context context;
 
-    public ReloadAction(BillCreateViewModel $viewModel, Context $giveMe1Millon) {
+    public ReloadAction(BillCreateViewModel $viewModel, Context $context) {
         super(0);
         this.viewModel = $viewModel;
-        this.giveMe1Millon = $giveMe1Millon;
+        this.context = $context;
     }
 
     @Override
     public final Object invoke() {
-        this.viewModel.reload(this.giveMe1Millon);
+        this.viewModel.reload(this.context);
         return Unit.INSTANCE;
     }
 }
