@@ -7,14 +7,14 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The bills. Amounts are in cents; [tagList] holds the labels of a bill and [tagList2] its image
+ * The bills. Amounts are in cents; [tagList] holds the labels of a bill and [imageUrls] its image
  * urls, and a null list leaves them as they are.
  */
 interface TallyBillService {
 
-    suspend fun insertBill(bill: TallyBillInsertDTO, tagList: List<String>? = null, tagList2: List<String>? = null): TallyBillDTO
+    suspend fun insertBill(bill: TallyBillInsertDTO, tagList: List<String>? = null, imageUrls: List<String>? = null): TallyBillDTO
 
-    suspend fun updateBill(bill: TallyBillDTO, tagList: List<String>? = null, tagList2: List<String>? = null)
+    suspend fun updateBill(bill: TallyBillDTO, tagList: List<String>? = null, imageUrls: List<String>? = null)
 
     /** Deletes the bills with their labels and images. */
     suspend fun deleteBills(bills: List<TallyBillDTO>)

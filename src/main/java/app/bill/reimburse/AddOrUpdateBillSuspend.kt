@@ -26,7 +26,7 @@ class AddOrUpdateBillSuspend(
     private val editing: Boolean,
     private val useCase: BillCreateUseCaseImpl,
     private val fromDetail: Boolean,
-    private val beldeNor: BillEntry?,
+    private val source: BillEntry?,
     private val billType: TallyBillType,
     private val account: TallyAccountDTO,
     private val accountRef: Ref.ObjectRef<TallyAccountDTO?>,
@@ -34,13 +34,13 @@ class AddOrUpdateBillSuspend(
     private val categoryRef: Ref.ObjectRef<TallyCategoryDTO?>,
     private val amount: Float,
     private val reimburseType: ReimburseType,
-    private val reimburseFlag: Boolean,
+    private val isNotIncludedInIncomeAndExpenditure: Boolean,
     private val tagList: List<String>?,
-    private val tagList2: List<String>?,
+    private val imageUrls: List<String>?,
     private val included: Boolean,
     private val context: Context,
-    private val callback: Ref.BooleanRef,
-    private val note: String?,
+    private val shouldFinish: Ref.BooleanRef,
+    private val reimburseBillId: String?,
     private val reimburseLimit: Float?,
 ) : suspend () -> Unit {
 
@@ -82,11 +82,11 @@ class AddOrUpdateBillSuspend(
                             )
                         )
 
-                        // Anything other than Positive aborts the whole edit. The callback is set
+                        // Anything other than Positive aborts the whole edit. shouldFinish is set
                         // to false and the original bill is left untouched. The reimbursement
                         // prompt below is also skipped.
                         if (dialogConfirmResult != DialogConfirmResult.Positive) {
-                            callback.element = false
+                            shouldFinish.element = false
                             return
                         }
 
@@ -100,13 +100,12 @@ class AddOrUpdateBillSuspend(
 
                 // copy keeps the stored uid, so this overwrites that bill. The time falls back to
                 // now when none was picked. The amount, given in yuan, goes through money.toCent.
-                // The `note` parameter fills reimburseBillId, while the text note comes from
-                // noteState.
+                // The text note comes from noteState.
                 ServiceLocator.billService().updateBill(
                     bill = originBill
                         .copy(
                             time = useCase.timeState.value ?: System.currentTimeMillis(),
-                            source = beldeNor,
+                            source = source,
                             type = billType,
                             accountId = account.uid,
                             transferTargetAccountId = accountRef.element?.uid,
@@ -117,11 +116,11 @@ class AddOrUpdateBillSuspend(
                             ),
                             reimburseType = reimburseType,
                             note = useCase.noteState.value,
-                            reimburseBillId = note,
-                            isNotIncludedInIncomeAndExpenditure = reimburseFlag
+                            reimburseBillId = reimburseBillId,
+                            isNotIncludedInIncomeAndExpenditure = isNotIncludedInIncomeAndExpenditure
                         ),
                     tagList = tagList,
-                    tagList2 = tagList2,
+                    imageUrls = imageUrls,
                 )
             }
         } else {
@@ -140,14 +139,14 @@ class AddOrUpdateBillSuspend(
                         .copy(
                             time = useCase.timeState.value
                                 ?: System.currentTimeMillis(),
-                            source = beldeNor,
+                            source = source,
                             type = billType,
                             accountId = this@AddOrUpdateBillSuspend.account.uid,
                             cost = money.toCent(amount),
                             reimburseType = ReimburseType.NoReimburse,
                             note = useCase.noteState.value,
-                            reimburseBillId = note,
-                            isNotIncludedInIncomeAndExpenditure = reimburseFlag
+                            reimburseBillId = reimburseBillId,
+                            isNotIncludedInIncomeAndExpenditure = isNotIncludedInIncomeAndExpenditure
                         )
 
                     // Only the listed fields are passed and the original uid is not, so this
@@ -168,7 +167,7 @@ class AddOrUpdateBillSuspend(
                             isNotIncludedInIncomeAndExpenditure = newBill.isNotIncludedInIncomeAndExpenditure,
                         ),
                         tagList = tagList,
-                        tagList2 = tagList2,
+                        imageUrls = imageUrls,
                     )
                 }
 
@@ -177,7 +176,7 @@ class AddOrUpdateBillSuspend(
                 // A plain new bill is never linked to another bill, so reimburseBillId is null.
                 ServiceLocator.billService().insertBill(
                     bill = TallyBillInsertDTO(
-                        source = beldeNor,
+                        source = source,
                         type = billType,
                         time = useCase.timeState.value
                             ?: System.currentTimeMillis(),
@@ -189,10 +188,10 @@ class AddOrUpdateBillSuspend(
                         note = useCase.noteState.value,
                         reimburseType = reimburseType,
                         reimburseBillId = null,
-                        isNotIncludedInIncomeAndExpenditure = reimburseFlag,
+                        isNotIncludedInIncomeAndExpenditure = isNotIncludedInIncomeAndExpenditure,
                     ),
                     tagList = tagList,
-                    tagList2 = tagList2,
+                    imageUrls = imageUrls,
                 )
 
                 // Only plain new bills with a category (a transfer has none) reorder categories.
@@ -252,7 +251,7 @@ class AddOrUpdateBillSuspend(
                                         reimburseType = ReimburseType.Reimbursed,
                                     ),
                                 tagList = null,
-                                tagList2 = null,
+                                imageUrls = null,
                             )
                         }
                     }
@@ -281,7 +280,7 @@ class AddOrUpdateBillSuspend(
                                         reimburseType = ReimburseType.WaitReimburse,
                                     ),
                                 tagList = null,
-                                tagList2 = null,
+                                imageUrls = null,
                             )
                         }
 

@@ -28,20 +28,20 @@ class TallyBillServiceImpl : TallyBillService, BillService {
 
     private val dao get() = AppDatabase.getInstance().billDao
 
-    override suspend fun insertBill(bill: TallyBillInsertDTO, tagList: List<String>?, tagList2: List<String>?): TallyBillDTO {
+    override suspend fun insertBill(bill: TallyBillInsertDTO, tagList: List<String>?, imageUrls: List<String>?): TallyBillDTO {
         val dto = bill.toDTO()
         transaction {
             dao.insertList(listOf(dto.toDO(System.currentTimeMillis())))
-            written(listOf(dto), tagList, tagList2)
+            written(listOf(dto), tagList, imageUrls)
         }
         return dto
     }
 
-    override suspend fun updateBill(bill: TallyBillDTO, tagList: List<String>?, tagList2: List<String>?) {
+    override suspend fun updateBill(bill: TallyBillDTO, tagList: List<String>?, imageUrls: List<String>?) {
         transaction {
             val old = dao.getById(bill.uid) ?: return@transaction
             dao.update(bill.toDO(old.createTime))
-            written(listOf(old.toDTO(), bill), tagList, tagList2)
+            written(listOf(old.toDTO(), bill), tagList, imageUrls)
         }
     }
 
@@ -60,10 +60,10 @@ class TallyBillServiceImpl : TallyBillService, BillService {
     }
 
     /** Labels and images of the first bill, then costAdjust and balances of all. */
-    private suspend fun written(bills: List<TallyBillDTO>, tagList: List<String>?, tagList2: List<String>?) {
+    private suspend fun written(bills: List<TallyBillDTO>, tagList: List<String>?, imageUrls: List<String>?) {
         val uid = bills.last().uid
         tagList?.let { ServiceManager.requiredGet(BillLabelRepository::class.java).updateLabelList(uid, it) }
-        tagList2?.let { urls ->
+        imageUrls?.let { urls ->
             val images = ServiceManager.requiredGet(TallyImageService::class.java)
             images.deleteByKey(uid)
             images.insertImages(ArrayList(urls.map { TallyImageInsertDTO(url = it, key1 = uid) }))
