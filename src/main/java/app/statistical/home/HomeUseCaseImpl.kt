@@ -76,7 +76,7 @@ internal class HomeUseCaseImpl : UseCase(), HomeUseCase {
                 bookIdList = filterBookIdList,
                 startTime = startTime,
                 endTime = endTime,
-                charset = "HomeUseCase",
+                tag = "HomeUseCase",
             )
         )
     }.flatMapLatest { it }

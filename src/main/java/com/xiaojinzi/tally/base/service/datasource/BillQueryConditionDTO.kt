@@ -3,7 +3,7 @@ package com.xiaojinzi.tally.base.service.datasource
 import datasource.TallyBillType
 
 /**
- * Which bills a query takes; a null field does not narrow it. [charset] names the caller.
+ * Which bills a query takes; a null field does not narrow it. [tag] names the caller.
  */
 data class BillQueryConditionDTO(
     val startTime: Long? = null,
@@ -16,5 +16,5 @@ data class BillQueryConditionDTO(
     val accountIdList: List<String>? = null,
     val relatedBillIds: List<String>? = null,
     val searchQueryCondition: SearchQueryConditionDTO? = null,
-    val charset: String? = null,
+    val tag: String? = null,
 )
