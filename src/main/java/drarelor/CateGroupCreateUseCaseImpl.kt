@@ -123,7 +123,7 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
                     dto = TallyCategoryGroupInsertDTO(
                         parentType = parentInput.value,
                         iconRsd = StringResHelper.drawableIndex(iconRsd),
-                        nameOfApp = name
+                        name = name
                     )
                 )
                 // 创建默认的

@@ -48,7 +48,7 @@ internal fun TallyCategoryGroupInsertDTO.toCategoryGroupDO() = CategoryGroupDO(
     TallyCategoryGroupType.valueOf(parentType.name).value,
     iconRsd,
     null,
-    nameOfApp,
+    name,
 )
 
 /**

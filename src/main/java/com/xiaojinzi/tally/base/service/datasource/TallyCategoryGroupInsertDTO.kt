@@ -8,5 +8,5 @@ import category.CategoryType
 data class TallyCategoryGroupInsertDTO(
     val parentType: CategoryType,
     val iconRsd: Int,
-    val nameOfApp: String,
+    val name: String,
 )
