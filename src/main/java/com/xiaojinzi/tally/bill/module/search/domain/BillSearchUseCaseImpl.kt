@@ -77,11 +77,10 @@ internal class BillSearchUseCaseImpl : UseCase(), BillSearchUseCase {
         keyword.map { kw -> kw.ifEmpty { null } }
 
     // 关键字搜索命中的标签所关联的 billIds，无关键字时为 null
-    private val labelIdsFlow: Flow<List<String>?> = nonBlankKeyword.map { kw ->
+    private val labelBillIdsFlow: Flow<List<String>?> = nonBlankKeyword.map { kw ->
         kw?.let {
             // Matching is a case-sensitive substring test on the label name. It is then turned
-            // into the ids of bills carrying any matched label, which is why the result is named
-            // billIds downstream.
+            // into the ids of bills carrying any matched label.
             val labelIds = ServiceLocator.labelRepo().getAll()
                 .asSequence()
                 .filter { label -> label.name.nameOfApp.contains(it) }
@@ -157,7 +156,7 @@ internal class BillSearchUseCaseImpl : UseCase(), BillSearchUseCase {
         categoryIdsFlow,
         accountIdsFlow,
         bookIdsFlow,
-        labelIdsFlow,
+        labelBillIdsFlow,
     ) { categoryIds, accountIds, bookIds, billIds ->
         SearchKeyCondition(categoryIds?.copy(), accountIds?.copy(), bookIds?.copy(), billIds?.copy())
     }
@@ -171,14 +170,14 @@ internal class BillSearchUseCaseImpl : UseCase(), BillSearchUseCase {
         nonBlankKeyword,
         searchKeyCondition,
     ) { selectedLabelIds, selectedBookIds, selectedAccountIds, selectedCategoryIds, keyword, keyCondition ->
-        val selectedIntersectLaBillIds: List<String> =
+        val selectedLabelBillIds: List<String> =
             ServiceLocator.billLabelRepo().queryLabelsByIds(selectedLabelIds)
         // Picked ids become hard filters. Keyword hits go in searchQueryCondition with the raw
         // keyword, and each list is null when there is no keyword. Picked labels appear only as
         // the bill ids that carry them.
         BillQueryConditionDTO(
             bookIdList = selectedBookIds.copy(),
-            billIdList = selectedIntersectLaBillIds.copy(),
+            billIdList = selectedLabelBillIds.copy(),
             categoryIdList = selectedCategoryIds.copy(),
             accountIdList = selectedAccountIds.copy(),
             searchQueryCondition = SearchQueryConditionDTO(
