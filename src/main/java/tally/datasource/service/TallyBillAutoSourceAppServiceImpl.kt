@@ -25,7 +25,7 @@ internal class TallyBillAutoSourceAppServiceImpl :
                 nameRsd = dto.name.nameRsd?.run {
                     // A null nameRsd stays null; only a present value is converted by
                     // StringResHelper.
-                    StringResHelper.getStringResId(this)
+                    StringResHelper.stringIndex(this)
                 },
                 name = dto.name.name,
                 accountId = dto.accountId
@@ -42,7 +42,7 @@ internal class TallyBillAutoSourceAppServiceImpl :
         val autoSource = AutoSourceAppDO(
             sourceAppType = dto.sourceAppType.value,
             nameRsd = dto.name.nameRsd?.run {
-                StringResHelper.getStringResId(this)
+                StringResHelper.stringIndex(this)
             },
             name = dto.name.name,
         )

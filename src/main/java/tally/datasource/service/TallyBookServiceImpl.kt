@@ -44,7 +44,7 @@ class TallyBookServiceImpl : BookRepository {
             AccountEntity(
                     createTime = System.currentTimeMillis(),
                     isDefault = insert.isDefault,
-                    nameRsd = insert.nameRsd?.let { StringResHelper.resolveStringRes(it) },
+                    nameRsd = insert.nameRsd?.let { StringResHelper.stringIndex(it) },
                     name = insert.name
             )
         }
@@ -63,7 +63,7 @@ class TallyBookServiceImpl : BookRepository {
                 uid = dto.uid,
                 createTime = dto.createTime,
                 isDefault = dto.isDefault,
-                nameRsd = dto.nameRsd?.let { StringResHelper.resolveStringRes(it) },
+                nameRsd = dto.nameRsd?.let { StringResHelper.stringIndex(it) },
                 name = dto.name
         )
         repo.insert(entity)

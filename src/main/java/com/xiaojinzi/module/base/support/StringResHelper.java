@@ -86,15 +86,6 @@ public final class StringResHelper {
         return indexOf(stringIds, stringRes);
     }
 
-    /** {@link #stringIndex} under the names the book and auto-source services call it by. */
-    public static int resolveStringRes(int stringRes) {
-        return stringIndex(stringRes);
-    }
-
-    public static int getStringResId(int stringRes) {
-        return stringIndex(stringRes);
-    }
-
     private static int indexOf(List<Integer> ids, int res) {
         int index = ids.indexOf(res);
         if (index < 0) {
