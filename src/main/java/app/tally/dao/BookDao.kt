@@ -3,7 +3,7 @@ package app.tally.dao
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The book DAO (TallyDatabase.tallyBookRepository()); a book row is an AccountEntity. The Java
+ * The book DAO (TallyDatabase.bookDao()); a book row is an AccountEntity. The Java
  * impl sees each suspend call with a trailing continuation and an Object result.
  */
 interface BookDao {

@@ -21,7 +21,7 @@ class TallyBookServiceImpl : BookRepository {
     override suspend fun getAll(): List<TallyBookDTO> = withContext(Dispatchers.IO) {
         AppDatabase
                 .getInstance()
-                .tallyBookRepository()
+                .bookDao()
                 .getAll()
                 .map { it.toDTO() }
     }
@@ -29,15 +29,15 @@ class TallyBookServiceImpl : BookRepository {
     override suspend fun getDefaultBook(): TallyBookDTO {
         // The !! throws NullPointerException when no row is marked default, so a default book must
         // exist before this is called.
-        return AppDatabase.getInstance().tallyBookRepository().getDefaultBook()!!.toDTO()
+        return AppDatabase.getInstance().bookDao().getDefaultBook()!!.toDTO()
     }
 
     override suspend fun getBookById(id: String): TallyBookDTO? {
-        return AppDatabase.getInstance().tallyBookRepository().getById(id)?.toDTO()
+        return AppDatabase.getInstance().bookDao().getById(id)?.toDTO()
     }
 
     override suspend fun insertList(inserts: List<TallyBookInsertDTO>): List<TallyBookDTO> = withContext(Dispatchers.IO) {
-        val repo = AppDatabase.getInstance().tallyBookRepository()
+        val repo = AppDatabase.getInstance().bookDao()
         // createTime is read once per row. A null nameRsd stays null; otherwise it is resolved
         // through StringResHelper before storing.
         val inserted = inserts.map { insert ->
@@ -56,7 +56,7 @@ class TallyBookServiceImpl : BookRepository {
     }
 
     override suspend fun saveBook(dto: TallyBookDTO) {
-        val repo = AppDatabase.getInstance().tallyBookRepository()
+        val repo = AppDatabase.getInstance().bookDao()
         // Reuses dto.uid and dto.createTime instead of new values, so the entity keeps the book's
         // identity.
         val entity = AccountEntity(
@@ -70,12 +70,12 @@ class TallyBookServiceImpl : BookRepository {
     }
 
     override suspend fun deleteById(id: String) {
-        AppDatabase.getInstance().tallyBookRepository().deleteById(id)
+        AppDatabase.getInstance().bookDao().deleteById(id)
     }
 
     override fun observeBooks(): Flow<List<TallyBookDTO>> {
         // Every emission of the DAO flow is mapped to DTOs.
-        return TallyBookListFlow(AppDatabase.getInstance().tallyBookRepository().observeBooks())
+        return TallyBookListFlow(AppDatabase.getInstance().bookDao().observeBooks())
     }
 
 }

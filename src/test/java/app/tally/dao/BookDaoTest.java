@@ -19,7 +19,7 @@ public class BookDaoTest {
 
     @Test
     public void insertsFindsTheDefaultUpdatesAndDeletesBooks() throws Exception {
-        BookDao dao = Daos.open().tallyBookRepository();
+        BookDao dao = Daos.open().bookDao();
         Daos.await(c -> dao.insertList(Arrays.asList(
                 new AccountEntity("home", 1, 1, true, null, "home"),
                 new AccountEntity("trip", 2, 2, false, null, "trip")), c));

@@ -27,8 +27,8 @@ public class FirstRunDataTest {
             assertEquals(10, groups.size());
             assertEquals(0, groups.get(0).type);
             assertEquals(62, (long) (Long) Daos.first(db.categoryDao2().observeCount()));
-            assertEquals(1, ((List<?>) Daos.await(db.tallyBookRepository()::getAll)).size());
-            assertTrue(((AccountEntity) Daos.await(db.tallyBookRepository()::getDefaultBook)).isDefault);
+            assertEquals(1, ((List<?>) Daos.await(db.bookDao()::getAll)).size());
+            assertTrue(((AccountEntity) Daos.await(db.bookDao()::getDefaultBook)).isDefault);
             List<AccountEntity> accounts = Daos.first(db.accountDao().observeAll());
             assertEquals(1, accounts.size());
             assertTrue(accounts.get(0).isDefault);

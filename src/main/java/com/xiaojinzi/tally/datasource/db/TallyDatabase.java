@@ -30,7 +30,7 @@ public abstract class TallyDatabase extends c4.t_2 {
 
     public abstract app.tally.dao.AccountDao accountDao();
 
-    public abstract app.tally.dao.BookDao tallyBookRepository();
+    public abstract app.tally.dao.BookDao bookDao();
 
     public abstract app.tally.dao.BillDao getBillDao();
 

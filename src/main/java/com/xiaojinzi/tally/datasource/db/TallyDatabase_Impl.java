@@ -30,7 +30,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
 
   public volatile app.tally.dao.BillDao _getBillDao;
 
-  public volatile app.tally.dao.BookDao _tallyBookRepository;
+  public volatile app.tally.dao.BookDao _bookDao;
 
   public volatile app.tally.dao.AccountDao _accountDao;
 
@@ -468,15 +468,15 @@ public final class TallyDatabase_Impl extends TallyDatabase {
   }
 
   @Override
-  public final app.tally.dao.BookDao tallyBookRepository() {
-    if (_tallyBookRepository != null) {
-      return _tallyBookRepository;
+  public final app.tally.dao.BookDao bookDao() {
+    if (_bookDao != null) {
+      return _bookDao;
     } else {
       synchronized(this) {
-        if(_tallyBookRepository == null) {
-          _tallyBookRepository = new app.tally.dao.DeleteByIdDaoImpl(this);
+        if(_bookDao == null) {
+          _bookDao = new app.tally.dao.DeleteByIdDaoImpl(this);
         }
-        return _tallyBookRepository;
+        return _bookDao;
       }
     }
   }
