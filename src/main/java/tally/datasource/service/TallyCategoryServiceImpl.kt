@@ -36,13 +36,13 @@ class TallyCategoryServiceImpl : CategoryRepository {
      * an empty list until the first database emission arrives.
      */
     @get:JvmName("groupsStateValue") private val groupsState: AccountFlow<List<TallyCategoryGroupDTO>> by lazy {
-        AppDatabase.getInstance().categoryDao().observeAll()
+        AppDatabase.getInstance().categoryGroupDao().observeAll()
             .map { list -> list.map { it.toGroupDTO() } }
             .flowOn(Dispatchers.IO)
             .sharedStateIn(GlobalScope, emptyList())
     }
     @get:JvmName("categoriesStateValue") private val categoriesState: AccountFlow<List<TallyCategoryDTO>> by lazy {
-        AppDatabase.getInstance().categoryDao2().observeCategories()
+        AppDatabase.getInstance().categoryDao().observeCategories()
             .map { list -> list.map { it.toDTO() } }
             .flowOn(Dispatchers.IO)
             .sharedStateIn(GlobalScope, emptyList())
@@ -70,13 +70,13 @@ class TallyCategoryServiceImpl : CategoryRepository {
         val groupCountFlow = MutableSharedFlow<Long>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.SUSPEND)
         // With replay of 1, a new subscriber gets the latest count at once; once the replay slot
         // and the single extra slot are full, emit suspends and this collection pauses.
-        AppDatabase.getInstance().categoryDao().observeCount()
+        AppDatabase.getInstance().categoryGroupDao().observeCount()
             .onEach { groupCountFlow.emit(it) }
             .flowOn(Dispatchers.IO)
             .launchIn(GlobalScope)
 
         val categoryCountFlow = MutableSharedFlow<Long>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.SUSPEND)
-        AppDatabase.getInstance().categoryDao2().observeCount()
+        AppDatabase.getInstance().categoryDao().observeCount()
             .onEach { categoryCountFlow.emit(it) }
             .flowOn(Dispatchers.IO)
             .launchIn(GlobalScope)
@@ -84,7 +84,7 @@ class TallyCategoryServiceImpl : CategoryRepository {
 
     override suspend fun updateTallyCategoryGroup(dto: TallyCategoryGroupDTO) {
         withContext(Dispatchers.IO) {
-            val dao = AppDatabase.getInstance().categoryDao()
+            val dao = AppDatabase.getInstance().categoryGroupDao()
             // Arguments are positional, so their order must follow the CategoryGroupDO
             // constructor; a null nameRsd stores a null name index while name is kept as given.
             val entity = CategoryGroupDO(
@@ -100,7 +100,7 @@ class TallyCategoryServiceImpl : CategoryRepository {
     }
 
     override suspend fun updateTallyCategory(dto: TallyCategoryDTO) {
-        val dao = AppDatabase.getInstance().categoryDao2()
+        val dao = AppDatabase.getInstance().categoryDao()
         // Positional like the group entity, so the order must follow the TallyCategoryDO
         // constructor.
         val tcdo = TallyCategoryDO(
@@ -116,18 +116,18 @@ class TallyCategoryServiceImpl : CategoryRepository {
 
     override suspend fun insertTallyCategoryGroup(dto: TallyCategoryGroupInsertDTO): TallyCategoryGroupDTO {
         val entity = dto.toCategoryGroupDO()
-        AppDatabase.getInstance().categoryDao().insertCategory(entity)
+        AppDatabase.getInstance().categoryGroupDao().insertCategory(entity)
         // Reads the row back so the caller gets what the database stored; the `!!` throws if no
         // row is found for the entity's uid right after the insert.
-        return AppDatabase.getInstance().categoryDao().findByUid(entity.uid)!!.toGroupDTO()
+        return AppDatabase.getInstance().categoryGroupDao().findByUid(entity.uid)!!.toGroupDTO()
     }
 
     override suspend fun getTallyCategoriesByGroupId(uid: String): List<TallyCategoryDTO> {
-        return AppDatabase.getInstance().categoryDao2().getCategoriesByGroupId(uid).map { it.toDTO() }
+        return AppDatabase.getInstance().categoryDao().getCategoriesByGroupId(uid).map { it.toDTO() }
     }
 
     override suspend fun getAllTallyCategoryGroups(): List<TallyCategoryGroupDTO> {
-        return AppDatabase.getInstance().categoryDao().getAll().map { it.toGroupDTO() }
+        return AppDatabase.getInstance().categoryGroupDao().getAll().map { it.toGroupDTO() }
     }
 
     override fun getCategoryGroupCountFlow(): Flow<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> {
@@ -139,24 +139,24 @@ class TallyCategoryServiceImpl : CategoryRepository {
     }
 
     override suspend fun getAllTallyCategoriesWithGroup(): List<TallyCategoryWithGroupDTO>  {
-        return AppDatabase.getInstance().categoryDao2().getAllCategories().map { it.toWithGroupDTO() }
+        return AppDatabase.getInstance().categoryDao().getAllCategories().map { it.toWithGroupDTO() }
     }
 
     override suspend fun getTallyCategoryById(uid: String): TallyCategoryDTO? {
-        return AppDatabase.getInstance().categoryDao2().getCategoryByUid(uid)?.toDTO()
+        return AppDatabase.getInstance().categoryDao().getCategoryByUid(uid)?.toDTO()
     }
 
 
     override suspend fun deleteTallyCategory(uid: String) {
-        AppDatabase.getInstance().categoryDao2().deleteCategory(uid)
+        AppDatabase.getInstance().categoryDao().deleteCategory(uid)
     }
 
     override suspend fun insertTallyCategory(dto: TallyCategoryInsertDTO): TallyCategoryDTO {
         val entity = dto.toCategoryDO()
-        AppDatabase.getInstance().categoryDao2().insertCategory(entity)
+        AppDatabase.getInstance().categoryDao().insertCategory(entity)
         // Reads the category back by the inserted entity's uid; the `!!` throws if that row cannot
         // be found.
-        return AppDatabase.getInstance().categoryDao2().getCategoryByUid(entity.uid)!!.toDTO()
+        return AppDatabase.getInstance().categoryDao().getCategoryByUid(entity.uid)!!.toDTO()
 
     }
 
@@ -165,17 +165,17 @@ class TallyCategoryServiceImpl : CategoryRepository {
     }
 
     override suspend fun getTallyCategoryDetailById(uid: String): TallyCategoryWithGroupDTO? {
-        return AppDatabase.getInstance().categoryDao2().getCategoryDetailByUid(uid)?.toWithGroupDTO()
+        return AppDatabase.getInstance().categoryDao().getCategoryDetailByUid(uid)?.toWithGroupDTO()
     }
 
 
     override suspend fun deleteTallyCategoryGroup(uid: String) {
-        AppDatabase.getInstance().categoryDao().deleteByUid(uid)
+        AppDatabase.getInstance().categoryGroupDao().deleteByUid(uid)
     }
 
 
     override suspend fun getTallyCategoryGroupById(uid: String): TallyCategoryGroupDTO? {
-        return AppDatabase.getInstance().categoryDao().findByUid(uid)?.toGroupDTO()
+        return AppDatabase.getInstance().categoryGroupDao().findByUid(uid)?.toGroupDTO()
     }
 
 }

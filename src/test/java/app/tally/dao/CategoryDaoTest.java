@@ -23,7 +23,7 @@ public class CategoryDaoTest {
 
     @Test
     public void groupsAreInsertedReadUpdatedCountedAndDeleted() throws Exception {
-        CategoryDao dao = Daos.open().categoryDao();
+        CategoryDao dao = Daos.open().categoryGroupDao();
         CategoryGroupDO food = new CategoryGroupDO("g1", true, 1, 3, 7, null);
         CategoryGroupDO pay = new CategoryGroupDO("g2", false, 0, 4, null, "pay");
         Daos.await(c -> dao.insertCategory(food, c));
@@ -46,9 +46,9 @@ public class CategoryDaoTest {
     @Test
     public void categoriesAreReadByGroupAndWithTheirGroup() throws Exception {
         TallyDatabase db = Daos.open();
-        CategoryDao2 dao = db.categoryDao2();
+        CategoryDao2 dao = db.categoryDao();
         CategoryGroupDO food = new CategoryGroupDO("g1", true, 1, 3, 7, null);
-        Daos.await(c -> db.categoryDao().insertCategory(food, c));
+        Daos.await(c -> db.categoryGroupDao().insertCategory(food, c));
         TallyCategoryDO lunch = new TallyCategoryDO("c1", "g1", true, 1, 2, null);
         TallyCategoryDO tea = new TallyCategoryDO("c2", "g1", false, 2, null, "tea");
         TallyCategoryDO orphan = new TallyCategoryDO("c3", "gone", false, 3, null, "x");

@@ -23,10 +23,10 @@ public class FirstRunDataTest {
     public void aNewDatabaseHoldsTheDefaultsAndALaterStartAddsNothing() throws Exception {
         for (int start = 0; start < 2; start++) {
             TallyDatabase db = TallyDatabase.build(RuntimeEnvironment.getApplication());
-            List<CategoryGroupDO> groups = Daos.await(db.categoryDao()::getAll);
+            List<CategoryGroupDO> groups = Daos.await(db.categoryGroupDao()::getAll);
             assertEquals(10, groups.size());
             assertEquals(0, groups.get(0).type);
-            assertEquals(62, (long) (Long) Daos.first(db.categoryDao2().observeCount()));
+            assertEquals(62, (long) (Long) Daos.first(db.categoryDao().observeCount()));
             assertEquals(1, ((List<?>) Daos.await(db.bookDao()::getAll)).size());
             assertTrue(((AccountEntity) Daos.await(db.bookDao()::getDefaultBook)).isDefault);
             List<AccountEntity> accounts = Daos.first(db.accountDao().observeAll());

@@ -43,10 +43,10 @@ public abstract class TallyDatabase extends c4.t_2 {
     public abstract app.tally.dao.TallyBillAutoSourceViewDao tallyBillAutoSourceViewDao();
 
     /** The category-group DAO. */
-    public abstract app.tally.dao.CategoryDao categoryDao();
+    public abstract app.tally.dao.CategoryDao categoryGroupDao();
 
     /** The category DAO. */
-    public abstract app.tally.dao.CategoryDao2 categoryDao2();
+    public abstract app.tally.dao.CategoryDao2 categoryDao();
 
     public static TallyDatabase build(Context context) {
         return Room.databaseBuilder(context, TallyDatabase.class, NAME)

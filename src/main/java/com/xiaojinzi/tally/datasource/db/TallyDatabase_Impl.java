@@ -18,9 +18,9 @@ import java.util.Set;
 public final class TallyDatabase_Impl extends TallyDatabase {
   public volatile app.tally.dao.TallyBillAutoSourceViewDao _tallyBillAutoSourceViewDao;
 
-  public volatile app.tally.dao.CategoryDao _categoryDao;
+  public volatile app.tally.dao.CategoryDao _categoryGroupDao;
 
-  public volatile app.tally.dao.CategoryDao2 _categoryDao2;
+  public volatile app.tally.dao.CategoryDao2 _categoryDao;
 
   public volatile app.tally.dao.AccountTypeDao _accountTypeDao;
 
@@ -552,29 +552,29 @@ public final class TallyDatabase_Impl extends TallyDatabase {
   }
 
   @Override
-  public final app.tally.dao.CategoryDao categoryDao() {
-    if (_categoryDao != null) {
-      return _categoryDao;
+  public final app.tally.dao.CategoryDao categoryGroupDao() {
+    if (_categoryGroupDao != null) {
+      return _categoryGroupDao;
     } else {
       synchronized(this) {
-        if(_categoryDao == null) {
-          _categoryDao = new app.tally.dao.BudgetDaoImpl(this);
+        if(_categoryGroupDao == null) {
+          _categoryGroupDao = new app.tally.dao.BudgetDaoImpl(this);
         }
-        return _categoryDao;
+        return _categoryGroupDao;
       }
     }
   }
 
   @Override
-  public final app.tally.dao.CategoryDao2 categoryDao2() {
-    if (_categoryDao2 != null) {
-      return _categoryDao2;
+  public final app.tally.dao.CategoryDao2 categoryDao() {
+    if (_categoryDao != null) {
+      return _categoryDao;
     } else {
       synchronized(this) {
-        if(_categoryDao2 == null) {
-          _categoryDao2 = new app.tally.dao.CategoryDaoImpl(this);
+        if(_categoryDao == null) {
+          _categoryDao = new app.tally.dao.CategoryDaoImpl(this);
         }
-        return _categoryDao2;
+        return _categoryDao;
       }
     }
   }
