@@ -14,10 +14,7 @@ import c0.w6_2;
 import c0.y1_2;
 import c0.z6_2;
 
-import com.xiaojinzi.support.ktx.KtxConstants;
-
 import e0.a3_2;
-import e0.d0_2;
 import e0.j1_2;
 
 import e2.j_2;
@@ -57,9 +54,7 @@ public final class PickerBottomViewContent extends l_2 implements q_2 {
             p0.h_2.a_2 modifier = p0.h_2.U;
             // The whole bar is clickable with a handler that does nothing.
             p0.h_2 clickableModifier = r.r_2.d(modifier, NoOpUnitAction.INSTANCE, 6);
-            e0.d0_2.b composerCompanion = d0_2.a_5;
             p0.h_2 bottomViewModifier = u_2.q(clickableModifier, ((n_2) composer.v(o_2.a_5)).j());
-            int ktxValue = KtxConstants.INT_VALUE;
             composer.e(-483455358);
             b0_2 columnMeasurePolicy = p_2.a(u.c_2.c, p0.a_2.a_3.l, composer);
             composer.e(-1323940314);
