@@ -122,7 +122,7 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
                 val cateGroupDto = service.insertTallyCategoryGroup(
                     dto = TallyCategoryGroupInsertDTO(
                         parentType = parentInput.value,
-                        iconRsd = StringResHelper.drawableIndex(iconRsd),
+                        iconIndex = StringResHelper.drawableIndex(iconRsd),
                         name = name
                     )
                 )

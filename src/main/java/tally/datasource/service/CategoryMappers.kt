@@ -46,7 +46,7 @@ internal fun TallyCategoryGroupInsertDTO.toCategoryGroupDO() = CategoryGroupDO(
     AppUtils.generateUniqueId(),
     false,
     TallyCategoryGroupType.valueOf(parentType.name).value,
-    iconRsd,
+    iconIndex,
     null,
     name,
 )
@@ -58,7 +58,7 @@ internal fun TallyCategoryInsertDTO.toCategoryDO() = TallyCategoryDO(
     AppUtils.generateUniqueId(),
     groupId,
     isBuiltIn,
-    iconRsd,
-    nameRsd,
+    iconIndex,
+    nameIndex,
     name,
 )

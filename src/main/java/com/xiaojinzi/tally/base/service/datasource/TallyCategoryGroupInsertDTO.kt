@@ -7,6 +7,6 @@ import category.CategoryType
  */
 data class TallyCategoryGroupInsertDTO(
     val parentType: CategoryType,
-    val iconRsd: Int,
+    val iconIndex: Int,
     val name: String,
 )

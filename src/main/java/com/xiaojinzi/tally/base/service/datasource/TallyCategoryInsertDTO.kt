@@ -7,7 +7,7 @@ package com.xiaojinzi.tally.base.service.datasource
 data class TallyCategoryInsertDTO(
     val groupId: String,
     val isBuiltIn: Boolean,
-    val iconRsd: Int,
-    val nameRsd: Int?,
+    val iconIndex: Int,
+    val nameIndex: Int?,
     val name: String? = null,
 )
