@@ -27,7 +27,7 @@ public final class FindAccountTask implements Callable<AccountEntity> {
   public AccountEntity call() {
     final Cursor _cursor = c_2.b(this__.database, query, false);
     try {
-      final int _cursorIndexOfBillId = b_2.b(_cursor, "uid");
+      final int _cursorIndexOfUid = b_2.b(_cursor, "uid");
       final int _cursorIndexOfCreateTime = b_2.b(_cursor, "createTime");
       final int _cursorIndexOfModifyTime = b_2.b(_cursor, "modifyTime");
       final int _cursorIndexOfIsDefault = b_2.b(_cursor, "isDefault");
@@ -36,11 +36,11 @@ public final class FindAccountTask implements Callable<AccountEntity> {
       final AccountEntity _result;
       // Only the first row is read, and any further matches are ignored.
       if(_cursor.moveToFirst()) {
-        final String _tmpBillId;
-        if (_cursor.isNull(_cursorIndexOfBillId)) {
-          _tmpBillId = null;
+        final String _tmpUid;
+        if (_cursor.isNull(_cursorIndexOfUid)) {
+          _tmpUid = null;
         } else {
-          _tmpBillId = _cursor.getString(_cursorIndexOfBillId);
+          _tmpUid = _cursor.getString(_cursorIndexOfUid);
         }
         final long _tmpCreateTime;
         _tmpCreateTime = _cursor.getLong(_cursorIndexOfCreateTime);
@@ -65,7 +65,7 @@ public final class FindAccountTask implements Callable<AccountEntity> {
         } else {
           _tmpName = _cursor.getString(_cursorIndexOfName);
         }
-        _result = new AccountEntity(_tmpBillId,_tmpCreateTime,_tmpModifyTime,_tmpIsDefault,_tmpNameInnerIndex,_tmpName);
+        _result = new AccountEntity(_tmpUid,_tmpCreateTime,_tmpModifyTime,_tmpIsDefault,_tmpNameInnerIndex,_tmpName);
       } else {
         _result = null;
       }

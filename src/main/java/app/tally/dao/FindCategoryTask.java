@@ -27,7 +27,7 @@ public final class FindCategoryTask implements Callable<CategoryGroupDO> {
   public CategoryGroupDO call() {
     final Cursor _cursor = c_2.b(this__.database, query, false);
     try {
-      final int _cursorIndexOfBillId = b_2.b(_cursor, "uid");
+      final int _cursorIndexOfUid = b_2.b(_cursor, "uid");
       final int _cursorIndexOfIsBuiltIn = b_2.b(_cursor, "isBuiltIn");
       final int _cursorIndexOfType = b_2.b(_cursor, "type");
       final int _cursorIndexOfIconInnerIndex = b_2.b(_cursor, "iconInnerIndex");
@@ -36,11 +36,11 @@ public final class FindCategoryTask implements Callable<CategoryGroupDO> {
       final CategoryGroupDO _result;
       // Only the first row is read, and any further matches are ignored.
       if(_cursor.moveToFirst()) {
-        final String _tmpBillId;
-        if (_cursor.isNull(_cursorIndexOfBillId)) {
-          _tmpBillId = null;
+        final String _tmpUid;
+        if (_cursor.isNull(_cursorIndexOfUid)) {
+          _tmpUid = null;
         } else {
-          _tmpBillId = _cursor.getString(_cursorIndexOfBillId);
+          _tmpUid = _cursor.getString(_cursorIndexOfUid);
         }
         final boolean _tmpIsBuiltIn;
         // isBuiltIn is stored as an integer: 0 means false, and any other value, such as 1, means
@@ -65,7 +65,7 @@ public final class FindCategoryTask implements Callable<CategoryGroupDO> {
         } else {
           _tmpName = _cursor.getString(_cursorIndexOfName);
         }
-        _result = new CategoryGroupDO(_tmpBillId,_tmpIsBuiltIn,_tmpType,_tmpIconInnerIndex,_tmpNameInnerIndex,_tmpName);
+        _result = new CategoryGroupDO(_tmpUid,_tmpIsBuiltIn,_tmpType,_tmpIconInnerIndex,_tmpNameInnerIndex,_tmpName);
       } else {
         _result = null;
       }

@@ -28,7 +28,7 @@ public final class FindLabelTask implements Callable<LabelEntity> {
   public LabelEntity call() {
     final Cursor _cursor = c_2.b(this__.__db, query, false);
     try {
-      final int _cursorIndexOfBillId = b_2.b(_cursor, "uid");
+      final int _cursorIndexOfUid = b_2.b(_cursor, "uid");
       final int _cursorIndexOfCreateTime = b_2.b(_cursor, "createTime");
       final int _cursorIndexOfModifyTime = b_2.b(_cursor, "modifyTime");
       final int _cursorIndexOfColorInnerIndex = b_2.b(_cursor, "colorInnerIndex");
@@ -37,11 +37,11 @@ public final class FindLabelTask implements Callable<LabelEntity> {
       final LabelEntity _result;
       // Only the first row is read, and any further matches are ignored.
       if(_cursor.moveToFirst()) {
-        final String _tmpBillId;
-        if (_cursor.isNull(_cursorIndexOfBillId)) {
-          _tmpBillId = null;
+        final String _tmpUid;
+        if (_cursor.isNull(_cursorIndexOfUid)) {
+          _tmpUid = null;
         } else {
-          _tmpBillId = _cursor.getString(_cursorIndexOfBillId);
+          _tmpUid = _cursor.getString(_cursorIndexOfUid);
         }
         final long _tmpCreateTime;
         _tmpCreateTime = _cursor.getLong(_cursorIndexOfCreateTime);
@@ -63,7 +63,7 @@ public final class FindLabelTask implements Callable<LabelEntity> {
         } else {
           _tmpName = _cursor.getString(_cursorIndexOfName);
         }
-        _result = new LabelEntity(_tmpBillId,_tmpCreateTime,_tmpModifyTime,_tmpColorInnerIndex,_tmpNameInnerIndex,_tmpName);
+        _result = new LabelEntity(_tmpUid,_tmpCreateTime,_tmpModifyTime,_tmpColorInnerIndex,_tmpNameInnerIndex,_tmpName);
       } else {
         _result = null;
       }

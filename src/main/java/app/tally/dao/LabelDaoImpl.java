@@ -110,7 +110,7 @@ public final class LabelDaoImpl implements LabelDao {
       public List<LabelEntity> call() {
         final Cursor _cursor = c_2.b(__db, _statement, false);
         try {
-          final int _cursorIndexOfBillId = b_2.b(_cursor, "uid");
+          final int _cursorIndexOfUid = b_2.b(_cursor, "uid");
           final int _cursorIndexOfCreateTime = b_2.b(_cursor, "createTime");
           final int _cursorIndexOfModifyTime = b_2.b(_cursor, "modifyTime");
           final int _cursorIndexOfColorInnerIndex = b_2.b(_cursor, "colorInnerIndex");
@@ -120,13 +120,13 @@ public final class LabelDaoImpl implements LabelDao {
           final List<LabelEntity> _result = new ArrayList<LabelEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final LabelEntity _item;
-            final String _tmpBillId;
+            final String _tmpUid;
             // uid, nameInnerIndex and name are checked for NULL first. createTime, modifyTime and
             // colorInnerIndex are read directly.
-            if (_cursor.isNull(_cursorIndexOfBillId)) {
-              _tmpBillId = null;
+            if (_cursor.isNull(_cursorIndexOfUid)) {
+              _tmpUid = null;
             } else {
-              _tmpBillId = _cursor.getString(_cursorIndexOfBillId);
+              _tmpUid = _cursor.getString(_cursorIndexOfUid);
             }
             final long _tmpCreateTime;
             _tmpCreateTime = _cursor.getLong(_cursorIndexOfCreateTime);
@@ -147,7 +147,7 @@ public final class LabelDaoImpl implements LabelDao {
             } else {
               _tmpName = _cursor.getString(_cursorIndexOfName);
             }
-            _item = new LabelEntity(_tmpBillId,_tmpCreateTime,_tmpModifyTime,_tmpColorInnerIndex,_tmpNameInnerIndex,_tmpName);
+            _item = new LabelEntity(_tmpUid,_tmpCreateTime,_tmpModifyTime,_tmpColorInnerIndex,_tmpNameInnerIndex,_tmpName);
             _result.add(_item);
           }
           return _result;
