@@ -25,14 +25,14 @@ import kotlin.coroutines.Continuation;
  */
 public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewDao {
     public final c4.t_2 database;
-    public final BillAutoSourceViewUpdateAdapter deletionAdapter;
+    public final BillAutoSourceViewUpdateAdapter updateAdapter;
     public final BillAutoSourceViewInsertAdapter insertionAdapter;
 
     public BillAutoSourceViewDaoImpl(TallyDatabase tallyDatabase) {
         this.database = tallyDatabase;
         this.insertionAdapter = new BillAutoSourceViewInsertAdapter(tallyDatabase);
         new AtomicBoolean(false);
-        this.deletionAdapter = new BillAutoSourceViewUpdateAdapter(tallyDatabase);
+        this.updateAdapter = new BillAutoSourceViewUpdateAdapter(tallyDatabase);
     }
 
     // Fills the map's values for its keys; more than 999 keys are looked up in batches of 999.

@@ -12,9 +12,9 @@ public final class BillAutoSourceViewDeleteCallable implements Callable {
         try {
             // e()'s count is returned only after n(). If e() throws, n() is skipped and j() still
             // runs.
-            int deleted = this.dao.deletionAdapter.e(this.$entity) + 0;
+            int updated = this.dao.updateAdapter.e(this.$entity) + 0;
             this.dao.database.n();
-            return Integer.valueOf(deleted);
+            return Integer.valueOf(updated);
         } finally {
             this.dao.database.j();
         }

@@ -6,28 +6,28 @@ import java.util.concurrent.Callable;
 
 public final class BillBatchInsertTask implements Callable {
     public final LabelDaoImpl dao;
-    public final List bills;
+    public final List labels;
 
     public BillBatchInsertTask(LabelDaoImpl _dao, List _list) {
         this.dao = _dao;
-        this.bills = _list;
+        this.labels = _list;
     }
 
     @Override // java.util.concurrent.Callable
     public Object call() {
         this.dao.__db.b();
         try {
-            LabelDeleteAdapter billInsertAdapter = this.dao.__deletionAdapterOfLabelEntity;
-            List list = this.bills;
-            g4.e_2 statementAcquire = billInsertAdapter.a();
+            LabelDeleteAdapter deleteAdapter = this.dao.__deletionAdapterOfLabelEntity;
+            List list = this.labels;
+            g4.e_2 statementAcquire = deleteAdapter.a();
             try {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    billInsertAdapter.d(statementAcquire, it.next());
+                    deleteAdapter.d(statementAcquire, it.next());
                     statementAcquire.o();
                 }
             } finally {
-                billInsertAdapter.c(statementAcquire);
+                deleteAdapter.c(statementAcquire);
             }
             this.dao.__db.n();
             return id.n_2.a;

@@ -6,18 +6,18 @@ import java.util.concurrent.Callable;
 
 public final class CategoryGroupListInsertTask implements Callable {
     public final AccountDaoImpl dao;
-    public final List groups;
+    public final List accounts;
 
     public CategoryGroupListInsertTask(AccountDaoImpl _dao, ArrayList arrayList) {
         this.dao = _dao;
-        this.groups = arrayList;
+        this.accounts = arrayList;
     }
 
     @Override // java.util.concurrent.Callable
     public Object call() {
         this.dao.database.b();
         try {
-            this.dao.insertAdapter.g(this.groups);
+            this.dao.insertAdapter.g(this.accounts);
             this.dao.database.n();
             return id.n_2.a;
         } finally {
