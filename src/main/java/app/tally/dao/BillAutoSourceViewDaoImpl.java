@@ -211,7 +211,7 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
     }
 
     @Override
-    public final Object getByUid(String str, Continuation billAutoSourceViewInsertListContinuation) {
+    public final Object getByUid(String str, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tally_bill_auto_source_view where uid = ?", 1);
         // A null uid binds NULL. uid = NULL is never true in SQL, so no row matches.
         if (str == null) {
@@ -221,7 +221,7 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
         }
         RoomDatabase roomDatabase = this.database;
         GetByUidCallable getByUidCallable = new GetByUidCallable(this, query);
-        return CoroutinesRoom.execute(roomDatabase, false, new CancellationSignal(), getByUidCallable, billAutoSourceViewInsertListContinuation);
+        return CoroutinesRoom.execute(roomDatabase, false, new CancellationSignal(), getByUidCallable, continuation);
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class BillAutoSourceViewDaoImpl implements TallyBillAutoSourceViewD
     }
 
     @Override
-    public final Object update(BillAutoSourceViewDO billAutoSourceViewDO, Continuation insertBillAutoSourceViewContinuation) {
-        return CoroutinesRoom.execute(this.database, true, new BillAutoSourceViewDeleteCallable(this, billAutoSourceViewDO), insertBillAutoSourceViewContinuation);
+    public final Object update(BillAutoSourceViewDO billAutoSourceViewDO, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new BillAutoSourceViewDeleteCallable(this, billAutoSourceViewDO), continuation);
     }
 }

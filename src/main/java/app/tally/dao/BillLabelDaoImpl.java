@@ -32,14 +32,14 @@ public final class BillLabelDaoImpl implements BillLabelDao {
     }
 
     @Override
-    public final Object getById(String str, Continuation insertLabelListCoroutine) {
+    public final Object getById(String str, Continuation continuation) {
         c4.c0_2 query = c4.c0_2.a(1, "SELECT * FROM tally_bill_label where uid=?");
         if (str == null) {
             query.Y(1);
         } else {
             query.n(1, str);
         }
-        return c4.i_2.c(this.database, false, new CancellationSignal(), new BillLabelQueryCallable(this, query), insertLabelListCoroutine);
+        return c4.i_2.c(this.database, false, new CancellationSignal(), new BillLabelQueryCallable(this, query), continuation);
     }
 
     /**

@@ -25,7 +25,7 @@ public interface CategoryDao2 extends CategorySuspendDao {
 
     Object getCategoryByUid(String str, Continuation<? super TallyCategoryDO> categoryUidContinuation);
 
-    Object insertCategories(List<TallyCategoryDO> list, Continuation<? super Unit> categoryGroupListContinuation);
+    Object insertCategories(List<TallyCategoryDO> list, Continuation<? super Unit> continuation);
 
     Object insertCategory(TallyCategoryDO tallyCategoryDO, Continuation<? super Unit> categorySaveContinuation);
 
