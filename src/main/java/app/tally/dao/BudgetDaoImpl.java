@@ -13,14 +13,14 @@ public final class BudgetDaoImpl implements CategoryDao {
     public final CategoryGroupDeleteAdapter entityDeleteAdapter;
     public final CategoryGroupInsertAdapter entityInsertAdapter;
     public final CategoryGroupUpdateAdapter entityUpdateAdapter;
-    public final CategoryGroupDeleteByUidStatement clearStatement;
+    public final CategoryGroupDeleteByUidStatement deleteByUidStatement;
 
     public BudgetDaoImpl(TallyDatabase tallyDatabase) {
         this.database = tallyDatabase;
         this.entityInsertAdapter = new CategoryGroupInsertAdapter(tallyDatabase);
         this.entityDeleteAdapter = new CategoryGroupDeleteAdapter(tallyDatabase);
         this.entityUpdateAdapter = new CategoryGroupUpdateAdapter(tallyDatabase);
-        this.clearStatement = new CategoryGroupDeleteByUidStatement(tallyDatabase);
+        this.deleteByUidStatement = new CategoryGroupDeleteByUidStatement(tallyDatabase);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class BudgetDaoImpl implements CategoryDao {
     }
 
     @Override
-    public final Object insertCategory(CategoryGroupDO categoryGroupDO, Continuation continuation) {
+    public final Object insertGroup(CategoryGroupDO categoryGroupDO, Continuation continuation) {
         return c4.i_2.b(this.database, new BudgetInsertCallable(this, categoryGroupDO), continuation);
     }
 
@@ -68,13 +68,13 @@ public final class BudgetDaoImpl implements CategoryDao {
      * Returns e()'s count boxed for the continuation. n() is reached only if e() returns.
      */
     @Override
-    public final Object delete(CategoryGroupDO category, Continuation<? super Integer> continuation) {
+    public final Object delete(CategoryGroupDO group, Continuation<? super Integer> continuation) {
         return c4.i_2.b(this.database, new Callable() {
             @Override
             public final Object call() {
                 BudgetDaoImpl.this.database.b();
                 try {
-                    int intValue = BudgetDaoImpl.this.entityDeleteAdapter.e(category) + 0;
+                    int intValue = BudgetDaoImpl.this.entityDeleteAdapter.e(group) + 0;
                     BudgetDaoImpl.this.database.n();
                     return Integer.valueOf(intValue);
                 } finally {
@@ -91,7 +91,7 @@ public final class BudgetDaoImpl implements CategoryDao {
             public final Object call() {
                 // The statement from a() goes back through c() in the finally, after j(), so it is
                 // handed back even when o() throws.
-                g4.e_2 statement = BudgetDaoImpl.this.clearStatement.a();
+                g4.e_2 statement = BudgetDaoImpl.this.deleteByUidStatement.a();
                 if (uid == null) {
                     statement.Y(1);
                 } else {
@@ -105,7 +105,7 @@ public final class BudgetDaoImpl implements CategoryDao {
                     return id.n_2.a;
                 } finally {
                     BudgetDaoImpl.this.database.j();
-                    BudgetDaoImpl.this.clearStatement.c(statement);
+                    BudgetDaoImpl.this.deleteByUidStatement.c(statement);
                 }
             }
         }, continuation);

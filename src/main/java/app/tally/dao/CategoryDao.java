@@ -23,7 +23,7 @@ public interface CategoryDao extends CategoryGroupSuspendDao {
 
     Object delete(CategoryGroupDO entity, Continuation<? super Integer> continuation);
 
-    Object insertCategory(CategoryGroupDO entity, Continuation<? super Unit> continuation);
+    Object insertGroup(CategoryGroupDO entity, Continuation<? super Unit> continuation);
 
     Object getAll(Continuation<? super List<CategoryGroupDO>> continuation);
 }

@@ -17,7 +17,7 @@ interface CategoryGroupSuspendDao {
 
     suspend fun delete(entity: CategoryGroupDO): Int
 
-    suspend fun insertCategory(entity: CategoryGroupDO)
+    suspend fun insertGroup(entity: CategoryGroupDO)
 
     /** All groups. */
     suspend fun getAll(): List<CategoryGroupDO>

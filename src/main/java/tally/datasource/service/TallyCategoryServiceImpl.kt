@@ -116,7 +116,7 @@ class TallyCategoryServiceImpl : CategoryRepository {
 
     override suspend fun insertTallyCategoryGroup(dto: TallyCategoryGroupInsertDTO): TallyCategoryGroupDTO {
         val entity = dto.toCategoryGroupDO()
-        AppDatabase.getInstance().categoryDao().insertCategory(entity)
+        AppDatabase.getInstance().categoryDao().insertGroup(entity)
         // Reads the row back so the caller gets what the database stored; the `!!` throws if no
         // row is found for the entity's uid right after the insert.
         return AppDatabase.getInstance().categoryDao().findByUid(entity.uid)!!.toGroupDTO()

@@ -26,8 +26,8 @@ public class CategoryDaoTest {
         CategoryDao dao = Daos.open().categoryDao();
         CategoryGroupDO food = new CategoryGroupDO("g1", true, 1, 3, 7, null);
         CategoryGroupDO pay = new CategoryGroupDO("g2", false, 0, 4, null, "pay");
-        Daos.await(c -> dao.insertCategory(food, c));
-        Daos.await(c -> dao.insertCategory(pay, c));
+        Daos.await(c -> dao.insertGroup(food, c));
+        Daos.await(c -> dao.insertGroup(pay, c));
 
         assertEquals(2, ((List<?>) Daos.await(dao::getAll)).size());
         assertEquals(food, Daos.await(c -> dao.findByUid("g1", c)));
@@ -48,7 +48,7 @@ public class CategoryDaoTest {
         TallyDatabase db = Daos.open();
         CategoryDao2 dao = db.categoryDao2();
         CategoryGroupDO food = new CategoryGroupDO("g1", true, 1, 3, 7, null);
-        Daos.await(c -> db.categoryDao().insertCategory(food, c));
+        Daos.await(c -> db.categoryDao().insertGroup(food, c));
         TallyCategoryDO lunch = new TallyCategoryDO("c1", "g1", true, 1, 2, null);
         TallyCategoryDO tea = new TallyCategoryDO("c2", "g1", false, 2, null, "tea");
         TallyCategoryDO orphan = new TallyCategoryDO("c3", "gone", false, 3, null, "x");
