@@ -15,5 +15,5 @@ interface BillLabelDao {
     suspend fun getBillIdsByLabelIds(labelIds: List<String>): List<String>
 
     /** Removes the labels of the bills. */
-    suspend fun deleteByIds(billIds: List<String>): id.n_2
+    suspend fun deleteByBillIds(billIds: List<String>): id.n_2
 }

@@ -102,7 +102,7 @@ public final class BillLabelDaoImpl implements BillLabelDao {
     }
 
     @Override
-    public final Object deleteByIds(List<String> billIds, Continuation<? super id.n_2> continuation) {
+    public final Object deleteByBillIds(List<String> billIds, Continuation<? super id.n_2> continuation) {
         return c4.i_2.b(this.database, new Callable() {
             @Override
             public final Object call() {

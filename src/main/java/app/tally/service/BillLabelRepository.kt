@@ -13,9 +13,9 @@ interface BillLabelRepository {
 
     suspend fun saveLabels(list: ArrayList<BillLabelEntity>)
 
-    suspend fun queryLabelsByIds(idsList: List<String>): List<String>
+    suspend fun getBillIdsByLabelIds(labelIds: List<String>): List<String>
 
-    suspend fun deleteLabels(list: List<String>)
+    suspend fun deleteLabels(billIds: List<String>)
 
     /**
      * Replaces the labels of the bill [billId] with [labelIds].

@@ -55,17 +55,17 @@ class BillLabelServiceImpl : BillLabelRepository {
         dbService.insertLabels(list)
     }
 
-    override suspend fun queryLabelsByIds(idsList: List<String>): List<String> {
+    override suspend fun getBillIdsByLabelIds(labelIds: List<String>): List<String> {
         // An empty id list returns at once without touching the database.
-        return if (idsList.isEmpty()) {
+        return if (labelIds.isEmpty()) {
             listOf()
         } else {
-            AppDatabase.getInstance().billLabelDao.getBillIdsByLabelIds(idsList)
+            AppDatabase.getInstance().billLabelDao.getBillIdsByLabelIds(labelIds)
         }
     }
 
-    override suspend fun deleteLabels(list: List<String>) {
-        AppDatabase.getInstance().billLabelDao.deleteByIds(list)
+    override suspend fun deleteLabels(billIds: List<String>) {
+        AppDatabase.getInstance().billLabelDao.deleteByBillIds(billIds)
     }
 
     /**

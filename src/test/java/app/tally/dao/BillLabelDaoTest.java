@@ -32,7 +32,7 @@ public class BillLabelDaoTest {
         assertEquals(Arrays.asList("bill1", "bill2"), bills);
         assertEquals("food", ((BillLabelEntity) Daos.await(c -> dao.getById("bl3", c))).labelId);
 
-        Daos.await(c -> dao.deleteByIds(Arrays.asList("bill1"), c));
+        Daos.await(c -> dao.deleteByBillIds(Arrays.asList("bill1"), c));
         assertNull(Daos.await(c -> dao.getById("bl1", c)));
         assertEquals(Arrays.asList("bill2"), Daos.await(c -> dao.getBillIdsByLabelIds(Arrays.asList("food"), c)));
     }
