@@ -22,9 +22,9 @@ import vd.l_2;
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.s()) {
             composer.w();
         } else {
-            // Hosts scaffoldContent with false as the first argument. The fixed flags 48 and 1 are
-            // passed rather than p1.
-            g9.b_2.a(false, BillLambdas.scaffoldContent, composer, 48, 1);
+            // Hosts systemBarsContent with false as the first argument. The fixed flags 48 and 1
+            // are passed rather than p1.
+            g9.b_2.a(false, BillLambdas.systemBarsContent, composer, 48, 1);
         }
         return n_2.a;
     }

@@ -23,9 +23,9 @@ import vd.l_2;
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.s()) {
             composer.w();
         } else {
-            // Hands topBarContent to ContentWithSystemBars, so BillScaffold is drawn through
+            // Hands scaffoldContent to ContentWithSystemBars, so BillScaffold is drawn through
             // AppBarContent. The fixed 6 is passed, not p1.
-            ComposeWidgetsKt.ContentWithSystemBars(BillLambdas.topBarContent, composer, 6);
+            ComposeWidgetsKt.ContentWithSystemBars(BillLambdas.scaffoldContent, composer, 6);
         }
         return n_2.a;
     }

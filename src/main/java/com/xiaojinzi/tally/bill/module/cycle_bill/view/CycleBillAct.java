@@ -35,7 +35,7 @@ public final class CycleBillAct extends BaseActivity<BillViewModel> {
         StatusBarHelper.setLightStatusBar(getWindow(), false);
         // The scope body does nothing, because this screen reads no route parameters.
         BindScopeDSL.bindScope(this, () -> Unit.INSTANCE);
-        ComposeUtil.bindSlot(this, BillLambdas.bottomBarContent);
+        ComposeUtil.bindSlot(this, BillLambdas.screenContent);
     }
 
     @Override
