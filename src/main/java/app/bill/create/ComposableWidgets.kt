@@ -20,7 +20,7 @@ object ComposableWidgets {
     @JvmStatic
     fun SubmitButton(modifier: p0.h_2?, enabled: Boolean, onClick: Function0<*>, composer: e0.h_2, changed: Int, defaultMask: Int) {
         val c = composer as e0.i_2
-        val isEditMode = viewModel<BillCreateViewModel>().useCase.isOptionChecked.value
+        val isEditMode = viewModel<BillCreateViewModel>().useCase.isEditing.value
         c.layout(e0.i_2.Node.BOX, Modifier.clickable { onClick() }) {
             SubmitButtonContent(e0.o1_2<Boolean>(enabled), isEditMode).invoke(c, 0)
         }

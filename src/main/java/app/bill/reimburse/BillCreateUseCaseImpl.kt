@@ -34,7 +34,7 @@ internal fun BillCreateUseCaseImpl.addOrUpdateBillAction(context: Context): susp
         return@action
     }
     val info = billInfo.value
-    val optionChecked = isOptionChecked.value
+    val editing = isEditing.value
     val isTransfer = createType.value == BillCreateType.Transfer
     val reimburse = isReimburse.value
     val categoryId = selectedCategory.value?.uid
@@ -155,7 +155,7 @@ internal fun BillCreateUseCaseImpl.addOrUpdateBillAction(context: Context): susp
     tallyBillService().transaction {
         // saveBill decides whether the screen closes after the transaction.
         shouldFinish = saveBill(
-            optionChecked, reimburse, info, billType, account, inAccount, book, category,
+            editing, reimburse, info, billType, account, inAccount, book, category,
             billAmount, billReimburseType, ignored, labelIds, imageUrls, isSpending,
             context, reimburseBillId, reimbursedAmount,
         )

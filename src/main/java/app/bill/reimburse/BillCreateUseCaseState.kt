@@ -56,7 +56,7 @@ class BillCreateUseCaseImpl : UseCase() {
     val editBillDetailState = MutableStateFlow<TallyBillDetailDTO?>(null)
 
     /** Whether an existing bill is edited. */
-    val isOptionChecked = MutableStateFlow(false)
+    val isEditing = MutableStateFlow(false)
 
     /** Transfer, or null for a normal bill. */
     val createType = MutableStateFlow<BillCreateType?>(null)
@@ -107,7 +107,7 @@ class BillCreateUseCaseImpl : UseCase() {
         val detail = runBlocking { tallyBillService().getBillDetail(billId) } ?: return
         val bill = detail.bill
         editBillDetailState.value = detail
-        isOptionChecked.value = true
+        isEditing.value = true
         billInfo.value = bill.source
         calculatorUseCase.expression.value = BillCreateCalculatorUseCase.Expression("%.2f".format(Locale.ROOT, bill.cost.absoluteValue / 100f))
         runBlocking {
