@@ -64,7 +64,7 @@ class BillCreateViewModel : BaseViewModel(), Destroyable {
 
     /** Back to the bill as it was opened. */
     fun reload(context: Context) {
-        useCase.init(useCase.editBillDetailState.value?.bill?.uid, useCase.billInfo.value, useCase.reimburseUseCase.searchText.value)
+        useCase.init(useCase.editBillDetailState.value?.bill?.uid, useCase.billInfo.value, useCase.reimburseUseCase.billId.value)
     }
 
     override fun destroy() = useCase.destroy()

@@ -7,11 +7,11 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import kotlinx.coroutines.flow.Flow
 
 /**
- * A reimbursement of the bill [searchText] (its uid); amounts are in yuan.
+ * A reimbursement of the bill [billId] (its uid); amounts are in yuan.
  */
 interface BillCreateReimbursementUseCase : Destroyable {
 
-    val searchText: MutableInitOnceData<String>
+    val billId: MutableInitOnceData<String>
 
     /** The bill reimbursed. */
     val billDetailFlow: MutableSharedState<TallyBillDetailDTO?>

@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.combine
 
 class BillCreateReimbursementUseCaseImpl : UseCase(), BillCreateReimbursementUseCase {
 
-    override val searchText: MutableInitOnceData<String> = createMutableInitOnceData()
+    override val billId: MutableInitOnceData<String> = createMutableInitOnceData()
 
     /**
      * The account state value is ignored; it only makes the detail query rerun when accounts
      * change. A null bill uid yields null.
      */
     override val billDetailFlow: MutableSharedState<TallyBillDetailDTO?> = combine(
-        searchText.valueStateFlow, ServiceLocator.flowProvider().accountState()
+        billId.valueStateFlow, ServiceLocator.flowProvider().accountState()
     ) { billUid, _ ->
         if (billUid == null) return@combine null
         ServiceLocator.billRepository().getBillDetail(

@@ -150,14 +150,14 @@ internal fun BillCreateUseCaseImpl.addOrUpdateBillAction(context: Context): susp
     } else {
         ReimburseType.NoReimburse
     }
-    val reimbursedAmount = reimburseUseCase.reimbursementRestCostFlow.first()
+    val reimbursementRestCost = reimburseUseCase.reimbursementRestCostFlow.first()
     var shouldFinish = true
     tallyBillService().transaction {
         // saveBill decides whether the screen closes after the transaction.
         shouldFinish = saveBill(
             editing, reimburse, info, billType, account, inAccount, book, category,
             billAmount, billReimburseType, ignored, labelIds, imageUrls, isSpending,
-            context, reimburseBillId, reimbursedAmount,
+            context, reimburseBillId, reimbursementRestCost,
         )
     }
     if (shouldFinish) {

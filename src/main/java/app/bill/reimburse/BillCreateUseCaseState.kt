@@ -100,7 +100,7 @@ class BillCreateUseCaseImpl : UseCase() {
         billInfo.value = usage
         reimburseBillId?.let {
             isReimburse.value = true
-            reimburseUseCase.searchText.value = it
+            reimburseUseCase.billId.value = it
             billDetailUseCase.getBillId().value = it
         }
         billId ?: return
