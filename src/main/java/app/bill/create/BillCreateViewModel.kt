@@ -45,7 +45,7 @@ class BillCreateViewModel : BaseViewModel(), Destroyable {
     }
 
     /** Not counted in income and expenditure; ObserveStateAction flips it. */
-    val state get() = useCase.isIgnored
+    val isIgnored get() = useCase.isIgnored
 
     fun selectGroup(uid: String) {
         selectedGroupId.value = uid

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * getState() is called on each invoke, not once at construction, so every call observes whatever
+ * isIgnored() is called on each invoke, not once at construction, so every call observes whatever
  * it returns at that moment.
  */
 public final class ObserveStateAction extends Lambda implements Function0 {
@@ -20,7 +20,7 @@ public final class ObserveStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        StateFlows.toggle(this.viewModel.getState());
+        StateFlows.toggle(this.viewModel.isIgnored());
         return Unit.INSTANCE;
     }
 }
