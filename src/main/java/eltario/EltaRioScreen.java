@@ -126,8 +126,8 @@ public final class EltaRioScreen {
             // Both switches start as FALSE until their flows emit, so they first show as off.
             Boolean initial = Boolean.FALSE;
             j1_2 enabledState = u_2.I(eltaRioFlow, initial, restartComposer);
-            // The tip switch reads the default-account value, the same one its action syncs.
-            j1_2 tipEnabledState = u_2.I(ServiceLocator.settings().getDefaultAccount(), initial, restartComposer);
+            // The tip switch reads the tip-to-open value, the same one its action syncs.
+            j1_2 tipEnabledState = u_2.I(ServiceLocator.settings().tipToOpenEltaRio(), initial, restartComposer);
             p0.h_2.a_2 modifierCompanion = p0.h_2.U;
             p0.h_2 fillModifier = u.j1_2.g(modifierCompanion);
             // Used as both the column padding and the gap between sections.

@@ -65,7 +65,7 @@ public final class EltaRioToggleSection extends Lambda implements Function3 {
                     StringItemDTO.$stable | (StringItemDTO.$stable << 3),
                     0
             );
-            // Shows the default-account state and syncs that same value; its flags add 0xc00 to
+            // Shows the tip-to-open state and syncs that same value; its flags add 0xc00 to
             // those of the first switch.
             SettingItems.switchItem(
                     new StringItemDTO(Integer.valueOf(R.string.res_str_open_auto_bill_tip), null, 2, null),

@@ -23,7 +23,7 @@ public final class SyncDefaultAccountAction extends Lambda implements Function0 
     public final Object invoke() {
         // Flips the value that the tip switch reads for its state.
         StateFlows.toggle(
-                ServiceLocator.settings().getDefaultAccount()
+                ServiceLocator.settings().tipToOpenEltaRio()
         );
         return Unit.INSTANCE;
     }

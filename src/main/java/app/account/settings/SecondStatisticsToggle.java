@@ -5,15 +5,15 @@ import sentry.hook.StateFlows;
 import service.ServiceLocator;
 
 /**
- * Hands statisticsDesc2 to StateFlows.toggle. The second statistics switch receives this
- * singleton.
+ * Hands cateCostProgressPercentOptimize to StateFlows.toggle. The second statistics switch
+ * receives this singleton.
  */
 public final class SecondStatisticsToggle extends vd.l_2 implements ud.a_2 {
     public static final SecondStatisticsToggle INSTANCE = new SecondStatisticsToggle();
 
     @Override
     public final Object invoke() {
-        StateFlows.toggle(ServiceLocator.settings().statisticsDesc2());
+        StateFlows.toggle(ServiceLocator.settings().cateCostProgressPercentOptimize());
         return id.n_2.a;
     }
 

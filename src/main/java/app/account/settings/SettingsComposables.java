@@ -130,10 +130,10 @@ public final class SettingsComposables {
                 composer.w();
             } else {
                 // Each switch has its own state from its own flow, and both pass the same FALSE.
-                app.flow.shared.MutableSharedState<Boolean> firstOptionFlow = ServiceLocator.settings().statisticsDesc1();
+                app.flow.shared.MutableSharedState<Boolean> firstOptionFlow = ServiceLocator.settings().cateCostProgressPercentColorIsFollowPieChart();
                 Boolean defaultValue = Boolean.FALSE;
                 z2_2 firstOptionState = androidx.activity.u_2.I(firstOptionFlow, defaultValue, composer);
-                z2_2 secondOptionState = androidx.activity.u_2.I(ServiceLocator.settings().statisticsDesc2(),
+                z2_2 secondOptionState = androidx.activity.u_2.I(ServiceLocator.settings().cateCostProgressPercentOptimize(),
                         defaultValue, composer);
                 p0.h_2.a_2 companion = p0.h_2.U;
                 p0.h_2 padding = y1_2.N(companion, 16, 12);

@@ -26,9 +26,10 @@ object AppSettings {
 
     fun vibrateDuringInput() = featureFlags().vibrateDuringInput
 
-    fun statisticsDesc1() = featureFlags().cateCostProgressPercentColorIsFollowPieChart
+    fun cateCostProgressPercentColorIsFollowPieChart() =
+        featureFlags().cateCostProgressPercentColorIsFollowPieChart
 
-    fun statisticsDesc2() = featureFlags().cateCostProgressPercentOptimize
+    fun cateCostProgressPercentOptimize() = featureFlags().cateCostProgressPercentOptimize
 
     fun showImageInBillList() =
         ServiceManager.requiredGet(ImageInBillListSetting::class.java).showImageInBillList
@@ -36,7 +37,7 @@ object AppSettings {
     /**
      * The switch for the tip that opens auto billing.
      */
-    fun getDefaultAccount() =
+    fun tipToOpenEltaRio() =
         ServiceManager.requiredGet(EltaRioTipSetting::class.java).tipToOpenEltaRio
 
     fun inferBillType() = inferBillType

@@ -43,7 +43,7 @@ class AutoBillScreensTest {
 
     @Test
     fun theSettingsSwitchTheTipOpenTheSystemPageAndTheDefaultsPages() {
-        val tip = AppSettings.getDefaultAccount()
+        val tip = AppSettings.tipToOpenEltaRio()
         val settings = open(BillAutoAct::class.java)
         screen.settleUntil { tip.isSet() }
         val before = tip.value
