@@ -250,8 +250,8 @@ public final class SettingsScreens {
     }
 
     /**
-     * Builds the settings body: a padded column of four cards. The first card reads the dark-mode
-     * and dynamic-color state, and the last one receives the Context.
+     * Builds the settings body: a padded column of four cards. The first card reads the vibrate
+     * and infer-bill-type state, and the last one receives the Context.
      */
     public static final void ThemeModeSection(e0.h_2 $composer, int $changed) {
         e0.i_2 $composer2 = $composer.p(-780399790);
@@ -272,12 +272,12 @@ public final class SettingsScreens {
             $composer2.S(false);
             ((l0_2) it$iv).getClass();
             $composer2.S(false);
-            // The dark-mode and dynamic-color settings are passed with FALSE and TRUE, and the
+            // The vibrate and infer-bill-type settings are passed with FALSE and TRUE, and the
             // theme setting with FollowSystem.
-            e0.j1_2 isDarkMode$iv = androidx.activity.u_2.I(ServiceLocator.settings().getDarkMode(), Boolean.FALSE,
-                    $composer2);
+            e0.j1_2 vibrateEnabled$iv = androidx.activity.u_2.I(ServiceLocator.settings().vibrateDuringInput(),
+                    Boolean.FALSE, $composer2);
             androidx.activity.u_2.I(ServiceLocator.settings().getTheme(), ThemeMode.FollowSystem, $composer2);
-            e0.j1_2 dynamicColorState$iv = androidx.activity.u_2.I(ServiceLocator.settings().getDynamicColor(),
+            e0.j1_2 inferBillTypeEnabled$iv = androidx.activity.u_2.I(ServiceLocator.settings().inferBillType(),
                     Boolean.TRUE, $composer2);
             p0.h_2.a_2 modifier = p0.h_2.U;
             p0.h_2 modifier2 = c0.y1_2.N(modifier, 16, 10);
@@ -314,7 +314,7 @@ public final class SettingsScreens {
             float horizontalPadding = 0;
             float verticalPadding = 8;
             u4_2.a(c0.y1_2.N(modifier, horizontalPadding, verticalPadding), shape, 0L, 0L, null, 0.0F,
-                    c0.y1_2.A($composer2, -1554809084, new GeneralSettingsContent(isDarkMode$iv, dynamicColorState$iv)),
+                    c0.y1_2.A($composer2, -1554809084, new GeneralSettingsContent(vibrateEnabled$iv, inferBillTypeEnabled$iv)),
                     $composer2, 1572864, 60);
             z.a_2 shape2 = ((x3_2) $composer2.v(shapesKey)).a;
             u4_2.a(c0.y1_2.N(modifier, horizontalPadding, verticalPadding), shape2, 0L, 0L, null, 0.0F,

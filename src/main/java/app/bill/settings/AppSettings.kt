@@ -16,12 +16,6 @@ object AppSettings {
 
     val theme: MutableSharedState<ThemeMode> = createMutableSharedState(ThemeMode.FollowSystem)
 
-    /** The vibrate switch's state, under the name the settings screen reads it by. */
-    fun getDarkMode() = vibrateDuringInput()
-
-    /** The infer switch's state, under the name the settings screen reads it by. */
-    fun getDynamicColor() = inferBillType
-
     private fun featureFlags() = ServiceManager.requiredGet(FeatureFlags::class.java)
 
     fun vibrateDuringInput() = featureFlags().vibrateDuringInput
