@@ -72,7 +72,7 @@ public final class DefaultAccountScreens {
                     0L,
                     0L,
                     0L,
-                    DefaultAccountTitleComposables.titleRowComposable,
+                    DefaultAccountTitleComposables.bodyComposable,
                     $composer2,
                     384,
                     12582912,
@@ -116,15 +116,15 @@ public final class DefaultAccountScreens {
             Context context = (Context) $composer2.v(f0_2.b_4);
             $composer2.e(1729797275);
 
-            u0_2 viewModel = v3.a_2.a($composer2);
+            u0_2 viewModelStoreOwner = v3.a_2.a($composer2);
             // Fails fast here, because the view model cannot be obtained without an owner.
-            if (viewModel == null) {
+            if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Owners that implement androidx.lifecycle.i_2 supply their own creation extras; all
             // other owners fall back to u3.a_2.a_3.b.
-            u3.a_2 defaultFactory = viewModel instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) viewModel).getDefaultViewModelCreationExtras() : u3.a_2.a_3.b;
-            ViewModel createdViewModel = j7.c_2.D(AutoSourceAppViewModel.class, viewModel, defaultFactory, $composer2);
+            u3.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : u3.a_2.a_3.b;
+            ViewModel createdViewModel = j7.c_2.D(AutoSourceAppViewModel.class, viewModelStoreOwner, creationExtras, $composer2);
             $composer2.S(false);
             AutoSourceAppViewModel autoSourceAppViewModel = (AutoSourceAppViewModel) createdViewModel;
             z2_2 autoSourceAppsState = u_2.I(autoSourceAppViewModel.autoSourceApps, r_2.a, $composer2);
@@ -173,7 +173,7 @@ public final class DefaultAccountScreens {
                     k0_2.c0();
                     throw null;
                 }
-                BillAutoDefaultAccountItemVO account = (BillAutoDefaultAccountItemVO) item$iv$iv2;
+                BillAutoDefaultAccountItemVO item = (BillAutoDefaultAccountItemVO) item$iv$iv2;
                 $composer2.e(2052530423);
                 // 第一项之前不加分隔线
                 if (index$iv$iv > 0) {
@@ -181,18 +181,18 @@ public final class DefaultAccountScreens {
                 }
                 $composer2.S(false);
 
-                // A new action is built for each row, so each click carries that row's account and
+                // A new action is built for each row, so each click carries that row's item and
                 // not the last one in the loop.
                 SelectDefaultAccountAction function0 = new SelectDefaultAccountAction(
                         autoSourceAppViewModel,
                         context,
-                        account
+                        item
                 );
                 BillAutoDefaultAccountItemViews.AlveTecAccountItem(
                         0.0F,
-                        account.getName(),
-                        account.getAccountName(),
-                        account.getAccountIcon(),
+                        item.getName(),
+                        item.getAccountName(),
+                        item.getAccountIcon(),
                         null,
                         function0,
                         $composer2,

@@ -14,7 +14,7 @@ public final class DefaultAccountTitleComposables {
                     DefaultAccountTitleLambda.INSTANCE,
                     false);
 
-    public static a_2 titleRowComposable =
+    public static a_2 bodyComposable =
             y1_2.B(
                     -1401987348,
                     DefaultAccountTitleRowLambda.INSTANCE,

@@ -11,30 +11,30 @@ import ud.a_2;
 import vd.l_2;
 
 /**
- * Zero-argument row action. The context and account are captured when the row is built, and only
- * the account's uid reaches updateDefaultAccount.
+ * Zero-argument row action. The context and item are captured when the row is built, and only
+ * the item's uid reaches updateDefaultAccount.
  */
 public final class SelectDefaultAccountAction extends l_2 implements a_2 {
     public final AutoSourceAppViewModel viewModel;
 
     public final Context context;
 
-    public final BillAutoDefaultAccountItemVO account;
+    public final BillAutoDefaultAccountItemVO item;
 
     public SelectDefaultAccountAction(
             final AutoSourceAppViewModel viewModel,
             final Context context,
-            final BillAutoDefaultAccountItemVO account
+            final BillAutoDefaultAccountItemVO item
     ) {
         super(0);
         this.viewModel = viewModel;
         this.context = context;
-        this.account = account;
+        this.item = item;
     }
 
     @Override
     public final Object invoke() {
-        viewModel.updateDefaultAccount(context, account.getUid());
+        viewModel.updateDefaultAccount(context, item.getUid());
         return n_2.a;
     }
 }
