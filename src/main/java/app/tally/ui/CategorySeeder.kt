@@ -42,7 +42,7 @@ class CategorySeeder : BaseViewModel() {
     fun tap(context: Context, book: TallyBookDTO) {
         if (isSingleSelect()) {
             selected.value = setOf(book.uid)
-            seed(context)
+            confirm(context)
         } else {
             selected.value = if (book.uid in selected.value) selected.value - book.uid else selected.value + book.uid
         }
@@ -53,7 +53,7 @@ class CategorySeeder : BaseViewModel() {
     }
 
     /** Done: hands the picked ids back and closes. */
-    fun seed(context: Context) {
+    fun confirm(context: Context) {
         val activity = context as Activity
         activity.setResult(Activity.RESULT_OK, Intent().putExtra("bookIds", selected.value.toTypedArray()))
         activity.finish()
