@@ -22,9 +22,9 @@ public final class BottomBarContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Reads ScreenComposables.toolbarLambda at call time and passes it to
+            // Reads ScreenComposables.systemBarsLambda at call time and passes it to
             // the app theme, so that field must already be set.
-            g9.b_2.a(false, ScreenComposables.toolbarLambda, composer, 48, 1);
+            g9.b_2.a(false, ScreenComposables.systemBarsLambda, composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ import composable.ComposableLambda;
 import material.ModifierUtils;
 
 /**
- * Chain: bottomBarLambda wraps toolbarLambda, which wraps contentLambda, which renders ScreenBody.
+ * Chain: screenLambda wraps systemBarsLambda, which wraps contentLambda, which renders ScreenBody.
  */
 public final class ScreenComposables {
     public static ComposableLambda contentLambda = ModifierUtils.composableLambda(-742624818, PlaceholderContent.INSTANCE, false);
 
-    public static ComposableLambda toolbarLambda = ModifierUtils.composableLambda(-1415712385, ToolbarContent.INSTANCE, false);
+    public static ComposableLambda systemBarsLambda = ModifierUtils.composableLambda(-1415712385, ToolbarContent.INSTANCE, false);
 
-    public static ComposableLambda bottomBarLambda = ModifierUtils.composableLambda(-1738499148, BottomBarContent.INSTANCE, false);
+    public static ComposableLambda screenLambda = ModifierUtils.composableLambda(-1738499148, BottomBarContent.INSTANCE, false);
 }

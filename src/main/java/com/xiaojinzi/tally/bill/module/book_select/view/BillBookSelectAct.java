@@ -68,7 +68,7 @@ public final class BillBookSelectAct extends BaseActivity<CategorySeeder> {
             }
         }
         h2_2.u(this, new SelectInitializer());
-        a.a_2.a(this, ScreenComposables.bottomBarLambda);
+        a.a_2.a(this, ScreenComposables.screenLambda);
     }
 
     @Override
