@@ -34,7 +34,7 @@ internal fun BillCreateUseCaseImpl.addOrUpdateBillAction(context: Context): susp
         return@action
     }
     val info = billInfo.value
-    val optionChecked = isOptionChecked.value
+    val editing = isEditing.value
     val isTransfer = createType.value == BillCreateType.Transfer
     val reimburse = isReimburse.value
     val categoryId = selectedCategory.value?.uid
@@ -150,14 +150,14 @@ internal fun BillCreateUseCaseImpl.addOrUpdateBillAction(context: Context): susp
     } else {
         ReimburseType.NoReimburse
     }
-    val reimbursedAmount = reimburseUseCase.reimbursementRestCostFlow.first()
+    val reimbursementRestCost = reimburseUseCase.reimbursementRestCostFlow.first()
     var shouldFinish = true
     tallyBillService().transaction {
         // saveBill decides whether the screen closes after the transaction.
         shouldFinish = saveBill(
-            optionChecked, reimburse, info, billType, account, inAccount, book, category,
+            editing, reimburse, info, billType, account, inAccount, book, category,
             billAmount, billReimburseType, ignored, labelIds, imageUrls, isSpending,
-            context, reimburseBillId, reimbursedAmount,
+            context, reimburseBillId, reimbursementRestCost,
         )
     }
     if (shouldFinish) {

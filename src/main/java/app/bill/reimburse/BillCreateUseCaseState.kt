@@ -56,7 +56,7 @@ class BillCreateUseCaseImpl : UseCase() {
     val editBillDetailState = MutableStateFlow<TallyBillDetailDTO?>(null)
 
     /** Whether an existing bill is edited. */
-    val isOptionChecked = MutableStateFlow(false)
+    val isEditing = MutableStateFlow(false)
 
     /** Transfer, or null for a normal bill. */
     val createType = MutableStateFlow<BillCreateType?>(null)
@@ -100,14 +100,14 @@ class BillCreateUseCaseImpl : UseCase() {
         billInfo.value = usage
         reimburseBillId?.let {
             isReimburse.value = true
-            reimburseUseCase.searchText.value = it
+            reimburseUseCase.billId.value = it
             billDetailUseCase.getBillId().value = it
         }
         billId ?: return
         val detail = runBlocking { tallyBillService().getBillDetail(billId) } ?: return
         val bill = detail.bill
         editBillDetailState.value = detail
-        isOptionChecked.value = true
+        isEditing.value = true
         billInfo.value = bill.source
         calculatorUseCase.expression.value = BillCreateCalculatorUseCase.Expression("%.2f".format(Locale.ROOT, bill.cost.absoluteValue / 100f))
         runBlocking {

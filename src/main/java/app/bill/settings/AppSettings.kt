@@ -16,19 +16,14 @@ object AppSettings {
 
     val theme: MutableSharedState<ThemeMode> = createMutableSharedState(ThemeMode.FollowSystem)
 
-    /** The vibrate switch's state, under the name the settings screen reads it by. */
-    fun getDarkMode() = vibrateDuringInput()
-
-    /** The infer switch's state, under the name the settings screen reads it by. */
-    fun getDynamicColor() = inferBillType
-
     private fun featureFlags() = ServiceManager.requiredGet(FeatureFlags::class.java)
 
     fun vibrateDuringInput() = featureFlags().vibrateDuringInput
 
-    fun statisticsDesc1() = featureFlags().cateCostProgressPercentColorIsFollowPieChart
+    fun cateCostProgressPercentColorIsFollowPieChart() =
+        featureFlags().cateCostProgressPercentColorIsFollowPieChart
 
-    fun statisticsDesc2() = featureFlags().cateCostProgressPercentOptimize
+    fun cateCostProgressPercentOptimize() = featureFlags().cateCostProgressPercentOptimize
 
     fun showImageInBillList() =
         ServiceManager.requiredGet(ImageInBillListSetting::class.java).showImageInBillList
@@ -36,7 +31,7 @@ object AppSettings {
     /**
      * The switch for the tip that opens auto billing.
      */
-    fun getDefaultAccount() =
+    fun tipToOpenEltaRio() =
         ServiceManager.requiredGet(EltaRioTipSetting::class.java).tipToOpenEltaRio
 
     fun inferBillType() = inferBillType

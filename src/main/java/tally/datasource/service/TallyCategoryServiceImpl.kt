@@ -116,7 +116,7 @@ class TallyCategoryServiceImpl : CategoryRepository {
 
     override suspend fun insertTallyCategoryGroup(dto: TallyCategoryGroupInsertDTO): TallyCategoryGroupDTO {
         val entity = dto.toCategoryGroupDO()
-        AppDatabase.getInstance().categoryGroupDao().insertCategory(entity)
+        AppDatabase.getInstance().categoryGroupDao().insertGroup(entity)
         // Reads the row back so the caller gets what the database stored; the `!!` throws if no
         // row is found for the entity's uid right after the insert.
         return AppDatabase.getInstance().categoryGroupDao().findByUid(entity.uid)!!.toGroupDTO()
