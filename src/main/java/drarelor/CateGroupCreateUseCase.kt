@@ -9,15 +9,15 @@ import iconselect.IconSelectUseCaseImpl
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Creates a category group, or edits or deletes the group whose uid is set in [nameInput].
+ * Creates a category group, or edits or deletes the group whose uid is set in [cateGroupIdInput].
  */
 interface CateGroupCreateUseCase : Destroyable {
 
     /** The group's icon. */
-    val inputState: IconSelectUseCaseImpl
+    val iconSelectUseCase: IconSelectUseCaseImpl
 
     /** The uid of the group to edit; null for a new group. */
-    val nameInput: MutableInitOnceData<String>
+    val cateGroupIdInput: MutableInitOnceData<String>
 
     /** Whether a new group counts spending or income. */
     val parentInput: MutableInitOnceData<CategoryType>

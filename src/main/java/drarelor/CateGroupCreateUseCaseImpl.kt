@@ -37,14 +37,14 @@ import toast.showToast
 
 class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
 
-    override val inputState = IconSelectUseCaseImpl()
+    override val iconSelectUseCase = IconSelectUseCaseImpl()
 
-    override val nameInput = createMutableInitOnceData<String>()
+    override val cateGroupIdInput = createMutableInitOnceData<String>()
 
     override val parentInput = createMutableInitOnceData<CategoryType>()
 
     // 根据传入的分组 id 查询分组, 查到后回填图标和名称
-    val groupFlow = nameInput.valueStateFlow
+    val groupFlow = cateGroupIdInput.valueStateFlow
         .map { uid ->
             if (uid == null) {
                 null
@@ -54,7 +54,7 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
         }
         .onEach { group ->
             if (group != null) {
-                inputState.iconRsdInput.value = group.iconRsd
+                iconSelectUseCase.iconRsdInput.value = group.iconRsd
                 nameFlow.value = group.stringItemVO.nameOfApp
             }
         }
@@ -74,7 +74,7 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
      */
     override val canNextFlow: Flow<Boolean> = combine(
         nameValidFlow,
-        inputState.selectedIconRsdFlow
+        iconSelectUseCase.selectedIconRsdFlow
     ) { t1, t2 ->
         t1 && t2 != null
     }
@@ -82,7 +82,7 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
     override fun destroy() {
         super.destroy()
         // This use case owns the icon selector, so the selector is destroyed along with it.
-        inputState.destroy()
+        iconSelectUseCase.destroy()
     }
 
     override fun deleteCateGroup(context: Context) {
@@ -105,7 +105,7 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
     override fun newCateGroup(context: Context) {
         scope.launch {
             // Nothing is saved without a selected icon. The name is trimmed before it is stored.
-            val iconRsd = inputState.selectedIconRsdFlow.value ?: return@launch
+            val iconRsd = iconSelectUseCase.selectedIconRsdFlow.value ?: return@launch
             val name = nameFlow.value.trim()
             val editCateGroupDtoCopy = groupFlow.value
             val service = ServiceLocator.getCategoryService()

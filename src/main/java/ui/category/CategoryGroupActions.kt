@@ -18,7 +18,7 @@ class TopBarIconClickLambda(private val viewModel: CategoryGroupViewModel, priva
 class IconRowClickLambda(private val viewModel: CategoryGroupViewModel, private val context: Context) :
     vd.l_2<id.n_2>(0), ud.a_2<id.n_2> {
     override fun invoke(): id.n_2 {
-        viewModel.inputState.selectIcon(context)
+        viewModel.iconSelectUseCase.selectIcon(context)
         return id.n_2.a
     }
 }

@@ -16,8 +16,8 @@ class CategoryGroupViewModel : BaseViewModel(), CateGroupCreateUseCase by CateGr
 
     fun getShowConfirmIconFlow(): Flow<Boolean> = canNextFlow
 
-    fun getShowIconFlow(): Flow<Boolean> = inputState.selectedIconRsdFlow.map { it != null }
+    fun getShowIconFlow(): Flow<Boolean> = iconSelectUseCase.selectedIconRsdFlow.map { it != null }
 
-    fun getSelectIconFlow() = inputState.selectedIconRsdFlow
+    fun getSelectIconFlow() = iconSelectUseCase.selectedIconRsdFlow
 
 }

@@ -28,7 +28,7 @@ public final class CateGroupCreateAct extends BaseActivity<CategoryGroupViewMode
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         q1_2.a(getWindow(), false);
-        viewModel.getNameInput().setValue(cateGroupId);
+        viewModel.getCateGroupIdInput().setValue(cateGroupId);
         viewModel.getParentInput().setValue(parentType == null ? CategoryType.Spending : CategoryType.valueOf(parentType));
         a.a_2.a(this, ComposableSingletons.categoryTopBar);
     }
