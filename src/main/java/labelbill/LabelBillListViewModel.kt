@@ -28,7 +28,7 @@ class LabelBillListViewModel : BaseViewModel() {
     ) { month, labelId -> month to labelId }.flatMapLatest { (month, labelId) ->
         val range = getMonthRange(0, month)
         ServiceLocator.appDataSource().subscribeDataChanged {
-            val billIds = ServiceLocator.billLabelRepo().queryLabelsByIds(listOf(labelId))
+            val billIds = ServiceLocator.billLabelRepo().queryBillIdsByLabelIds(listOf(labelId))
             if (billIds.isEmpty()) listOf() else ServiceLocator.billRepo().queryBillDetails(
                 BillQueryConditionDTO(startTime = range.a, endTime = range.b, billIdList = billIds)
             ).toBillDays()

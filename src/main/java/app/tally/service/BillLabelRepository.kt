@@ -13,7 +13,7 @@ interface BillLabelRepository {
 
     suspend fun saveLabels(list: ArrayList<BillLabelEntity>)
 
-    suspend fun queryLabelsByIds(idsList: List<String>): List<String>
+    suspend fun queryBillIdsByLabelIds(labelIds: List<String>): List<String>
 
     suspend fun deleteLabels(list: List<String>)
 

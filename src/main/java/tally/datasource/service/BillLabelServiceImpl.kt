@@ -55,12 +55,12 @@ class BillLabelServiceImpl : BillLabelRepository {
         dbService.insertLabels(list)
     }
 
-    override suspend fun queryLabelsByIds(idsList: List<String>): List<String> {
+    override suspend fun queryBillIdsByLabelIds(labelIds: List<String>): List<String> {
         // An empty id list returns at once without touching the database.
-        return if (idsList.isEmpty()) {
+        return if (labelIds.isEmpty()) {
             listOf()
         } else {
-            AppDatabase.getInstance().billLabelDao.getBillIdsByLabelIds(idsList)
+            AppDatabase.getInstance().billLabelDao.getBillIdsByLabelIds(labelIds)
         }
     }
 

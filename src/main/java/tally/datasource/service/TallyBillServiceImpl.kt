@@ -82,7 +82,7 @@ class TallyBillServiceImpl : TallyBillService, BillService {
         // the labels whose bills include this one
         val labels = ServiceManager.requiredGet(BillLabelRepository::class.java)
         TallyBillDetailDTO(bill, ServiceManager.requiredGet(TallyService::class.java).getAll()
-            .filter { bill.uid in labels.queryLabelsByIds(listOf(it.uid)) }, images(bill.uid))
+            .filter { bill.uid in labels.queryBillIdsByLabelIds(listOf(it.uid)) }, images(bill.uid))
     }
 
     override suspend fun queryBillDetails(condition: BillQueryConditionDTO) =

@@ -99,7 +99,7 @@ class DataServicesTest {
         assertEquals(listOf(transfer.uid), bills.getBillsByCondition(BillQueryConditionDTO(types = listOf(TallyBillType.Transfer))).map { it.uid })
         assertEquals(1, bills.countBills(BillQueryConditionDTO(relatedBillIds = listOf(spending.uid))))
         assertEquals(listOf(spending.uid), bills.getBillsByCondition(month.copy(categoryIdList = listOf(category.uid))).map { it.uid })
-        assertEquals(listOf(spending.uid), ServiceManager.requiredGet(BillLabelRepository::class.java).queryLabelsByIds(listOf(label.uid)))
+        assertEquals(listOf(spending.uid), ServiceManager.requiredGet(BillLabelRepository::class.java).queryBillIdsByLabelIds(listOf(label.uid)))
 
         // The month's sums count normal bills, with the reimbursement taken off the spending
         assertEquals(-2000, bills.sumCost(month.copy(costType = CostTypeDTO.Spending)))

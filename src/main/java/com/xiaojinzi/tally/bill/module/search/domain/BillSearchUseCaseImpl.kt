@@ -89,7 +89,7 @@ internal class BillSearchUseCaseImpl : UseCase(), BillSearchUseCase {
                 .toList()
             // The result goes into SearchQueryConditionDTO.billIdList, kept apart from the bill
             // ids that come from selectedLabelIds.
-            ServiceLocator.billLabelRepo().queryLabelsByIds(labelIds)
+            ServiceLocator.billLabelRepo().queryBillIdsByLabelIds(labelIds)
         }
     }
 
@@ -172,7 +172,7 @@ internal class BillSearchUseCaseImpl : UseCase(), BillSearchUseCase {
         searchKeyCondition,
     ) { selectedLabelIds, selectedBookIds, selectedAccountIds, selectedCategoryIds, keyword, keyCondition ->
         val selectedIntersectLaBillIds: List<String> =
-            ServiceLocator.billLabelRepo().queryLabelsByIds(selectedLabelIds)
+            ServiceLocator.billLabelRepo().queryBillIdsByLabelIds(selectedLabelIds)
         // Picked ids become hard filters. Keyword hits go in searchQueryCondition with the raw
         // keyword, and each list is null when there is no keyword. Picked labels appear only as
         // the bill ids that carry them.
