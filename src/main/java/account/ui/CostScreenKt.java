@@ -356,7 +356,7 @@ public final class CostScreenKt {
     }
 
     /**
-     * Card showing the session's boolean flow through `CompletionContent`. The flow's state is
+     * Card showing whether the session's text is a number through `CompletionContent`. The state is
      * seeded with `Boolean.FALSE`.
      */
     public static final void CostSwitchScreen(p0.h_2 modifier, ud.a_2 onClick, e0.h_2 composer, int changed,
@@ -403,10 +403,10 @@ public final class CostScreenKt {
             }
             ViewModel viewModel = j7.c_2.D(ForwardingHost.class, owner, creationExtras, impl);
             impl.S(false);
-            j1_2 switchState = u_2.I(((ForwardingHost) viewModel).getSession().boolFlow(), Boolean.FALSE, impl);
+            j1_2 isNumberState = u_2.I(((ForwardingHost) viewModel).getSession().isNumberFlow(), Boolean.FALSE, impl);
             // The `modifier` and `onClick` slots are forwarded unchanged. The `content` slot is
             // fixed at 0x180 (6 << 6), so `ClickableCard` never re-checks the content lambda.
-            ClickableCard(modifier, onClick, y1_2.A(impl, 1136006484, new CompletionContent(switchState)), impl,
+            ClickableCard(modifier, onClick, y1_2.A(impl, 1136006484, new CompletionContent(isNumberState)), impl,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
         }
         e0.y1_2 scopeUpdate = impl.V();

@@ -23,7 +23,7 @@ public final class FillInNumberUseCase extends UseCase {
     }
 
     /** Whether the text typed so far is a number. */
-    public MutableStateFlow<Boolean> boolFlow() {
+    public MutableStateFlow<Boolean> isNumberFlow() {
         return isNumber;
     }
 
