@@ -51,8 +51,8 @@ class BillLabelServiceImpl : BillLabelRepository {
     }
 
     override suspend fun saveLabels(list: ArrayList<BillLabelEntity>) {
-        val dbService = AppDatabase.getInstance().billLabelDao
-        dbService.insertLabels(list)
+        val dao = AppDatabase.getInstance().billLabelDao
+        dao.insertLabels(list)
     }
 
     override suspend fun queryBillIdsByLabelIds(labelIds: List<String>): List<String> {

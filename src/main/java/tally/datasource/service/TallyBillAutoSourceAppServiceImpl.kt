@@ -16,9 +16,9 @@ internal class TallyBillAutoSourceAppServiceImpl :
     override suspend fun saveAutoSource(
         dto: TallyBillAutoSourceAppDTO,
     ) {
-        val autoSourceQ = AppDatabase.getInstance().tallyBillAutoSourceAppDao()
+        val dao = AppDatabase.getInstance().tallyBillAutoSourceAppDao()
         // Unlike insert, this keeps the caller's uid and accountId.
-        autoSourceQ.save(
+        dao.save(
             AutoSourceAppDO(
                 uid = dto.uid,
                 sourceAppType = dto.sourceAppType.value,
@@ -36,7 +36,7 @@ internal class TallyBillAutoSourceAppServiceImpl :
     override suspend fun insert(
         dto: TallyBillAutoSourceAppInsertDTO,
     ): TallyBillAutoSourceAppDTO {
-        val autoSourceQ = AppDatabase.getInstance().tallyBillAutoSourceAppDao()
+        val dao = AppDatabase.getInstance().tallyBillAutoSourceAppDao()
         // No uid is passed here, so the AutoSourceAppDO default supplies it; that same uid is used
         // to read the row back below.
         val autoSource = AutoSourceAppDO(
@@ -46,22 +46,22 @@ internal class TallyBillAutoSourceAppServiceImpl :
             },
             name = dto.name.name,
         )
-        autoSourceQ.insert(autoSource)
+        dao.insert(autoSource)
         // The !! throws NullPointerException if no row with this uid is found after the insert.
-        return autoSourceQ.getByUid(autoSource.uid)!!.toDTO()
+        return dao.getByUid(autoSource.uid)!!.toDTO()
     }
 
     override suspend fun getDetailByType(
         type: AutoSourceTypeQuery,
     ): TallyBillAutoSourceAppDetailDTO? {
-        val autoSourceQ = AppDatabase.getInstance().tallyBillAutoSourceAppDao()
+        val dao = AppDatabase.getInstance().tallyBillAutoSourceAppDao()
         // Returns null when no row matches the type.
-        return autoSourceQ.getDetailByType(type.value)?.toDTO()
+        return dao.getDetailByType(type.value)?.toDTO()
     }
 
     override suspend fun getAllDetails(): List<TallyBillAutoSourceAppDetailDTO> {
-        val autoSourceQ = AppDatabase.getInstance().tallyBillAutoSourceAppDao()
-        return autoSourceQ.getAllDetails().map {
+        val dao = AppDatabase.getInstance().tallyBillAutoSourceAppDao()
+        return dao.getAllDetails().map {
             it.toDTO()
         }
     }

@@ -18,13 +18,13 @@ internal class TallyImageServiceImpl :
     override suspend fun insertImages(
         list: ArrayList<TallyImageInsertDTO>,
     ): List<TallyImageDTO> {
-        val imageQ = AppDatabase.getInstance().imageDao()
+        val dao = AppDatabase.getInstance().imageDao()
         val listDO: List<ImageDO> = list.map {
             it.toDO()
         }
-        imageQ.insertImages(listDO)
+        dao.insertImages(listDO)
         return listDO.map {
-            imageQ.getImageByUid(it.uid)!!.toDTO()
+            dao.getImageByUid(it.uid)!!.toDTO()
         }
     }
 
@@ -33,8 +33,8 @@ internal class TallyImageServiceImpl :
         key: String,
     ): List<TallyImageDTO> = withContext(Dispatchers.IO) {
         // Runs on Dispatchers.IO so the database read does not block the calling thread.
-        val imageQ = AppDatabase.getInstance().imageDao()
-        imageQ.getImagesByKey1(key).map {
+        val dao = AppDatabase.getInstance().imageDao()
+        dao.getImagesByKey1(key).map {
             it.toDTO()
         }
     }
