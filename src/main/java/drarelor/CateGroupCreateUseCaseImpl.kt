@@ -165,18 +165,18 @@ class CateGroupCreateUseCaseImpl : UseCase(), CateGroupCreateUseCase {
         override suspend fun collect(collector: FlowCollector<Boolean>) {
             sourceFlow.collect(
                 collector = NameNotEmptyCollector(
-                    isolated = collector
+                    downstream = collector
                 )
             )
         }
     }
 
     private class NameNotEmptyCollector(
-        private val isolated: FlowCollector<Boolean>
+        private val downstream: FlowCollector<Boolean>
     ) : FlowCollector<String> {
         override suspend fun emit(value: String) {
             val nameIsValid = value.trim().isNotEmpty()
-            isolated.emit(nameIsValid)
+            downstream.emit(nameIsValid)
         }
     }
 
