@@ -26,7 +26,7 @@ interface CategoryRepository {
     /**
      * Each group with its categories.
      */
-    fun getCategoryGroupCountFlow(): Flow<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>>
+    fun getGroupsWithCategoriesFlow(): Flow<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>>
 
     fun getCategoriesState(): AccountFlow<List<TallyCategoryDTO>>
 

@@ -24,7 +24,7 @@ class BillCreateViewModel : BaseViewModel(), Destroyable {
 
     val useCase = BillCreateUseCaseImpl()
 
-    private val groups = tallyCategoryService().getCategoryGroupCountFlow()
+    private val groups = tallyCategoryService().getGroupsWithCategoriesFlow()
 
     val groupItems: Flow<List<BillCreateGroupVO>> = groups.map { list ->
         list.map { (group, _) -> BillCreateGroupVO(group.uid, group.iconRsd, group.nameRsd, group.name) }

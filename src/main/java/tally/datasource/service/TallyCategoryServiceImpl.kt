@@ -130,7 +130,7 @@ class TallyCategoryServiceImpl : CategoryRepository {
         return AppDatabase.getInstance().categoryDao().getAll().map { it.toGroupDTO() }
     }
 
-    override fun getCategoryGroupCountFlow(): Flow<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> {
+    override fun getGroupsWithCategoriesFlow(): Flow<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> {
         return overviewFlow
     }
 

@@ -36,7 +36,7 @@ class CategoryServiceTest {
         assertEquals(group, service.getTallyCategoryDetailById(category.uid)!!.group)
 
         // the first-run groups come first, the Income group leading; the new group closes the list
-        val pairs = service.getCategoryGroupCountFlow().first { it.lastOrNull() == group to listOf(category) }
+        val pairs = service.getGroupsWithCategoriesFlow().first { it.lastOrNull() == group to listOf(category) }
         assertEquals(TallyCategoryGroupType.Income, pairs.first().first.type)
         assertEquals(before + 1, service.getAllTallyCategoriesWithGroup().size)
 

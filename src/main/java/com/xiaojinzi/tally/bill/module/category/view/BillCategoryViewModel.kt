@@ -10,7 +10,7 @@ import locator.ServiceLocator
  */
 class BillCategoryViewModel : BaseViewModel() {
 
-    val groups: Flow<List<CategoryGroupVO>> = ServiceLocator.getCategoryService().getCategoryGroupCountFlow()
+    val groups: Flow<List<CategoryGroupVO>> = ServiceLocator.getCategoryService().getGroupsWithCategoriesFlow()
         .map { list -> list.map { (group, categories) -> group.toVO(categories) } }
 
 }
