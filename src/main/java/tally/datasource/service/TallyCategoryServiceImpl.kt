@@ -103,7 +103,7 @@ class TallyCategoryServiceImpl : CategoryRepository {
         val dao = AppDatabase.getInstance().categoryDao2()
         // Positional like the group entity, so the order must follow the TallyCategoryDO
         // constructor.
-        val tcdo = TallyCategoryDO(
+        val entity = TallyCategoryDO(
             dto.uid,
             dto.groupId,
             dto.isBuiltIn,
@@ -111,7 +111,7 @@ class TallyCategoryServiceImpl : CategoryRepository {
             dto.nameRsd?.let { StringResHelper.stringIndex(it) },
             dto.name,
         )
-        dao.updateCategory(tcdo)
+        dao.updateCategory(entity)
     }
 
     override suspend fun insertTallyCategoryGroup(dto: TallyCategoryGroupInsertDTO): TallyCategoryGroupDTO {
