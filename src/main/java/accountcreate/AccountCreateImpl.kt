@@ -56,7 +56,7 @@ class AccountCreateImpl : UseCase(), AccountCreateContract {
             .launchIn(scope)
     }
 
-    override fun observeAccountName(): MutableInitOnceData<String> = accountId
+    override fun accountIdData(): MutableInitOnceData<String> = accountId
 
     override fun accountNameState(): MutableSharedState<String> = accountName
 
@@ -75,10 +75,10 @@ class AccountCreateImpl : UseCase(), AccountCreateContract {
     }
 
     /** Whether an existing account is edited (the screen's title says "update"). */
-    override fun observeSaving(): d<Boolean> = accountId.valueStateFlow.map { it != null }.asD()
+    override fun observeIsUpdate(): d<Boolean> = accountId.valueStateFlow.map { it != null }.asD()
 
     /** Saves the account (the screen's confirm action), then closes the screen. */
-    override fun launchAccountPicker(context: Context) {
+    override fun saveAccount(context: Context) {
         scope.launch {
             val name = accountName.value.trim()
             val cents = (balance.value * 100).roundToLong()
@@ -97,7 +97,7 @@ class AccountCreateImpl : UseCase(), AccountCreateContract {
      * Opens the number pad on the initial balance (a tap on the balance), empty for a new account,
      * and takes what it hands back.
      */
-    override fun launchIconPicker(context: Context) {
+    override fun inputInitialBalance(context: Context) {
         scope.launch {
             val current = if (balance.isSet()) balance.value else 0f
             balance.value = k0_2.r().inputAmount(context, current.takeIf { accountId.value != null }, current)

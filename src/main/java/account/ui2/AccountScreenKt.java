@@ -353,7 +353,7 @@ public final class AccountScreenKt {
                         }
                         innerComposer.E();
                         // Tapping the balance value runs SaveAccountAction, which calls
-                        // launchIconPicker. The padding here is 0 and 16.
+                        // inputInitialBalance. The padding here is 0 and 16.
                         p0.h_2 balanceValueModifier = y1_2.N(r_2.d(u.j1_2.p(u.j1_2.i(h2.n_2.b(balanceBaseModifier, balanceValueRef, (ud.l_2) balanceValueConstraint))),
                                 new SaveAccountAction(service, context), 7), zeroPadding, 16);
                         // m_2.t turns the float balance into the displayed text.
@@ -494,7 +494,7 @@ public final class AccountScreenKt {
     }
 
     /**
-     * The top bar's title and action follow observeSaving (is it an update) and observeCanNext. The body is
+     * The top bar's title and action follow observeIsUpdate (is it an update) and observeCanNext. The body is
      * TopBarSlots.topBarSlot.
      */
     public static final void AccountDialog(h_2 composer, int changed) {
@@ -516,7 +516,7 @@ public final class AccountScreenKt {
             // The keyboard controller goes to ClearCacheAction together with the service, the
             // Context and the canSave state.
             k2_2 keyboardController = w1_2.a(composerImpl);
-            ie.d<Boolean> isUpdateFlow = service.observeSaving();
+            ie.d<Boolean> isUpdateFlow = service.observeIsUpdate();
             Boolean initialFalse = Boolean.FALSE;
             // Both flags start false, so the first frame shows the res_str_new_account title and
             // no action icon.

@@ -13,8 +13,7 @@ import ud.Function0;
 import vd.Lambda;
 
 /**
- * Acts only while showConfirm is true. Despite the class name, what it does is launch the account
- * picker.
+ * Acts only while showConfirm is true. Despite the class name, what it does is save the account.
  */
 public final class ClearCacheAction extends Lambda implements Function0<Unit> {
     public final SoftwareKeyboardController keyboardController;
@@ -33,12 +32,12 @@ public final class ClearCacheAction extends Lambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (showConfirm.getValue()) {
-            // A missing keyboard controller is tolerated. It is handled before the picker
-            // launches.
+            // A missing keyboard controller is tolerated. It is handled before the account
+            // is saved.
             if (keyboardController != null) {
                 keyboardController.c();
             }
-            service.launchAccountPicker(context);
+            service.saveAccount(context);
         }
         return Unit.a;
     }

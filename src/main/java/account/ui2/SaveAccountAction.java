@@ -7,7 +7,7 @@ import id.n_2;
 import vd.l_2;
 
 /**
- * Attached to the balance value's click. Despite the class name, it only calls launchIconPicker
+ * Attached to the balance value's click. Despite the class name, it only calls inputInitialBalance
  * with the screen's Context.
  */
 public final class SaveAccountAction extends l_2 implements ud.a_2 {
@@ -23,7 +23,7 @@ public final class SaveAccountAction extends l_2 implements ud.a_2 {
 
     @Override // ud.a_2
     public final Object invoke() {
-        this.$service.launchIconPicker(this.$context);
+        this.$service.inputInitialBalance(this.$context);
         return n_2.a;
     }
 }

@@ -28,8 +28,8 @@ public final class ServiceWrapper extends BaseViewModel implements AccountCreate
     public final AccountCreateContract delegate = new AccountCreateImpl();
 
     @Override
-    public MutableInitOnceData<String> observeAccountName() {
-        return delegate.observeAccountName();
+    public MutableInitOnceData<String> accountIdData() {
+        return delegate.accountIdData();
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class ServiceWrapper extends BaseViewModel implements AccountCreate
     }
 
     @Override
-    public ie.d<Boolean> observeSaving() {
-        return delegate.observeSaving();
+    public ie.d<Boolean> observeIsUpdate() {
+        return delegate.observeIsUpdate();
     }
 
     @Override
@@ -68,15 +68,15 @@ public final class ServiceWrapper extends BaseViewModel implements AccountCreate
     }
 
     @Override
-    public void launchAccountPicker(Context context) {
+    public void saveAccount(Context context) {
         Intrinsics.f(context, "context");
-        delegate.launchAccountPicker(context);
+        delegate.saveAccount(context);
     }
 
     @Override
-    public void launchIconPicker(Context context) {
+    public void inputInitialBalance(Context context) {
         Intrinsics.f(context, "context");
-        delegate.launchIconPicker(context);
+        delegate.inputInitialBalance(context);
     }
 
     @Override

@@ -11,8 +11,8 @@ import accounticon.AccountIconState;
 import app.flow.shared.MutableSharedState;
 
 /**
- * Exposes the state of the account creation form: name, initial balance, icon, validity flags and
- * saving progress, plus the picker launches.
+ * Exposes the state of the account creation form: the uid of the account to edit, name, initial
+ * balance, icon, validity flags and whether an account is updated, plus saving and the balance input.
  */
 public interface AccountCreateContract extends Destroyable {
     /**
@@ -23,9 +23,9 @@ public interface AccountCreateContract extends Destroyable {
     ie.d<Boolean> observeCanNext();
 
     /**
-     * 账户名称
+     * The uid of the account to edit; unset for a new account.
      */
-    MutableInitOnceData<String> observeAccountName();
+    MutableInitOnceData<String> accountIdData();
 
     MutableSharedState<String> accountNameState();
 
@@ -35,9 +35,9 @@ public interface AccountCreateContract extends Destroyable {
 
     AccountIconState getAccountIconState();
 
-    ie.d<Boolean> observeSaving();
+    ie.d<Boolean> observeIsUpdate();
 
-    void launchAccountPicker(Context context);
+    void saveAccount(Context context);
 
-    void launchIconPicker(Context context);
+    void inputInitialBalance(Context context);
 }

@@ -38,7 +38,7 @@ public final class AccountCreateAct extends BaseActivity<ServiceWrapper> {
             public Unit invoke() {
                 // accountId is written as is, so it stays null when the screen was started without
                 // extras.
-                viewModel.observeAccountName().setValue(accountId);
+                viewModel.accountIdData().setValue(accountId);
                 return Unit.INSTANCE;
             }
         });
