@@ -8,14 +8,14 @@ import app.flow.shared.MutableSharedState;
 import java.util.List;
 
 /**
- * The account picker: the selected account id and the ids that cannot be picked; init hands the
- * selected id back to the caller.
+ * The account picker: the selected account id and the ids that cannot be picked; returnSelectedId
+ * hands the selected id back to the caller.
  */
 public interface AccountSelectUseCase extends Destroyable {
 
-    MutableSharedState<String> getKeyword();
+    MutableSharedState<String> getSelectedId();
 
-    MutableSharedState<List<String>> getAccountNames();
+    MutableSharedState<List<String>> getDisabledIds();
 
-    void init(Context context);
+    void returnSelectedId(Context context);
 }

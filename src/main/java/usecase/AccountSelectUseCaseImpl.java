@@ -13,28 +13,28 @@ import sentry.hook.StateFlows;
 
 public final class AccountSelectUseCaseImpl extends UseCase implements AccountSelectUseCase {
 
-    public final MutableSharedState<String> keyword = StateFlows.create();
+    public final MutableSharedState<String> selectedId = StateFlows.create();
 
-    public final MutableSharedState<List<String>> accountNames = StateFlows.create();
+    public final MutableSharedState<List<String>> disabledIds = StateFlows.create();
 
     @Override
-    public MutableSharedState<String> getKeyword() {
-        return keyword;
+    public MutableSharedState<String> getSelectedId() {
+        return selectedId;
     }
 
     @Override
-    public MutableSharedState<List<String>> getAccountNames() {
-        return accountNames;
+    public MutableSharedState<List<String>> getDisabledIds() {
+        return disabledIds;
     }
 
     /**
      * Returns the selected account id as "accountId" and closes the picker.
      */
     @Override
-    public void init(Context context) {
+    public void returnSelectedId(Context context) {
         Activity activity = c4.a0_2.m(context);
         if (activity != null) {
-            activity.setResult(Activity.RESULT_OK, new Intent().putExtra("accountId", keyword.getValue()));
+            activity.setResult(Activity.RESULT_OK, new Intent().putExtra("accountId", selectedId.getValue()));
             activity.finish();
         }
     }

@@ -20,14 +20,14 @@ import od.i_2;
 import ud.r_2;
 
 /**
- * Turns each emission of the account list, keyword and selected ids into AccountSelectItemVO rows,
- * then keeps only the rows that are not disabled.
+ * Turns each emission of the account list, selected id and disabled ids into AccountSelectItemVO
+ * rows, then keeps only the rows that are not disabled.
  */
 @e_2(c = "com.xiaojinzi.tally.account.module.select.view.AccountSelectViewModel$accountListObservableVO$1", f = "AccountSelectViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AccountListLambda extends i_2 implements r_2 {
     public List accounts;
-    public String keyword;
-    public List selectedIds;
+    public String selectedId;
+    public List disabledIds;
 
     public AccountListLambda(md.d<? super AccountListLambda> continuation) {
         // The arity is 4 because P receives the three combined values plus the continuation.
@@ -37,11 +37,11 @@ public final class AccountListLambda extends i_2 implements r_2 {
     @Override
     public final Object P(Object obj, Object obj2, Object obj3, Object obj4) {
         // A fresh instance is made for every emission, so concurrent emissions never share the
-        // accounts, keyword or selectedIds fields.
+        // accounts, selectedId or disabledIds fields.
         AccountListLambda accountListLambda = new AccountListLambda((md.d) obj4);
         accountListLambda.accounts = (List) obj;
-        accountListLambda.keyword = (String) obj2;
-        accountListLambda.selectedIds = (List) obj3;
+        accountListLambda.selectedId = (String) obj2;
+        accountListLambda.disabledIds = (List) obj3;
         return accountListLambda.invokeSuspend(n_2.a);
     }
 
@@ -49,13 +49,11 @@ public final class AccountListLambda extends i_2 implements r_2 {
     public final Object invokeSuspend(Object obj) {
         u_2.L0(obj);
         List<TallyAccountDTO> list = this.accounts;
-        final String str = this.keyword;
-        final List list2 = selectedIds;
         ArrayList arrayList = new ArrayList(k_2.e0(list));
         for (TallyAccountDTO tallyAccountDTO : list) {
-            // Selection is a contains check on selectedIds for each account, so the cost grows
-            // with accounts times selected ids.
-            arrayList.add(new AccountSelectItemVO(tallyAccountDTO.getUid(), vd.k_2.a(tallyAccountDTO.getUid(), str), list2.contains(tallyAccountDTO.getUid()), tallyAccountDTO.getIconRsd(), new StringItemDTO(tallyAccountDTO.getNameRsd(), tallyAccountDTO.getName()), tallyAccountDTO.getBalance()));
+            // Disabling is a contains check on disabledIds for each account, so the cost grows
+            // with accounts times disabled ids.
+            arrayList.add(new AccountSelectItemVO(tallyAccountDTO.getUid(), vd.k_2.a(tallyAccountDTO.getUid(), selectedId), disabledIds.contains(tallyAccountDTO.getUid()), tallyAccountDTO.getIconRsd(), new StringItemDTO(tallyAccountDTO.getNameRsd(), tallyAccountDTO.getName()), tallyAccountDTO.getBalance()));
         }
         // Only items that are not disabled are kept
         ArrayList arrayList2 = new ArrayList();

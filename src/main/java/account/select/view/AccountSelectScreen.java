@@ -68,8 +68,8 @@ public final class AccountSelectScreen {
         int i2;
         u3.a_2 obj;
         ViewModel create;
-        // On a click, keyword is set to this row's uid before init runs. Keyword is an input of
-        // accountList, so the list is derived again.
+        // On a click, selectedId is set to this row's uid before returnSelectedId runs. It is an
+        // input of accountList, so the list is derived again.
         final class ItemClickAction extends l_2 implements ud.a_2 {
             private final AccountSelectItemVO vo;
             private final Context context;
@@ -84,8 +84,8 @@ public final class AccountSelectScreen {
 
             @Override
             public final Object invoke() {
-                vm.getKeyword().setValue(vo.getUid());
-                vm.init(context);
+                vm.getSelectedId().setValue(vo.getUid());
+                vm.returnSelectedId(context);
                 return n_2.a;
             }
         }

@@ -29,20 +29,20 @@ public final class AccountSelectViewModel extends BaseViewModel implements Accou
     public AccountSelectViewModel() {
         AccountSelectUseCaseImpl useCase = new AccountSelectUseCaseImpl();
         this.delegate = useCase;
-        // accountNames is passed as the third input, which AccountListLambda stores as
-        // selectedIds. Writing keyword or accountNames derives the list again.
-        this.accountList = u_2.K(ServiceLocator.dataSourceService().subscribeAllAccounts(), useCase.keyword, useCase.accountNames, new AccountListLambda(null));
+        // disabledIds is passed as the third input, which AccountListLambda stores as
+        // disabledIds. Writing selectedId or disabledIds derives the list again.
+        this.accountList = u_2.K(ServiceLocator.dataSourceService().subscribeAllAccounts(), useCase.selectedId, useCase.disabledIds, new AccountListLambda(null));
     }
 
     @Override
-    public final MutableSharedState<String> getKeyword() {
-        return this.delegate.getKeyword();
+    public final MutableSharedState<String> getSelectedId() {
+        return this.delegate.getSelectedId();
     }
 
     @Override
-    public final void init(Context context) {
+    public final void returnSelectedId(Context context) {
         k_2.f(context, "context");
-        this.delegate.init(context);
+        this.delegate.returnSelectedId(context);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AccountSelectViewModel extends BaseViewModel implements Accou
     }
 
     @Override
-    public final MutableSharedState<List<String>> getAccountNames() {
-        return this.delegate.getAccountNames();
+    public final MutableSharedState<List<String>> getDisabledIds() {
+        return this.delegate.getDisabledIds();
     }
 }

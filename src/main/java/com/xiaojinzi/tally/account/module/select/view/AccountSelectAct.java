@@ -58,9 +58,9 @@ public final class AccountSelectAct extends BaseActivity<AccountSelectViewModel>
                     }
                 }
 
-                viewModel.getKeyword().setValue(selectId);
+                viewModel.getSelectedId().setValue(selectId);
                 // Arrays.asList gives a fixed-size list backed by the disableIds array.
-                viewModel.getAccountNames().setValue(Arrays.asList(disableIds));
+                viewModel.getDisabledIds().setValue(Arrays.asList(disableIds));
                 return Unit.INSTANCE;
 
             }
