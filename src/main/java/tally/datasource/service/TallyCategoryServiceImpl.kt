@@ -103,7 +103,7 @@ class TallyCategoryServiceImpl : CategoryRepository {
         val dao = AppDatabase.getInstance().categoryDao()
         // Positional like the group entity, so the order must follow the TallyCategoryDO
         // constructor.
-        val tcdo = TallyCategoryDO(
+        val entity = TallyCategoryDO(
             dto.uid,
             dto.groupId,
             dto.isBuiltIn,
@@ -111,7 +111,7 @@ class TallyCategoryServiceImpl : CategoryRepository {
             dto.nameRsd?.let { StringResHelper.stringIndex(it) },
             dto.name,
         )
-        dao.updateCategory(tcdo)
+        dao.updateCategory(entity)
     }
 
     override suspend fun insertTallyCategoryGroup(dto: TallyCategoryGroupInsertDTO): TallyCategoryGroupDTO {
@@ -130,7 +130,7 @@ class TallyCategoryServiceImpl : CategoryRepository {
         return AppDatabase.getInstance().categoryGroupDao().getAll().map { it.toGroupDTO() }
     }
 
-    override fun getCategoryGroupCountFlow(): Flow<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> {
+    override fun getGroupsWithCategoriesFlow(): Flow<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> {
         return overviewFlow
     }
 
