@@ -10,7 +10,7 @@ import vd.l_2;
 
 
 /**
- * Draws BottomBar with toolbarLambda, so the chain runs bottom bar, then ContentWithSystemBars,
+ * Draws AppTheme around systemBarsLambda, so the chain runs theme, then ContentWithSystemBars,
  * then the preview.
  */
 public final class DefaultCategoryBottomBarLambda extends l_2 implements p_2 {
@@ -30,7 +30,7 @@ public final class DefaultCategoryBottomBarLambda extends l_2 implements p_2 {
         } else {
             g9.b_2.a(
                     false,
-                    DefaultCategorySingletons.toolbarLambda,
+                    DefaultCategorySingletons.systemBarsLambda,
                     _composer,
                     0x30, 1
             );

@@ -13,13 +13,13 @@ public final class DefaultCategorySingletons {
             false
     );
 
-    public static l0.a_2 toolbarLambda = y1_2.B(
+    public static l0.a_2 systemBarsLambda = y1_2.B(
             -1293370235,
             DefaultCategoryScaffoldLambda.INSTANCE,
             false
     );
 
-    public static l0.a_2 fabLambda = y1_2.B(
+    public static l0.a_2 themeLambda = y1_2.B(
             -1506349840,
             DefaultCategoryBottomBarLambda.INSTANCE,
             false

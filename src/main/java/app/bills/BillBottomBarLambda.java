@@ -18,9 +18,9 @@ public final class BillBottomBarLambda extends Lambda implements Function2 {
         Composer p0 = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         if ((($changed & 0xb) != 0x02 || !p0.s())) {
-            // billBottomBarSlot holds BillTopBarLambda, so this frame holds the system-bars
+            // billSystemBarsSlot holds BillTopBarLambda, so this frame holds the system-bars
             // wrapper, which in turn holds the screen.
-            g9.b_2.a(false, BillSingletons.billBottomBarSlot, p0, 0x30, 1);
+            g9.b_2.a(false, BillSingletons.billSystemBarsSlot, p0, 0x30, 1);
         } else {
             p0.w();
         }

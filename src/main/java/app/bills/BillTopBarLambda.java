@@ -19,9 +19,9 @@ public final class BillTopBarLambda extends Lambda implements Function2 {
         Composer p0 = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         if ((($changed & 0xb) != 0x02 || !p0.s())) {
-            // Reads billTopBarSlot at invoke time; that slot renders MonthlyBillsScreen, so this
+            // Reads billScreenSlot at invoke time; that slot renders MonthlyBillsScreen, so this
             // lambda wraps the screen in system bars.
-            ComposeWidgetsKt.ContentWithSystemBars(BillSingletons.billTopBarSlot, p0, 6);
+            ComposeWidgetsKt.ContentWithSystemBars(BillSingletons.billScreenSlot, p0, 6);
         } else {
             p0.w();
         }

@@ -18,11 +18,11 @@ import app.tabs.ComposeWidgetsKt;
 public final class PreviewComposables {
     /**
      * Built once in the static initializer. ContentPreview reads screenLambda and BarPreview reads
-     * contentLambda when they run, so barLambda wraps contentLambda, which wraps screenLambda.
+     * systemBarsLambda when they run, so themeLambda wraps systemBarsLambda, which wraps screenLambda.
      */
     public static ComposableLambda screenLambda;
-    public static ComposableLambda contentLambda;
-    public static ComposableLambda barLambda;
+    public static ComposableLambda systemBarsLambda;
+    public static ComposableLambda themeLambda;
 
     public static final class ScreenPreview extends LambdaBase implements ScopeFunction2 {
         public static final ScreenPreview instance = new ScreenPreview();
@@ -73,9 +73,9 @@ public final class PreviewComposables {
             Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
             if ((intValue & 11) != 2 || !composer.getSkipping()) {
-                l0.ComposableLambda composableLambda = PreviewComposables.contentLambda;
+                l0.ComposableLambda composableLambda = PreviewComposables.systemBarsLambda;
                 ComposableLambda preview = composableLambda;
-                // Wraps contentLambda in AppTheme, so this preview shows the wrapped screen under
+                // Wraps systemBarsLambda in AppTheme, so this preview shows the wrapped screen under
                 // the app theme.
                 g9.b_2.a(false, preview, composer, 48, 1);
             } else {
@@ -91,8 +91,8 @@ public final class PreviewComposables {
         ComposableLambda composableLambda = ModifierUtils.composableLambdaInstance(key, ScreenPreview.instance, false);
         PreviewComposables.screenLambda = composableLambda;
         composableLambda = ModifierUtils.composableLambdaInstance(-71242054, ContentPreview.instance, false);
-        PreviewComposables.contentLambda = composableLambda;
+        PreviewComposables.systemBarsLambda = composableLambda;
         composableLambda = ModifierUtils.composableLambdaInstance(-753894744, BarPreview.instance, false);
-        PreviewComposables.barLambda = composableLambda;
+        PreviewComposables.themeLambda = composableLambda;
     }
 }

@@ -19,9 +19,9 @@ public final class ContentLambda extends Lambda implements Function2 {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         if ((($changed & 0x0b) != 0x02 || !$composer.s())) {
-            // Reads topBarSingleton at invoke time, so reassigning that field changes what this
+            // Reads screenSingleton at invoke time, so reassigning that field changes what this
             // lambda wraps.
-            ComposeWidgetsKt.ContentWithSystemBars(PreviewSingletons.topBarSingleton, $composer, 6);
+            ComposeWidgetsKt.ContentWithSystemBars(PreviewSingletons.screenSingleton, $composer, 6);
         } else {
             $composer.w();
         }

@@ -18,9 +18,9 @@ public final class FooterLambda extends Lambda implements Function2 {
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         if ((($changed & 0x0b) != 0x02 || !$composer.s())) {
-            // Reads contentSingleton when invoked, so the chain is footer, then frame, then
-            // content with system bars, then top bar.
-            g9.b_2.a(false, PreviewSingletons.contentSingleton, $composer, 0x30, 1);
+            // Reads systemBarsSingleton when invoked, so the chain is theme, then content
+            // with system bars, then the screen.
+            g9.b_2.a(false, PreviewSingletons.systemBarsSingleton, $composer, 0x30, 1);
         } else {
             $composer.w();
         }

@@ -5,11 +5,11 @@ import c0.y1_2;
 import l0.a_2;
 
 /**
- * Footer wraps a frame around content, and content wraps the top bar.
+ * themeSingleton wraps the theme around systemBarsSingleton, which wraps the screen.
  */
 public final class PreviewSingletons {
 
-    public static a_2 topBarSingleton = y1_2.B(-1678839168, AppBarLambda.INSTANCE, false);
-    public static a_2 contentSingleton = y1_2.B(-314592463, ContentLambda.INSTANCE, false);
-    public static a_2 footerSingleton = y1_2.B(1979081318, FooterLambda.INSTANCE, false);
+    public static a_2 screenSingleton = y1_2.B(-1678839168, AppBarLambda.INSTANCE, false);
+    public static a_2 systemBarsSingleton = y1_2.B(-314592463, ContentLambda.INSTANCE, false);
+    public static a_2 themeSingleton = y1_2.B(1979081318, FooterLambda.INSTANCE, false);
 }

@@ -9,7 +9,7 @@ import ud.Function2;
 import vd.Lambda;
 
 /**
- * Singleton lambda for a text button whose content is deleteDialog, so the button nests the
+ * Singleton lambda for AppTheme whose content is screenSystemBars, so the theme nests the
  * preview wrapped in system bars.
  */
 public final class DeleteConfirmContent extends Lambda implements Function2 {
@@ -25,11 +25,11 @@ public final class DeleteConfirmContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The button content comes from a static field, so every button built here shares the
-            // same lambda instance.
+            // The theme content comes from a static field, so every call shares the same lambda
+            // instance.
             g9.b_2.a(
                     false,
-                    LabelComposables.deleteDialog,
+                    LabelComposables.screenSystemBars,
                     composer,
                     48,
                     1);

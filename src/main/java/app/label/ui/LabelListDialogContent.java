@@ -9,7 +9,7 @@ import ud.Function2;
 import vd.Lambda;
 
 /**
- * Singleton lambda for a text button whose content is labelListDelete, which nests the list page
+ * Singleton lambda for AppTheme whose content is labelListSystemBars, which nests the list page
  * wrapped in system bars.
  */
 public final class LabelListDialogContent extends Lambda implements Function2 {
@@ -25,11 +25,11 @@ public final class LabelListDialogContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The content lambda is shared through a static field, so every such button gets the
-            // same instance.
+            // The content lambda is shared through a static field, so every call gets the same
+            // instance.
             g9.b_2.a(
                     false,
-                    LabelListComposables.labelListDelete,
+                    LabelListComposables.labelListSystemBars,
                     composer,
                     48,
                     1);

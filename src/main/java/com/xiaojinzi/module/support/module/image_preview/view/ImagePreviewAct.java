@@ -48,7 +48,7 @@ public final class ImagePreviewAct extends BaseActivity<PreviewViewModel> {
                 return Unit.INSTANCE;
             }
         });
-        a_2.a(this, PreviewComposables.barLambda);
+        a_2.a(this, PreviewComposables.themeLambda);
     }
 
     @Override

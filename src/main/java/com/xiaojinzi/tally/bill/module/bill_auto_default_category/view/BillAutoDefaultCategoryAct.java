@@ -19,7 +19,7 @@ public final class BillAutoDefaultCategoryAct extends BaseActivity<AlveTecCatego
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         q1_2.a(getWindow(), false);
-        a.a_2.a(this, DefaultCategorySingletons.fabLambda);
+        a.a_2.a(this, DefaultCategorySingletons.themeLambda);
     }
 
     @Override

@@ -57,6 +57,6 @@ public final class BookCreateAct extends BaseActivity<BookCreateVm> {
         // The setter is a local class so that it reads this activity's bookId and viewModel
         // through the outer instance.
         h2_2.u(this, new BookIdSetter());
-        a.a_2.a(this, PreviewSingletons.footerSingleton);
+        a.a_2.a(this, PreviewSingletons.themeSingleton);
     }
 }

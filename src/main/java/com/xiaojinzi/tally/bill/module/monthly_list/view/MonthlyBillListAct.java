@@ -41,7 +41,7 @@ public final class MonthlyBillListAct extends BaseActivity<BillStatisticsViewMod
             viewModel.selectedDateState().setValue(timestamp);
             return Unit.INSTANCE;
         });
-        ComposeUtil.bindSlot(this, BillSingletons.billFabSlot);
+        ComposeUtil.bindSlot(this, BillSingletons.billThemeSlot);
     }
 
     @Override

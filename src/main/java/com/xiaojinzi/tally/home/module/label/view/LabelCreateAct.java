@@ -26,7 +26,7 @@ public final class LabelCreateAct extends BaseActivity<LabelViewModel> {
         q1_2.a(getWindow(), false);
         // 将路由参数传给 ViewModel, 为 null 时是新建
         viewModel.getNameInput().setValue(labelId);
-        ComposeUtil.bindSlot(this, LabelComposables.deleteConfirm);
+        ComposeUtil.bindSlot(this, LabelComposables.screenTheme);
     }
 
     @Override

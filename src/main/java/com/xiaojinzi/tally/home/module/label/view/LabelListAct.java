@@ -33,7 +33,7 @@ public final class LabelListAct extends BaseActivity<LabelListViewModel> {
         // 将路由参数传给 ViewModel
         viewModel.getSelectionMode().setValue(isReturnData);
         viewModel.selectLabels(Arrays.asList(selectIdList));
-        ComposeUtil.bindSlot(this, LabelListComposables.labelListDialog);
+        ComposeUtil.bindSlot(this, LabelListComposables.labelListTheme);
     }
 
     @Override
