@@ -18,9 +18,9 @@ public final class ChangedPreview extends LambdaBase implements ScopeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The restart block for showAccount. ORing in 1 makes the flags nonzero, so the restarted
+        // The restart block for showImage. ORing in 1 makes the flags nonzero, so the restarted
         // call always runs its body.
-        PreviewScreens.showAccount(composer, this.changedFlags | 1);
+        PreviewScreens.showImage(composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

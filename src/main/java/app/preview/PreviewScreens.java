@@ -111,9 +111,9 @@ public final class PreviewScreens {
     }
 
     /**
-     * Shows the account image loaded from the title (or subtitle) URL, with zoom, pan and rotation gestures.
+     * Shows the image loaded from the file path (or the url), with zoom, pan and rotation gestures.
      */
-    public static final void showAccount(Composer composer, int changed) {
+    public static final void showImage(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1488651377);
         if (changed != 0 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceableGroup(1729797275);
@@ -137,10 +137,10 @@ public final class PreviewScreens {
             // the lookup ends.
             composerImpl.end(false);
             PreviewViewModel viewModel = (PreviewViewModel) obj;
-            // Title and subtitle are both collected on every composition, even though the subtitle
-            // is used only when the title is null.
-            CollectedState collectAsStates = u_2.I(viewModel.getTitle().getValueStateFlow(), null, composerImpl);
-            CollectedState collectLabel = u_2.I(viewModel.getSubtitle().getValueStateFlow(), null, composerImpl);
+            // File path and url are both collected on every composition, even though the url is
+            // used only when the file path is null.
+            CollectedState filePathState = u_2.I(viewModel.getFilePath().getValueStateFlow(), null, composerImpl);
+            CollectedState urlState = u_2.I(viewModel.getUrl().getValueStateFlow(), null, composerImpl);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingUtils.orDefault(modifier);
             int sectionPadding = Dimens.sectionPadding;
@@ -234,10 +234,10 @@ public final class PreviewScreens {
             TransformableState transformableState = (TransformableState) rememberedTransformState;
             // Closes the group opened with key 1681419281.
             composerImpl.end(false);
-            String value = (String) collectAsStates.getValue();
-            // The title URL is preferred, and only a null title falls back to the subtitle. An
-            // empty title is still used. If both are null, the request data is null.
-            String key = value == null ? (String) collectLabel.getValue() : value;
+            String value = (String) filePathState.getValue();
+            // The file path is preferred, and only a null file path falls back to the url. An
+            // empty file path is still used. If both are null, the request data is null.
+            String key = value == null ? (String) urlState.getValue() : value;
             composerImpl.startReplaceableGroup(309201794);
             ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder((Context) composerImpl.consume(f0_2.b_4));
             builder.data = key;
@@ -277,7 +277,7 @@ public final class PreviewScreens {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // ChangedPreview reruns showAccount with changed | 1, so a restart never skips the
+            // ChangedPreview reruns showImage with changed | 1, so a restart never skips the
             // body.
             ChangedPreview block2 = new ChangedPreview(changed);
             scope.block = block2;

@@ -18,12 +18,12 @@ public final class PreviewViewModel extends BaseViewModel implements LabelState 
         this.delegate = new LabelStateImpl();
     }
     @Override
-    public final MutableInitOnceData<String> getSubtitle() {
-        return this.delegate.getSubtitle();
+    public final MutableInitOnceData<String> getUrl() {
+        return this.delegate.getUrl();
     }
     @Override
-    public final MutableInitOnceData<String> getTitle() {
-        return this.delegate.getTitle();
+    public final MutableInitOnceData<String> getFilePath() {
+        return this.delegate.getFilePath();
     }
     @Override
     public final void destroy() {

@@ -61,7 +61,7 @@ public final class TextPreviews {
             // This three-argument lambda masks with 81 and compares with 16. The two-argument
             // lambdas use 11 and 2.
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                PreviewScreens.showAccount(composer, 0);
+                PreviewScreens.showImage(composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

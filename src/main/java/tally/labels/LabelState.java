@@ -5,12 +5,12 @@ import com.xiaojinzi.module.base.support.MutableInitOnceData;
 import app.base.Destroyable;
 
 /**
- * Holders for a title and a subtitle. Implementations must be released through Destroyable.
+ * Holders for an image's file path and url. Implementations must be released through Destroyable.
  */
 public interface LabelState extends Destroyable {
 
-    MutableInitOnceData<String> getTitle();
+    MutableInitOnceData<String> getFilePath();
 
-    MutableInitOnceData<String> getSubtitle();
+    MutableInitOnceData<String> getUrl();
 
 }

@@ -11,18 +11,18 @@ import app.base.UseCase;
  */
 public final class LabelStateImpl extends UseCase implements LabelState {
 
-    public final MutableInitOnceData<String> subtitle = CalendarKt.createMutableInitOnceData();
+    public final MutableInitOnceData<String> url = CalendarKt.createMutableInitOnceData();
 
-    public final MutableInitOnceData<String> title = CalendarKt.createMutableInitOnceData();
+    public final MutableInitOnceData<String> filePath = CalendarKt.createMutableInitOnceData();
 
     @Override
-    public final MutableInitOnceData<String> getTitle() {
-        return title;
+    public final MutableInitOnceData<String> getFilePath() {
+        return filePath;
     }
 
     @Override
-    public final MutableInitOnceData<String> getSubtitle() {
-        return subtitle;
+    public final MutableInitOnceData<String> getUrl() {
+        return url;
     }
 
 }

@@ -41,10 +41,10 @@ public final class ImagePreviewAct extends BaseActivity<PreviewViewModel> {
         ServiceLocator.bindScope(this, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                // The file path is used as the title. Both values are set unconditionally,
-                // overwriting any earlier state with null when an extra is missing.
-                viewModel.getTitle().setValue(filePath);
-                viewModel.getSubtitle().setValue(url);
+                // Both values are set unconditionally, overwriting any earlier state with null
+                // when an extra is missing.
+                viewModel.getFilePath().setValue(filePath);
+                viewModel.getUrl().setValue(url);
                 return Unit.INSTANCE;
             }
         });
