@@ -380,22 +380,22 @@ public final class BudgetScreensKt {
             ViewModel viewModel = j7.c_2.D(BudgetVm.class, viewModelStoreOwner, defaultViewModelCreationExtras,
                     startRestartGroup);
             startRestartGroup.S(false);
-            final BudgetVm resettable = (BudgetVm) viewModel;
-            Object billDetailFlow = ServiceLocator.budgetRepository().getCumulativeEnabled();
+            final BudgetVm budgetVm = (BudgetVm) viewModel;
+            Object cumulativeEnabledFlow = ServiceLocator.budgetRepository().getCumulativeEnabled();
             Boolean falseValue = Boolean.FALSE;
             // The false initial value matters: flagValue unboxes this state, and a null would
-            // throw NullPointerException before billDetailFlow emits.
-            e0.j1_2 rememberState = u_2.I(billDetailFlow, falseValue, startRestartGroup);
+            // throw NullPointerException before cumulativeEnabledFlow emits.
+            e0.j1_2 rememberState = u_2.I(cumulativeEnabledFlow, falseValue, startRestartGroup);
             // Starts as null, which budgetValue returns as-is and the default budget row shows as
             // "not set".
             e0.j1_2 rememberState2 = u_2.I(ServiceLocator.budgetRepository().getDefaultBudget(), null, startRestartGroup);
             u_2.I(ServiceLocator.budgetRepository().getBudgetAmountFlow(), falseValue, startRestartGroup);
             // Starts as null, which the month row shows as "---".
-            z2_2 collectAsState = u_2.I(resettable.monthDateTimeObservable(), null, startRestartGroup);
-            e0.j1_2 rememberState3 = u_2.I(resettable.monthBudgetBoard, null, startRestartGroup);
+            z2_2 collectAsState = u_2.I(budgetVm.monthDateTimeObservable(), null, startRestartGroup);
+            e0.j1_2 rememberState3 = u_2.I(budgetVm.monthBudgetBoard, null, startRestartGroup);
             // Starts as false because it is unboxed both by BoardButtonContent and by the check
             // that shows the extra button.
-            e0.j1_2 rememberState4 = u_2.I(resettable.extraOptionsVisibleObservable(), falseValue, startRestartGroup);
+            e0.j1_2 rememberState4 = u_2.I(budgetVm.extraOptionsVisibleObservable(), falseValue, startRestartGroup);
             p0.h_2.a_2 companion = p0.h_2.U;
             p0.h_2 g = j1_2.g(companion);
             int supportMarker = SupportKtx.marker;
@@ -491,9 +491,9 @@ public final class BudgetScreensKt {
                     ((z6_2) startRestartGroup.v(localTypography)).g, startRestartGroup, 0, 0, 32766);
             // The 1.0 spacer takes up the free width, which pushes the switch to the row's end.
             u_2.c(rowScopeInstance2.a(companion, 1.0F), startRestartGroup, 0);
-            // The switch reads billDetailFlow's current value. Changes go through
-            // CumulativeCheckedChange, which receives resettable and context.
-            n5_2.a(flagValue(rememberState), new CumulativeCheckedChange(resettable, context), null, false, null, null,
+            // The switch reads cumulativeEnabledFlow's current value. Changes go through
+            // CumulativeCheckedChange, which receives budgetVm and context.
+            n5_2.a(flagValue(rememberState), new CumulativeCheckedChange(budgetVm, context), null, false, null, null,
                     startRestartGroup, 0, 60);
             a6.n_2.e(startRestartGroup, false, false, true, false);
             startRestartGroup.S(false);
@@ -511,7 +511,7 @@ public final class BudgetScreensKt {
             // The whole row is clickable, not just the text or the arrow. The 16 padding is
             // applied after the click modifier, so it lies inside the clickable area.
             p0.h_2 m582paddingVpY3zN4$default = y1_2.N(r_2.d(j1_2.h(companion, 1.0F),
-                    new DefaultBudgetRowClick(resettable, context), 7), spacing16, spacing16);
+                    new DefaultBudgetRowClick(budgetVm, context), 7), spacing16, spacing16);
             startRestartGroup.e(693286680);
             b0_2 rowPolicy2 = c1_2.a(rowStart, centerVertically, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -570,13 +570,13 @@ public final class BudgetScreensKt {
             w_2 buttonColors = c0.e_2.a(buttonBackgroundColor, buttonContentColor, startRestartGroup, 32822, 12);
             // This button uses the same background and content colors as the extra button, and
             // SettingsConstants supplies its content.
-            c0.i_2.a(new DefaultBudgetButtonClick(resettable), m582paddingVpY3zN4$default2, false, null, null, null,
+            c0.i_2.a(new DefaultBudgetButtonClick(budgetVm), m582paddingVpY3zN4$default2, false, null, null, null,
                     null, buttonColors, null, SettingsConstants.defaultBudgetButtonContent, startRestartGroup, 805306368,
                     380);
             u_2.c(j1_2.j(companion, 6), startRestartGroup, 6);
             i0_2.a(y1_2.N(companion, spacing16, spacing0), 0L, 0.0F, 0.0F, startRestartGroup, 0, 14);
             p0.h_2 m582paddingVpY3zN4$default3 = y1_2.N(r_2.d(j1_2.h(companion, 1.0F),
-                    new MonthRowClick(resettable, context), 7), spacing16, spacing16);
+                    new MonthRowClick(budgetVm, context), 7), spacing16, spacing16);
             startRestartGroup.e(693286680);
             b0_2 rowPolicy3 = c1_2.a(rowStart, centerVertically, startRestartGroup);
             startRestartGroup.e(-1323940314);
@@ -630,7 +630,7 @@ public final class BudgetScreensKt {
             p0.h_2 m582paddingVpY3zN4$default4 = y1_2.N(j1_2.h(companion, 1.0F), spacing16, spacing4);
             // The button's content is built from rememberState4, so its label follows the same
             // flag that controls the extra button below.
-            c0.i_2.a(new BoardButtonClick(resettable, context), m582paddingVpY3zN4$default4, false, null, null, null,
+            c0.i_2.a(new BoardButtonClick(budgetVm, context), m582paddingVpY3zN4$default4, false, null, null, null,
                     null, null, null, y1_2.A(startRestartGroup, 1433689653, new BoardButtonContent(rememberState4)),
                     startRestartGroup, 805306368, 508);
             // The extra button exists only while the flag is true. Toggling the flag adds or
@@ -638,7 +638,7 @@ public final class BudgetScreensKt {
             if ((Boolean) rememberState4.getValue()) {
                 p0.h_2 m582paddingVpY3zN4$default5 = y1_2.N(j1_2.h(companion, 1.0F), spacing16, spacing4);
                 w_2 extraButtonColors = c0.e_2.a(buttonBackgroundColor, buttonContentColor, startRestartGroup, 32822, 12);
-                c0.i_2.a(new ExtraButtonClick(resettable), m582paddingVpY3zN4$default5, false, null, null, null, null,
+                c0.i_2.a(new ExtraButtonClick(budgetVm), m582paddingVpY3zN4$default5, false, null, null, null, null,
                         extraButtonColors, null, SettingsConstants.extraButtonContent, startRestartGroup, 805306368, 380);
             }
             a6.n_2.e(startRestartGroup, false, false, true, false);
@@ -652,7 +652,7 @@ public final class BudgetScreensKt {
     }
 
     /**
-     * Returns null until resettable.monthBudgetBoard emits, which BudgetBoardSection accepts.
+     * Returns null until budgetVm.monthBudgetBoard emits, which BudgetBoardSection accepts.
      */
     public static final MonthBudgetBoardVO boardValue(e0.j1_2 mutableState) {
         return (MonthBudgetBoardVO) mutableState.getValue();
