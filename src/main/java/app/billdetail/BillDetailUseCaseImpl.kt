@@ -24,7 +24,7 @@ class BillDetailUseCaseImpl : UseCase(), BillDetailUseCase {
 
     // Reloads the bill detail whenever the bill id or the shared trigger emits
     private val billDetailFlow: SharedStateFlow<TallyBillDetailDTO?> = billIdState.valueStateFlow
-        .combine(ServiceLocator.sharedStateFactory().createSharedState()) { billId: String, _: Unit ->
+        .combine(ServiceLocator.dataChangeService().createSharedState()) { billId: String, _: Unit ->
             ServiceLocator.billRepository().getBillDetail(billId)
         }.sharedStateIn(scope)
 

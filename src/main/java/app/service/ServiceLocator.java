@@ -15,7 +15,7 @@ public final class ServiceLocator {
         return service.ServiceLocator.billLabelRepo();
     }
 
-    public static service.DataChangeService sharedStateFactory() {
+    public static service.DataChangeService dataChangeService() {
         return service.ServiceLocator.appDataSource();
     }
 

@@ -15,7 +15,7 @@ public final class ServiceLocator {
         return service.ServiceLocator.billRepo();
     }
 
-    public static TallyAccountService flowProvider() {
+    public static TallyAccountService accountService() {
         return service.ServiceLocator.accountRepo();
     }
 

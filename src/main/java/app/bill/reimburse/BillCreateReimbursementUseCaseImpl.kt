@@ -23,7 +23,7 @@ class BillCreateReimbursementUseCaseImpl : UseCase(), BillCreateReimbursementUse
      * change. A null bill uid yields null.
      */
     override val billDetailFlow: MutableSharedState<TallyBillDetailDTO?> = combine(
-        searchText.valueStateFlow, ServiceLocator.flowProvider().accountState()
+        searchText.valueStateFlow, ServiceLocator.accountService().accountState()
     ) { billUid, _ ->
         if (billUid == null) return@combine null
         ServiceLocator.billRepository().getBillDetail(
