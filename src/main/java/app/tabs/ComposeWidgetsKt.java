@@ -217,23 +217,23 @@ public final class ComposeWidgetsKt {
             final class PlaceholderLambda extends vd.l_2 implements ud.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    e0.h_2 composerTransaction = (e0.h_2) composerArg;
+                    e0.h_2 placeholderComposer = (e0.h_2) composerArg;
                     // 11 keeps bit 0 plus bits 1 and 3 of the first group. A value of exactly 2
                     // with s() true makes the slot call only w().
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composerTransaction.s()) {
-                        composerTransaction.w();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && placeholderComposer.s()) {
+                        placeholderComposer.w();
                     } else {
                         Integer placeholderId = resolvedPlaceholderParam;
                         // A null placeholder leaves the slot empty, with no text composed.
                         if (placeholderId != null) {
                             placeholderId.intValue();
-                            String placeholderText = f1.d0_2.u(placeholderId, composerTransaction);
+                            String placeholderText = f1.d0_2.u(placeholderId, placeholderComposer);
                             e0.d0_2.b placeholderTrace = d0_2.a_5;
                             w6_2.b(placeholderText, null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L,
                                     0, false, 0, null,
-                                    ((z6_2) composerTransaction.v(a7_2.a_5)).j,
-                                    composerTransaction, 0, 0, 32766);
+                                    ((z6_2) placeholderComposer.v(a7_2.a_5)).j,
+                                    placeholderComposer, 0, 0, 32766);
                         }
                     }
                     return id.n_2.a;
@@ -399,9 +399,9 @@ public final class ComposeWidgetsKt {
             final class RestartLambda extends vd.l_2 implements ud.p_2 {
                 @Override
                 public final Object k0(Object composerContent, Object dirtyFlags) {
-                    e0.h_2 composerEmitter = (e0.h_2) composerContent;
+                    e0.h_2 composerReplay = (e0.h_2) composerContent;
                     ((Number) dirtyFlags).intValue();
-                    ComposeWidgetsKt.EmptyPlaceholder(textToShow, modifierRef, composerEmitter, bitMask0 | 1, bitMask1);
+                    ComposeWidgetsKt.EmptyPlaceholder(textToShow, modifierRef, composerReplay, bitMask0 | 1, bitMask1);
                     return id.n_2.a;
                 }
 
@@ -454,9 +454,9 @@ public final class ComposeWidgetsKt {
                 ud.p_2 fallbackExtra = extraContent;
                 final class EmptyRestartLambda extends vd.l_2 implements ud.p_2 {
                     @Override
-                    public final Object k0(Object buffer, Object extra) {
-                        e0.h_2 composerReplay = (e0.h_2) buffer;
-                        ((Number) extra).intValue();
+                    public final Object k0(Object composerParam, Object changed) {
+                        e0.h_2 composerReplay = (e0.h_2) composerParam;
+                        ((Number) changed).intValue();
                         ComposeWidgetsKt.ItemGrid(fallbackModifier, dataList, colCount, fallbackCell,
                                 fallbackFooter, fallbackExtra, contentItem, composerReplay, bitMask0 | 1, bitMask1);
                         return id.n_2.a;
@@ -740,11 +740,11 @@ public final class ComposeWidgetsKt {
             ud.q_2 restartCell = cellSlot;
             final class RestartLambda extends vd.l_2 implements ud.p_2 {
                 @Override
-                public final Object k0(Object arena, Object events) {
-                    e0.h_2 composerArena = (e0.h_2) arena;
-                    ((Number) events).intValue();
+                public final Object k0(Object composerParam, Object changed) {
+                    e0.h_2 composerReplay = (e0.h_2) composerParam;
+                    ((Number) changed).intValue();
                     ComposeWidgetsKt.ItemGrid(restartModifier, dataList, colCount, restartCell,
-                            restartFooter, extraSlot, contentItem, composerArena, bitMask0 | 1, bitMask1);
+                            restartFooter, extraSlot, contentItem, composerReplay, bitMask0 | 1, bitMask1);
                     return id.n_2.a;
                 }
 
@@ -764,15 +764,15 @@ public final class ComposeWidgetsKt {
     public static final void ContentWithSystemBars(ud.p_2<? super e0.h_2, ? super Integer, id.n_2> content,
                                                     e0.h_2 composer, int changed) {
         vd.k_2.f(content, "content");
-        e0.i_2 composerInsertAt = composer.p(1319721977);
+        e0.i_2 composerImpl = composer.p(1319721977);
         int packFlags = changed;
         if ((changed & 14) == 0) {
-            packFlags |= composerInsertAt.H(content) ? 4 : 2;
+            packFlags |= composerImpl.H(content) ? 4 : 2;
         }
         // The result is 2 only when content's group holds the low bit, bit 3 is clear and bit 0 is
         // clear.
-        if ((packFlags & 11) == 2 && composerInsertAt.s()) {
-            composerInsertAt.w();
+        if ((packFlags & 11) == 2 && composerImpl.s()) {
+            composerImpl.w();
         } else {
             int composeFlags = packFlags;
             final class SystemBarsLambda extends vd.l_2 implements ud.p_2 {
@@ -863,19 +863,19 @@ public final class ComposeWidgetsKt {
                     super(2);
                 }
             }
-            a6.o_2.a(false, false, y1_2.A(composerInsertAt, -234305953, new SystemBarsLambda()), composerInsertAt,
+            a6.o_2.a(false, false, y1_2.A(composerImpl, -234305953, new SystemBarsLambda()), composerImpl,
                     384, 3);
         }
-        e0.y1_2 restartScope = composerInsertAt.V();
+        e0.y1_2 restartScope = composerImpl.V();
         if (restartScope != null) {
             final class RestartLambda extends vd.l_2 implements ud.p_2 {
                 @Override
                 public final Object k0(Object composerArg, Object changedArg) {
-                    e0.h_2 composerRepeat = (e0.h_2) composerArg;
+                    e0.h_2 composerReplay = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 for the re-entered call, like the other re-entry
                     // lambdas here.
-                    ComposeWidgetsKt.ContentWithSystemBars(content, composerRepeat, changed | 1);
+                    ComposeWidgetsKt.ContentWithSystemBars(content, composerReplay, changed | 1);
                     return id.n_2.a;
                 }
 
