@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that hands the captured context to the view model's openContext action
- * each time it runs.
+ * Zero-argument callback that hands the captured context to the view model's openMonthlyBills
+ * action each time it runs.
  */
 public final class ContextActionLambda extends Lambda implements Function0 {
     public final Context $context;
@@ -22,7 +22,7 @@ public final class ContextActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.actions().openContext(this.$context);
+        this.$viewModel.actions().openMonthlyBills(this.$context);
         return Unit.INSTANCE;
     }
 }

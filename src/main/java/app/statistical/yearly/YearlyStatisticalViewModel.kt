@@ -56,7 +56,7 @@ class YearlyStatisticalViewModel : BaseViewModel(), Destroyable {
         }
 
         /** Opens the list of the selected month's bills. */
-        fun openContext(context: Context) {
+        fun openMonthlyBills(context: Context) {
             Router.with(context).hostAndPath("bill/monthlyBill")
                 .putLong("timestamp", selectedRange(Calendar.MONTH).first)
                 .forward()
