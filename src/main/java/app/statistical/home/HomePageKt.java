@@ -40,7 +40,7 @@ public final class HomePageKt {
         impl.S(false);
         final HomeViewModel viewModel = (HomeViewModel) viewModelInstance;
         final Context context = (Context) impl.v(androidx.compose.ui.platform.f0_2.b_4);
-        e0.z2_2 nowMillis = u_2.I(viewModel.getNowMillisFlow(), null, impl);
+        e0.z2_2 selectedMonthMillis = u_2.I(viewModel.getSelectedMonthMillisFlow(), null, impl);
         e0.z2_2 budgetBalance = u_2.I(viewModel.getBudgetBalanceFlow(), null, impl);
         e0.z2_2 remainBudget = u_2.I(viewModel.getRemainBudgetFlow(), null, impl);
         e0.z2_2 billDays = u_2.I(viewModel.getBillDayListFlow(), jd.r_2.a, impl);
@@ -69,7 +69,7 @@ public final class HomePageKt {
                 this.path = path;
             }
         }
-        Long month = (Long) nowMillis.getValue();
+        Long month = (Long) selectedMonthMillis.getValue();
         String monthText = month == null ? "---" : new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(month);
         w6_2.b(monthText, y1_2.N(r.r_2.d(p0.h_2.U, new PickMonth(), 7), 12, 8), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, impl, 0, 0, 65532);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface HomeUseCase : Destroyable {
 
-    fun getNowMillisFlow(): Flow<Long>
+    fun getSelectedMonthMillisFlow(): Flow<Long>
 
     fun getBudgetBalanceFlow(): Flow<Long?>
 

@@ -24,7 +24,7 @@ internal class HomeUseCaseImpl : UseCase(), HomeUseCase {
      * Holds the selected month's timestamp, starting at construction time. pickMonth overwrites
      * it, and every flow keyed on it queries again.
      */
-    private val nowMillis = createMutableSharedState(System.currentTimeMillis())
+    private val selectedMonthMillis = createMutableSharedState(System.currentTimeMillis())
 
     /**
      * budgetAmount acts as a flag choosing between the two balance lookups. bookId is unused, but
@@ -32,7 +32,7 @@ internal class HomeUseCaseImpl : UseCase(), HomeUseCase {
      */
     private val budgetBalanceFlow = combine(
         ServiceLocator.budgetRepository().budgetAmountFlow,
-        nowMillis,
+        selectedMonthMillis,
         ServiceLocator.dataService().bookIdState,
     ) { budgetAmount, monthMillis, bookId ->
         // 本月预算相关
@@ -51,7 +51,7 @@ internal class HomeUseCaseImpl : UseCase(), HomeUseCase {
      * The id list starts as emptyList, so the first filtered list may be empty until bookFlow
      * emits. bookId is unused but still triggers a new query.
      */
-    private val statisticsState = combine(
+    private val billListFlow = combine(
         // 过滤后的账本id列表
         combine(
             // 账本所有的数据
@@ -63,7 +63,7 @@ internal class HomeUseCaseImpl : UseCase(), HomeUseCase {
         ) { allBooks, selectedBookIds ->
             allBooks.asSequence().filter { selectedBookIds.contains(it.uid) }.map { it.uid }.toList()
         },
-        nowMillis,
+        selectedMonthMillis,
         ServiceLocator.dataService().bookIdState,
     ) { filterBookIdList, monthMillis, bookId ->
         val (startTime, endTime) = getMonthRange(0, monthMillis)
@@ -88,7 +88,7 @@ internal class HomeUseCaseImpl : UseCase(), HomeUseCase {
     private val remainBudgetFlow: Flow<Long?> = combine(
         budgetBalanceFlow,
         // 当前选择月份已经消费的金额
-        nowMillis.flatMapLatest { monthMillis ->
+        selectedMonthMillis.flatMapLatest { monthMillis ->
             ServiceManager.requiredGet(BillService::class.java).getMonthSpendingFlow(monthMillis)
         },
     ) { budgetBalance, spendingAmount ->
@@ -96,24 +96,24 @@ internal class HomeUseCaseImpl : UseCase(), HomeUseCase {
         budgetBalance?.minus(spendingAmount)
     }
 
-    override fun getNowMillisFlow(): Flow<Long> = nowMillis
+    override fun getSelectedMonthMillisFlow(): Flow<Long> = selectedMonthMillis
 
     override fun getBudgetBalanceFlow(): Flow<Long?> = budgetBalanceFlow
 
     override fun getRemainBudgetFlow(): Flow<Long?> = remainBudgetFlow
 
-    override fun getBillListFlow() = statisticsState
+    override fun getBillListFlow() = billListFlow
 
     override fun pickMonth(context: Context) {
         scope.launch(LaunchContext()) {
             val timeContext = k0_2.r()
             // Read before the picker opens so it starts on the selected month.
-            val currentMillis = nowMillis.value
+            val currentMillis = selectedMonthMillis.value
             val newMonthMillis = timeContext.pickMonth(
                 context = context,
                 currentMillis = currentMillis,
             )
-            nowMillis.value = newMonthMillis
+            selectedMonthMillis.value = newMonthMillis
         }
     }
 
