@@ -222,7 +222,7 @@ public final class LabelScreenKt {
                                 w_2 requester = (w_2) rememberedValue;
                                 Modifier fieldModifier = y_2.a(u.j1_2.h(companion3, 1.0f), requester);
                                 // The text comes from the observed state rather than straight from
-                                // the view model, so the field redraws when nameInput emits.
+                                // the view model, so the field redraws when labelName emits.
                                 String nameAdapter = state.getValue().nameAdapter(composer2, StringItemDTO.$stable);
                                 p0_2 keyboardOptions = p0_2.a(1, 7, 3);
                                 a0.o0_2 keyboardActions = a0.o0_2.g;
@@ -231,7 +231,7 @@ public final class LabelScreenKt {
                                 long j = ((c0.n_2) composer2.consume(c0.o_2.a_5)).j();
                                 long j2 = Color.h;
                                 h0_2 textFieldColors = c6_2.c(j, j2, j2, j2, composer2, 2096923);
-                                // Each edit goes through NameChangeHandler into nameInput. The
+                                // Each edit goes through NameChangeHandler into labelName. The
                                 // prompt is NameInputComposables.nameInput and NameEmptyContent
                                 // fills the trailing slot.
                                 n6_2.a(nameAdapter, new NameChangeHandler(labelViewModel3), fieldModifier, false, false, null, null, NameInputComposables.nameInput, null, y1_2.A(composer2, 1053721798, new NameEmptyContent(state, labelViewModel3)), false, null, keyboardOptions, keyboardActions, true, 1, null, null, textFieldColors, composer2, 817889280, 221184, 200056);

@@ -41,8 +41,8 @@ public final class LabelViewModel extends BaseViewModel implements LabelCreateUs
     }
 
     @Override // tally.label.domain.LabelCreateUseCase
-    public final MutableInitOnceData<String> getNameInput() {
-        return this.delegate.getNameInput();
+    public final MutableInitOnceData<String> getLabelId() {
+        return this.delegate.getLabelId();
     }
 
     @Override // tally.label.domain.LabelCreateUseCase

@@ -13,7 +13,7 @@ import vd.Intrinsics;
 import vd.Lambda;
 
 /**
- * Handles text changes from the name field by storing each new value in nameInput.
+ * Handles text changes from the name field by storing each new value in labelName.
  */
 public final class NameChangeHandler extends Lambda implements Function1 {
     public final LabelViewModel viewModel;

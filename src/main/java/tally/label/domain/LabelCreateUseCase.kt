@@ -7,11 +7,11 @@ import com.xiaojinzi.module.base.bean.StringItemDTO
 import com.xiaojinzi.module.base.support.MutableInitOnceData
 
 /**
- * Creates a label, or edits the one named by [nameInput].
+ * Creates a label, or edits the one whose uid is [labelId].
  */
 interface LabelCreateUseCase : Destroyable {
 
-    val nameInput: MutableInitOnceData<String>
+    val labelId: MutableInitOnceData<String>
 
     val colorIndex: MutableSharedState<Int>
 

@@ -23,15 +23,15 @@ import toast.showToast
 class LabelCreateUseCaseImpl : UseCase(), LabelCreateUseCase {
 
     /**
-     * The name of the label to edit; while it is null, the screen creates a new label.
+     * The uid of the label to edit; while it is null, the screen creates a new label.
      */
-    override val nameInput: MutableInitOnceData<String> = createMutableInitOnceData()
+    override val labelId: MutableInitOnceData<String> = createMutableInitOnceData()
 
     /**
-     * Resolves the name to a stored label and copies its color and name into the editable fields,
+     * Resolves the uid to a stored label and copies its color and name into the editable fields,
      * so an edit starts from the saved values.
      */
-    private val initLabelDataObservableDTO: BillDetailFlow<TallyLabelDTO?> = nameInput
+    private val initLabelDataObservableDTO: BillDetailFlow<TallyLabelDTO?> = labelId
         .valueStateFlow
         .map {
             it?.run {

@@ -25,7 +25,7 @@ public final class LabelCreateAct extends BaseActivity<LabelViewModel> {
         super.onCreate(savedInstanceState);
         q1_2.a(getWindow(), false);
         // 将路由参数传给 ViewModel, 为 null 时是新建
-        viewModel.getNameInput().setValue(labelId);
+        viewModel.getLabelId().setValue(labelId);
         ComposeUtil.bindSlot(this, LabelComposables.screenTheme);
     }
 
