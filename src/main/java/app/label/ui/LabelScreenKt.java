@@ -125,8 +125,8 @@ public final class LabelScreenKt {
             final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Each observed state needs a start value until the shared state emits: index 0 for
             // the color and an empty string for the name.
-            final MutableState observeState = u_2.I(labelViewModel2.getColorIndex(), 0, startRestartGroup);
-            final MutableState observeState2 = u_2.I(labelViewModel2.getLabelName(), new StringItemDTO(null, "", 1, null), startRestartGroup);
+            final MutableState colorIndexState = u_2.I(labelViewModel2.getColorIndex(), 0, startRestartGroup);
+            final MutableState labelNameState = u_2.I(labelViewModel2.getLabelName(), new StringItemDTO(null, "", 1, null), startRestartGroup);
             startRestartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
@@ -186,7 +186,7 @@ public final class LabelScreenKt {
                         } else {
                             Modifier.Companion companion3 = Modifier.Companion;
                             Modifier padded = y1_2.M(companion3, 16);
-                            State<StringItemDTO> state = (State) observeState2;
+                            State<StringItemDTO> state = (State) labelNameState;
                             LabelViewModel labelViewModel3 = labelViewModel2;
                             composer2.startReplaceableGroup(-483455358);
                             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
@@ -265,7 +265,7 @@ public final class LabelScreenKt {
                             // match.
                             float spacing = 12;
                             LabelViewModel labelViewModel3 = labelViewModel2;
-                            State<Integer> state = (State) observeState;
+                            State<Integer> state = (State) colorIndexState;
                             z5.b_2.b(padded, null, null, spacing, null, spacing, null, y1_2.A(composer2, 454184978, new LabelListContent(state, labelViewModel3)), composer2, 12782598, 86);
                         }
                         return Unit.INSTANCE;
