@@ -6,8 +6,8 @@ package app.tabs;
  */
 public final class ComposableSingletons {
     public static final l0.a_2 clearIconContent = c0.y1_2.B(1485734591, new ClearIcon(), false);
-    public static final l0.a_2 firstSlot = c0.y1_2.B(-1548165442, new EmptySlot(), false);
-    public static final l0.a_2 secondSlot = c0.y1_2.B(1297212463, new EmptySlot(), false);
+    public static final l0.a_2 emptyHeaderCell = c0.y1_2.B(-1548165442, new EmptySlot(), false);
+    public static final l0.a_2 emptyRowFooter = c0.y1_2.B(1297212463, new EmptySlot(), false);
 
     static final class ClearIcon extends vd.l_2 implements ud.p_2 {
         ClearIcon() {

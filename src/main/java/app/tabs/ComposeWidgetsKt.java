@@ -416,8 +416,8 @@ public final class ComposeWidgetsKt {
     /**
      * Lays dataList out in rows of colCount cells. First comes a header row built from
      * cellSlot(column index). Each item row is followed by footerRow(row index). bitMask1 bits 1,
-     * 8, 16 and 32 replace modifier, cell, slot and extraItem with U, firstSlot, secondSlot and
-     * null. Every call emits the whole grid; nothing is bypassed.
+     * 8, 16 and 32 replace modifier, cell, slot and extraItem with U, emptyHeaderCell,
+     * emptyRowFooter and null. Every call emits the whole grid; nothing is bypassed.
      */
     public static final <T> void ItemGrid(p0.h_2 modifier, List<? extends T> dataList,
                                            int colCount,
@@ -431,10 +431,10 @@ public final class ComposeWidgetsKt {
         e0.i_2 composerCell = composer.p(-1237833549);
         p0.h_2 resolvedModifier = (bitMask1 & 1) != 0 ? p0.h_2.U : modifier;
         ud.q_2 cellSlot =
-                (bitMask1 & 8) != 0 ? ComposableSingletons.firstSlot :
+                (bitMask1 & 8) != 0 ? ComposableSingletons.emptyHeaderCell :
                         cell;
         ud.q_2 footerRow =
-                (bitMask1 & 16) != 0 ? ComposableSingletons.secondSlot : slot;
+                (bitMask1 & 16) != 0 ? ComposableSingletons.emptyRowFooter : slot;
         ud.p_2 extraContent;
         if ((bitMask1 & 32) != 0) {
             extraContent = null;
