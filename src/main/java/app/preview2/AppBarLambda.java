@@ -19,7 +19,7 @@ public final class AppBarLambda extends Lambda implements Function2 {
         // Body runs unless the masked changed bits equal 0x02 and s() is true; for example, 0x03
         // always runs.
         if ((($changed & 0x0b) != 0x02 || !$composer.s())) {
-            PreviewContents.topBar($composer, 0);
+            PreviewContents.scaffold($composer, 0);
         } else {
             $composer.w();
         }

@@ -16,7 +16,7 @@ import com.knife.account.R
 object PreviewContents {
 
     @JvmStatic
-    fun topBar(composer: Any?, changed: Int) {
+    fun scaffold(composer: Any?, changed: Int) {
         val appBar = c0.y1_2.B<l0.a_2>(-1745263020, { _: Any?, _: Any? -> BookAppBar(R.string.res_str_book) }, false)
         c0.l3_2.a(null, null, appBar, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
             ScaffoldSingletons.scaffoldSingleton, composer as e0.h_2, 384, 12582912, 131067)
