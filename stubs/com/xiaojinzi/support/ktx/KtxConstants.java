@@ -4,7 +4,6 @@ package com.xiaojinzi.support.ktx;
 
 public final class KtxConstants {
     public static final int DEFAULT = 0;
-    public static final int INT_VALUE = 0;
     public static final int MARKER = 0;
     public static final int VALUE = 0;
     public static final int defaultValue = 0;
